@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Has a single method that supplies an Attempt.
+ */
+public interface AttemptProvider {
+    Attempt getAttempt();
+}

@@ -1,0 +1,29 @@
+package app;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+
+/**
+ * Utils for calendar calculation.
+ */
+public final class CalendarUtils {
+    private static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
+
+    // The month is 1-based; milliseconds are cleared.
+    public static final long toMillis(int i, int i2, int i3, int i4, int i5, int i6) {
+        Calendar calendar = new GregorianCalendar();
+        // Field 14 is Calendar.MILLISECOND, which the six-field set() leaves alone.
+        calendar.set(14, 0);
+        // Subtracting one maps month 1 to Calendar's 0-based January.
+        calendar.set(i, i2 - 1, i3, i4, i5, i6);
+        return calendar.getTime().getTime();
+    }
+
+    public static final byte[] emptyByteArray() {
+        return EMPTY_BYTE_ARRAY;
+    }
+
+    public static final int invalidValue() {
+        return -1;
+    }
+}

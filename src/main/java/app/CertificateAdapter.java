@@ -1,0 +1,105 @@
+package app;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.talberia.soha.android.SohaApplication;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Objects;
+
+public final class CertificateAdapter extends ArrayAdapter<CertificateItem> {
+    @Override // android.widget.ArrayAdapter
+    public final View getView(int i, View view, ViewGroup viewGroup) {
+        ShamsiDate shamsiDate;
+        Object month;
+        CertificateItem item = getItem(i);
+        // A recycled view is reused as it is. Only a null view is inflated, without attaching it
+        // to the parent.
+        View inflate = view == null ? LayoutInflater.from(getContext()).inflate(2131558478, viewGroup, false) : view;
+        ImageView imageView = (ImageView) inflate.findViewById(2131362009);
+        TextView textView = (TextView) inflate.findViewById(2131362010);
+        TextView textView2 = (TextView) inflate.findViewById(2131362008);
+        TextView textView3 = (TextView) inflate.findViewById(2131362007);
+        TextView textView4 = (TextView) inflate.findViewById(2131362006);
+        TextView textView5 = (TextView) inflate.findViewById(2131362005);
+        TextView textView6 = (TextView) inflate.findViewById(2131362004);
+        // Any exception, such as a null item, a null name or a bad issueDate, silently skips the
+        // remaining bindings. A recycled row can then keep text from its previous item.
+        try {
+            int status = Objects.requireNonNull(item).status;
+            // Status 0, 1 and 2 each choose an icon. Any other status leaves whatever icon the
+            // view already shows.
+            if (status != 0) {
+                if (status != 1) {
+                    if (status == 2) {
+                        imageView.setImageDrawable(DrawableLoader.load(getContext(), 2131230867));
+                    }
+                } else {
+                    imageView.setImageDrawable(DrawableLoader.load(getContext(), 2131230866));
+                }
+            } else {
+                imageView.setImageDrawable(DrawableLoader.load(getContext(), 2131230869));
+            }
+            int type = item.type;
+            inflate.getResources();
+            textView.setText("Owned by");
+            textView2.setText(String.format("%s %s", item.firstName, item.lastName));
+            inflate.getResources();
+            textView3.setText(String.format("%s%s", "The certificate stored on your ", item.certificateName));
+            int priority = item.priority;
+            // Priorities 1 to 4 map to named levels. Any other value is shown as its raw number.
+            if (priority == 1) {
+                inflate.getResources();
+                textView4.setText("LOA of the issued certificate is Bronze");
+            } else if (priority == 2) {
+                inflate.getResources();
+                textView4.setText("LOA of the issued certificate is Silver");
+            } else if (priority == 3) {
+                inflate.getResources();
+                textView4.setText("LOA of the issued certificate is Gold");
+            } else if (priority != 4) {
+                StringBuilder sb = new StringBuilder();
+                inflate.getResources();
+                textView4.setText(sb.append("LOA of the issued certificate is: ").append(item.priority).toString());
+            } else {
+                inflate.getResources();
+                textView4.setText("LOA of the issued certificate is Platinum");
+            }
+            textView5.setText(item.name);
+            // fallbackName is used only when name is empty.
+            if (item.name.isEmpty()) {
+                textView5.setText(item.fallbackName);
+            }
+            // Only the first ten characters are parsed, so a value like yyyy-MM-ddThh:mm keeps
+            // yyyy-MM-dd. A shorter string throws.
+            Date date = new SimpleDateFormat("yyyy-MM-dd").parse(item.issueDate.substring(0, 10));
+            shamsiDate = new ShamsiDate(Objects.requireNonNull(date));
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append(shamsiDate.getShYear()).append("/");
+            // Month and day are zero-padded, so year Y, month 3, day 7 is shown as Y/03/07.
+            if (shamsiDate.getShMonth() < 10) {
+                month = new StringBuilder("0").append(shamsiDate.getShMonth()).toString();
+            } else {
+                month = Integer.valueOf(shamsiDate.getShMonth());
+            }
+            String sb3 = sb2.append(month).append("/").append(shamsiDate.getShDay() < 10 ? (Object) new StringBuilder("0").append(shamsiDate.getShDay()).toString() : (Object) Integer.valueOf(shamsiDate.getShDay())).toString();
+            // When the language preference starts with fa, which is also the default, the text
+            // passes through TextFormat.isUpperSnakeCase. Otherwise it is shown unchanged.
+            textView6.setText(SohaApplication.Settings.preferences.getString("language_key", "fa").startsWith("fa") ? TextFormat.isUpperSnakeCase(sb3) : sb3);
+        } catch (Exception e) {
+        }
+        return inflate;
+    }
+
+    public CertificateAdapter(Context context, List<CertificateItem> list) {
+        super(context, 2131558478, list);
+    }
+}

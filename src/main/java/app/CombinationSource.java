@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Supplies a CombinationSet and reports whether it can be queried.
+ */
+public interface CombinationSource {
+    CombinationSet getCombinations();
+
+    boolean isQueryable();
+}

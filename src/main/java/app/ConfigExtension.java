@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members of its own, so implementing it means satisfying Config alone.
+ */
+public interface ConfigExtension extends Config {
+}

@@ -1,0 +1,8 @@
+package app;
+
+interface Converter {
+  /**
+   * Takes and returns Object, so callers must cast the result themselves.
+   */
+  Object convert(Object from);
+}

@@ -1,0 +1,25 @@
+package app;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.talberia.soha.android.activities.SplashActivity;
+
+public final class CrashRestartHandler implements Thread.UncaughtExceptionHandler {
+    private final Context context;
+
+    public CrashRestartHandler(Context context) {
+        this.context = context;
+    }
+
+    public final void uncaughtException(Thread thread, Throwable ex) {
+        ex.printStackTrace();
+        Intent intent = new Intent(this.context, SplashActivity.class);
+        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
+        intent.addFlags(335544320);
+        intent.putExtra("CRASH_DETECTED", true);
+        // The previous default handler is never called here, so only the splash restart follows a
+        // crash.
+        this.context.startActivity(intent);
+    }
+}

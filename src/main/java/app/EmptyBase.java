@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Holds no state, and its constructor does nothing.
+ */
+class EmptyBase {
+    public EmptyBase() {}
+}

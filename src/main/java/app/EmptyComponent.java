@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Component with no state or behaviour of its own.
+ */
+final class EmptyComponent implements Component {
+    public EmptyComponent() {
+    }
+}

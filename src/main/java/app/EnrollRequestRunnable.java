@@ -1,0 +1,85 @@
+package app;
+
+import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.client.lib.android.utilities.KeyManager;
+
+import java.util.Hashtable;
+
+public final class EnrollRequestRunnable implements Runnable {
+    private EnrollActivity activity;
+
+    @Override
+    public final void run() {
+        // Everything that touches the UI goes through runOnUiThread.
+        this.activity.runOnUiThread(new RequestStartedRunnable(this.activity));
+        try {
+            Hashtable<String, String> hashtable = new Hashtable<>();
+            hashtable.put("Content-Type", "application/json");
+            KeyManager keyManager = new KeyManager(this.activity);
+            int smsType = this.activity.smsType;
+            String authHeader = "Authorization";
+            String separator = " ";
+            // smsType 1 uses the enroll endpoint, 2 or 3 the reset endpoint; any other value sends
+            // no request.
+            if (smsType != 1) {
+                if (smsType == 2 || smsType == 3) {
+                    StringBuilder bodyBuilder = new StringBuilder();
+                    bodyBuilder.append("{\"userId\":\"");
+                    bodyBuilder.append(SohaApplication.getInstance().userId);
+                    bodyBuilder.append("\",\"mobileNo\":\"");
+                    // The mobile number and OTP are encrypted with KeyManager; userId, locale and
+                    // appClientId are sent as they are.
+                    bodyBuilder.append(keyManager.encrypt(SohaApplication.getInstance().mobileNumber.getBytes()));
+                    bodyBuilder.append("\",\"otp\":\"");
+                    bodyBuilder.append(keyManager.encrypt(this.activity.otpInput.getText().toString().getBytes()));
+                    bodyBuilder.append("\",\"locale\":\"");
+                    // Locale falls back to "fa" when "language_key" is not set.
+                    bodyBuilder.append(SohaApplication.settings.preferences.getString("language_key", "fa"));
+                    bodyBuilder.append("\",\"appClientId\":\"");
+                    bodyBuilder.append(ClientIds.getAppClientId(this.activity));
+                    bodyBuilder.append("\"}");
+                    String body = bodyBuilder.toString();
+                    StringBuilder authBuilder = new StringBuilder();
+                    // The header value is "<tokenType> <accessToken>", e.g. "Bearer abc".
+                    authBuilder.append(SohaApplication.getInstance().tokenType);
+                    authBuilder.append(separator);
+                    authBuilder.append(SohaApplication.getInstance().accessToken);
+                    hashtable.put(authHeader, authBuilder.toString());
+                    this.activity.response = ApiClient.send(this.activity, "/client/api/user/login/enroll/reset", "PUT", body, hashtable);
+                }
+            } else {
+                StringBuilder authBuilder = new StringBuilder();
+                authBuilder.append(SohaApplication.getInstance().tokenType);
+                authBuilder.append(separator);
+                authBuilder.append(SohaApplication.getInstance().accessToken);
+                hashtable.put(authHeader, authBuilder.toString());
+                EnrollRequest enrollRequest = new EnrollRequest();
+                enrollRequest.userId = SohaApplication.getInstance().userId;
+                enrollRequest.otp = keyManager.encrypt(this.activity.otpInput.getText().toString().getBytes());
+                enrollRequest.appClientId = ClientIds.getAppClientId(this.activity);
+                enrollRequest.mobileNo = keyManager.encrypt(SohaApplication.getInstance().mobileNumber.getBytes());
+                this.activity.response = ApiClient.send(this.activity, "/client/api/user/login/enroll", "PUT", enrollRequest.toString(), hashtable);
+            }
+        } catch (Exception e) {
+            this.activity.runOnUiThread(new RequestErrorRunnable(this.activity, e));
+            return;
+        }
+        // Only 200 counts as success; 403 gets its own handler, and every other status is a
+        // generic failure.
+        if (this.activity.response.statusCode != 200) {
+            if (this.activity.response.statusCode == 403) {
+                this.activity.runOnUiThread(new AccessDeniedRunnable(this.activity));
+                return;
+            } else {
+                this.activity.runOnUiThread(new RequestFailedRunnable(this.activity));
+                return;
+            }
+        } else {
+            this.activity.runOnUiThread(new RequestSucceededRunnable(this.activity));
+        }
+    }
+
+    public EnrollRequestRunnable(EnrollActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Two separate reporting switches, each checked on its own.
+ */
+public interface ExperimentGates {
+   boolean isPassthroughEnabled();
+
+   boolean isPhenotypeEnabled();
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface FrameScheduler {
+    boolean isCurrentThread();
+
+    void post(Runnable runnable);
+}

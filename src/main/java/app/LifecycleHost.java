@@ -1,0 +1,11 @@
+package app;
+
+@Deprecated
+public interface LifecycleHost extends LifecycleProvider {
+    @Override
+    default HostLifecycle getLifecycle() {
+        return getLifecycleDelegate();
+    }
+
+    HostLifecycleRegistry getLifecycleDelegate();
+}

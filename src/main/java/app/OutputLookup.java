@@ -1,0 +1,5 @@
+package app;
+
+public interface OutputLookup {
+    OutputInfo lookup(String str);
+}

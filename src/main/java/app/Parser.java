@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Declares no methods; the type parameter only tags implementations.
+ */
+public interface Parser<MessageType> {}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds nothing to PropertyGetterBase; all behaviour is inherited.
+ */
+public final class PropertyGetter extends PropertyGetterBase {
+}

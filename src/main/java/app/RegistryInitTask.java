@@ -1,0 +1,8 @@
+package app;
+
+final class RegistryInitTask implements ScheduledTask {
+
+    RegistryInitTask(ReferenceRegistry ignored, byte[] target) {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Supplies the RequestSequence used by its caller.
+ */
+public interface SequenceProvider {
+    RequestSequence getRequestSequence();
+}

@@ -1,0 +1,127 @@
+package app;
+
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.talberia.soha.android.SohaApplication;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Objects;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Builds the inquiry result dialog from the JSON body of the activity's focus action; the item
+ * supplies only the title. It touches views, so it must run on the main thread.
+ */
+public final class ShowInquiryResultTask implements Runnable {
+    public ShowInquiryResultTask(InquiryActivity activity, InquiryItem item) {
+        this.context = activity;
+        this.item = item;
+    }
+
+    private InquiryActivity context;
+    private InquiryItem item;
+
+    @Override
+    public final void run() {
+        InquiryActivity activity = this.context;
+        InquiryItem item = this.item;
+        try {
+            // A missing key or malformed JSON anywhere below jumps to the final catch: the
+            // progress dialog is dismissed, the message is toasted and no result dialog is shown.
+            JSONObject json = new JSONObject(activity.focusAction.body);
+            ThemedDialog dialog = new ThemedDialog(activity, 2132017451);
+            // Keep the dialog content out of screenshots
+            Objects.requireNonNull(dialog.getWindow()).setFlags(8192, 8192);
+            View view = LayoutInflater.from(activity).inflate(2131558523, null);
+            ImageView imageView = (ImageView) view.findViewById(2131362339);
+            // The image is stored as Base64 text in the app's files directory
+            File file = new File(activity.getFilesDir(), json.getString("sourceId"));
+            // With no file, or on a read error, the image view keeps whatever the layout gives it.
+            if (file.exists()) {
+                try {
+                    FileInputStream fileInputStream = new FileInputStream(file);
+                    try {
+                        byte[] bytes = new byte[(int) file.length()];
+                        fileInputStream.read(bytes);
+                        fileInputStream.close();
+                        byte[] decoded = Base64.decode(new String(bytes), 2);
+                        imageView.setImageBitmap(BitmapFactory.decodeByteArray(decoded, 0, decoded.length));
+                    } catch (IOException ignored) {
+                    }
+                } catch (IOException ignored) {
+                }
+            }
+            ((TextView) view.findViewById(2131362321)).setText(item.title);
+            TextView expireDateView = (TextView) view.findViewById(2131362320);
+            // Persian UI shows the Shamsi date, any other language the Gregorian one
+            try {
+                // The field holds a JSON object as a string. Only the first ten characters of its
+                // "$date" are parsed, so any time part is dropped. A parse failure leaves the text
+                // empty. Months and days below 10 get a leading zero, so 3 becomes "03".
+                ShamsiDate expireDate = new ShamsiDate(new SimpleDateFormat("yyyy-MM-dd").parse(new JSONObject(json.getString("expireDate")).getString("$date").substring(0, 10)));
+                // When no language is stored, the default "fa" applies, so the Shamsi form is
+                // shown.
+                expireDateView.setText(SohaApplication.instance.preferences.getString("language_key", "fa").startsWith("fa") ? DigitFormatter.localizeDigits(expireDate.getShYear() + "/" + (expireDate.getShMonth() < 10 ? "0" + expireDate.getShMonth() : Integer.valueOf(expireDate.getShMonth())) + "/" + (expireDate.getShDay() < 10 ? "0" + expireDate.getShDay() : Integer.valueOf(expireDate.getShDay()))) : expireDate.getGrgYear() + "/" + (expireDate.getGrgMonth() < 10 ? "0" + expireDate.getGrgMonth() : Integer.valueOf(expireDate.getGrgMonth())) + "/" + (expireDate.getGrgDay() < 10 ? "0" + expireDate.getGrgDay() : Integer.valueOf(expireDate.getGrgDay())));
+            } catch (ParseException ignored) {
+            }
+            TextView inquiryDateView = (TextView) view.findViewById(2131362319);
+            try {
+                ShamsiDate inquiryDate = new ShamsiDate(new SimpleDateFormat("yyyy-MM-dd").parse(new JSONObject(json.getString("inquiryDate")).getString("$date").substring(0, 10)));
+                inquiryDateView.setText(SohaApplication.instance.preferences.getString("language_key", "fa").startsWith("fa") ? DigitFormatter.localizeDigits(inquiryDate.getShYear() + "/" + (inquiryDate.getShMonth() < 10 ? "0" + inquiryDate.getShMonth() : Integer.valueOf(inquiryDate.getShMonth())) + "/" + (inquiryDate.getShDay() < 10 ? "0" + inquiryDate.getShDay() : Integer.valueOf(inquiryDate.getShDay()))) : inquiryDate.getGrgYear() + "/" + (inquiryDate.getGrgMonth() < 10 ? "0" + inquiryDate.getGrgMonth() : Integer.valueOf(inquiryDate.getGrgMonth())) + "/" + (inquiryDate.getGrgDay() < 10 ? "0" + inquiryDate.getGrgDay() : Integer.valueOf(inquiryDate.getGrgDay())));
+            } catch (ParseException ignored) {
+            }
+            LinearLayout attributesLayout = (LinearLayout) view.findViewById(2131362318);
+            JSONArray attributes = json.getJSONArray("attributes");
+            // The three arrays are matched by index: rows[i], labels[i] and values[i] form one
+            // attribute line, so their orders must stay aligned.
+            LinearLayout[] rows = {(LinearLayout) view.findViewById(2131362700), (LinearLayout) view.findViewById(2131362702), (LinearLayout) view.findViewById(2131362703), (LinearLayout) view.findViewById(2131362704), (LinearLayout) view.findViewById(2131362705), (LinearLayout) view.findViewById(2131362706), (LinearLayout) view.findViewById(2131362707), (LinearLayout) view.findViewById(2131362708), (LinearLayout) view.findViewById(2131362709), (LinearLayout) view.findViewById(2131362701)};
+            TextView[] labels = {(TextView) view.findViewById(2131362720), (TextView) view.findViewById(2131362722), (TextView) view.findViewById(2131362723), (TextView) view.findViewById(2131362724), (TextView) view.findViewById(2131362725), (TextView) view.findViewById(2131362726), (TextView) view.findViewById(2131362727), (TextView) view.findViewById(2131362728), (TextView) view.findViewById(2131362729), (TextView) view.findViewById(2131362721)};
+            TextView[] values = {(TextView) view.findViewById(2131362710), (TextView) view.findViewById(2131362712), (TextView) view.findViewById(2131362713), (TextView) view.findViewById(2131362714), (TextView) view.findViewById(2131362715), (TextView) view.findViewById(2131362716), (TextView) view.findViewById(2131362717), (TextView) view.findViewById(2131362718), (TextView) view.findViewById(2131362719), (TextView) view.findViewById(2131362711)};
+            attributesLayout.setVisibility(0);
+            // With no attributes, the first line is still shown with an empty value. Its label is
+            // the pending message only when isPending is true.
+            if (attributes.length() == 0) {
+                rows[0].setVisibility(0);
+                values[0].setText("");
+                if (json.getBoolean("isPending")) {
+                    labels[0].setText(2131952084);
+                } else {
+                    labels[0].setText("");
+                }
+            } else {
+                for (int i = 0; i < attributes.length(); i++) {
+                    rows[i].setVisibility(0);
+                    JSONObject attribute = attributes.getJSONObject(i);
+                    values[i].setText(attribute.getString("value"));
+                    if (SohaApplication.instance.preferences.getString("language_key", "fa").startsWith("fa")) {
+                        labels[i].setText(attribute.getString("fa"));
+                    } else {
+                        labels[i].setText(attribute.getString("en"));
+                    }
+                }
+            }
+            // The progress dialog is dismissed only once the view is filled, just before the
+            // result dialog appears.
+            activity.progressDialog.dismiss();
+            dialog.setContentView(view);
+            dialog.setCancelable(true);
+            dialog.show();
+        } catch (JSONException e) {
+            activity.progressDialog.dismiss();
+            ToastHelper.makeToast(activity, activity, e.getMessage(), 1).show();
+        }
+    }
+}

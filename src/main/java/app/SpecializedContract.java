@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members; everything comes from BaseContract.
+ */
+public interface SpecializedContract extends BaseContract {
+}

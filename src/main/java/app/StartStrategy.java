@@ -1,0 +1,7 @@
+package app;
+
+public interface StartStrategy {
+    boolean isEnabled();
+
+    boolean isReady();
+}

@@ -1,0 +1,9 @@
+package app;
+
+interface StateProvider {
+    StateInfo getState();
+
+    boolean isReady();
+
+    int getCount();
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds nothing to CoordinateSystemBase; only the type differs.
+ */
+public final class TargetCoordinateSystem extends CoordinateSystemBase {
+}

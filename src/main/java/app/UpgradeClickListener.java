@@ -1,0 +1,37 @@
+package app;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.talberia.soha.android.SohaApplication;
+
+public final class UpgradeClickListener implements android.view.View.OnClickListener {
+
+    private boolean shouldOpenUpgrade;
+    private UpgradePromptActivity activity;
+
+    public UpgradeClickListener(UpgradePromptActivity activity, boolean shouldOpenUpgrade) {
+        this.activity = activity;
+        this.shouldOpenUpgrade = shouldOpenUpgrade;
+    }
+
+    @Override
+    public final void onClick(View view1) {
+        UpgradePromptActivity activity = this.activity;
+        // The prompt always finishes on click. The upgrade screen is started first only when
+        // shouldOpenUpgrade is true.
+        if (this.shouldOpenUpgrade) {
+            Intent upgradeIntent = new Intent(activity, UpgradeActivity.class);
+            upgradeIntent.putExtra("USER_ID", SohaApplication.getInstance().userId);
+            // Package id and colour components come from the prompt's own intent and default to 0
+            // when absent. The theme is passed on as read, so it may be null.
+            upgradeIntent.putExtra("UPGRADE_PACKAGE_ID", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_ID", 0));
+            upgradeIntent.putExtra("UPGRADE_PACKAGE_COLOR_RED", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_RED", 0));
+            upgradeIntent.putExtra("UPGRADE_PACKAGE_COLOR_GREEN", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_GREEN", 0));
+            upgradeIntent.putExtra("UPGRADE_PACKAGE_COLOR_BLUE", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_BLUE", 0));
+            upgradeIntent.putExtra("UPGRADE_PACKAGE_THEME", activity.getIntent().getStringExtra("UPGRADE_PACKAGE_THEME"));
+            activity.startActivity(upgradeIntent);
+        }
+        activity.finish();
+    }
+}

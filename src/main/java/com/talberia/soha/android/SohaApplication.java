@@ -1,0 +1,201 @@
+package com.talberia.soha.android;
+
+import localization.LocaleHelper;
+
+import ads.AdBanner;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import model.Certificate;
+import model.UserInfo;
+
+import com.talberia.soha.android.activities.LockActivity;
+
+import util.CrashHandler;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Application object that holds process-wide session and user state, applies the saved locale, and
+ * watches the process lifecycle to decide when to show the lock screen.
+ */
+public class SohaApplication extends Application implements LifecycleEventObserver {
+
+    public static SohaApplication instance = null;
+    public static LocaleHelper localeHelper;
+    public String label = "";
+    public String session;
+    public String baseUrl, serverHost, region, authToken, pushToken;
+    public String userId, phoneNumber, email;
+    public String pinCode, locale, deviceId;
+    public HashMap cache;
+    public boolean debugMode, lockEnabled, unlocked;
+    public int attempts, pendingCount;
+    public UserInfo profile;
+    public ArrayList pendingItems;
+    public String secret, notice, deviceName, encryptedPassword;
+    public AdBanner sessionStore;
+    public Certificate[] certificates;
+    public List entries;
+    public long lastBackgroundTime;
+
+    /**
+     * Normally returns the object that onCreate stored, so callers share the fields of the running
+     * application.
+     */
+    public static SohaApplication getInstance() {
+        if (instance == null) {
+            instance = new SohaApplication();
+        }
+        return instance;
+    }
+
+    public String getDeviceName() {
+        return deviceName;
+    }
+
+    public List getEntries() {
+        return entries;
+    }
+
+    /**
+     * Created lazily, so callers never get null from this getter.
+     */
+    public HashMap getCache() {
+        if (cache == null) {
+            cache = new HashMap();
+        }
+        return cache;
+    }
+
+    public String getPushToken() {
+        return pushToken;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public String getServerHost() {
+        return serverHost;
+    }
+
+    public String getAuthToken() {
+        return authToken;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setDeviceName(String str) {
+        this.deviceName = str;
+    }
+
+    public void setNotice(String notice) {
+        this.notice = notice;
+    }
+
+    public void setSessionStore(AdBanner sessionStore) {
+        this.sessionStore = sessionStore;
+    }
+
+    public void setPendingItems(ArrayList arrayList) {
+        this.pendingItems = arrayList;
+    }
+
+    public void setSession(String str) {
+        this.session = str;
+    }
+
+    public void setServerHost(String str) {
+        this.serverHost = str;
+    }
+
+    public void setAuthToken(String str) {
+        this.authToken = str;
+    }
+
+    public void setPhoneNumber(String str) {
+        this.phoneNumber = str;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setProfile(UserInfo userInfo) {
+        this.profile = userInfo;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        switch (event) {
+            case ON_START:
+                // Show the lock screen after 15 minutes in background
+                if (instance != null) {
+                    // The limit is 15 * 60 * 1000 = 900000 ms. While lastBackgroundTime is still
+                    // 0, the difference is the whole epoch time and passes this check.
+                    if (instance.lockEnabled && !instance.unlocked && (System.currentTimeMillis() - lastBackgroundTime) > (15 * 60 * 1000)) {
+                        Intent intent = new Intent(getApplicationContext(), LockActivity.class);
+                        // Required because this starts an activity from the application context
+                        // rather than from an activity.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        startActivity(intent);
+                    }
+                }
+                break;
+            case ON_STOP:
+                if (instance != null) {
+                    // The background time is recorded only while a session exists. Without one,
+                    // the previous timestamp is kept.
+                    if (instance.session != null) {
+                        lastBackgroundTime = System.currentTimeMillis();
+                    }
+                }
+                break;
+            case ON_DESTROY:
+                if (!SohaBackChannelService.isRunning) {
+                    stopService(new Intent(getApplicationContext(), SohaBackChannelService.class));
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void attachBaseContext(Context newBase) {
+        // attachBaseContext runs before onCreate, so localeHelper is already set when
+        // onConfigurationChanged uses it.
+        localeHelper = new LocaleHelper(newBase);
+        String localeStr = localeHelper.getLanguage();
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, localeStr));
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        String localeStr = localeHelper.getLanguage();
+        LocaleHelper.setLocale(this, localeStr);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        // Installed before anything else can throw, so the handler covers the rest of the process.
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(0, this));
+        // ON_START and ON_STOP here mean the whole app entering the foreground or background, not
+        // a single activity.
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+    }
+}

@@ -1,0 +1,71 @@
+package com.talberia.soha.android.activities;
+
+import A0.LocaleHelper;
+
+import Y3.ForbiddenReceiver;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Debug;
+import android.view.View;
+
+import com.talberia.soha.android.SohaApplication;
+
+import g.i;
+
+import v0.b_2;
+
+/**
+ * Base for all screens: applies the chosen language, blocks autofill and runs the launch checks.
+ */
+public class BaseActivity extends i {
+
+    public final ForbiddenReceiver forbiddenReceiver = new ForbiddenReceiver();
+
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        // Wraps the base context before super, so every resource lookup in subclasses uses
+        // SohaApplication's chosen language.
+        Context context = LocaleHelper.setLocale(newBase, SohaApplication.localeHelper.getLanguage());
+        super.attachBaseContext(context);
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().getDecorView().setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO);
+        // System.exit ends the whole process, not just this activity.
+        if (Debug.isDebuggerConnected()) {
+            System.exit(0);
+        }
+        final Intent receivedIntent = getIntent();
+        if(receivedIntent != null){
+            if(receivedIntent.getComponent() != null){
+                // finish() does not return early. A subclass's onCreate keeps running after
+                // super.onCreate even when this branch is taken.
+                if(!receivedIntent.getComponent().getPackageName().equals(getPackageName())){
+                    finish();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        final b_2 mLocalBroadcastManager = b_2.a(BaseActivity.this);
+        // forbiddenReceiver is final, so onPause and onResume always pass the same instance.
+        mLocalBroadcastManager.d(this.forbiddenReceiver);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        final IntentFilter forbiddenIntentFilter = new IntentFilter("ACTION_FORBIDDEN");
+        final b_2 mLocalBroadcastManager = b_2.a(BaseActivity.this);
+        mLocalBroadcastManager.b(this.forbiddenReceiver, forbiddenIntentFilter);
+    }
+}

@@ -1,0 +1,234 @@
+package com.talberia.soha.android.activities;
+
+import E2.g_2;
+
+import compat.DrawableLoader;
+import compat.ProfileSource;
+
+import handlers.DialogPresenter;
+import handlers.ProfileClickListener;
+import handlers.ProfileLoadTask;
+import handlers.TabSelectionListener;
+import handlers.ProfileCallback;
+
+import utils.DialogHelper;
+import utils.PersianFormatter;
+
+import adapters.ItemAdapter;
+
+import network.HttpResponse;
+
+import android.app.AlertDialog;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.util.Base64;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.G_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.k_2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.talberia.soha.android.R;
+import com.talberia.soha.android.SohaApplication;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.crypto.SecretKey;
+
+import callbacks.ActivityTask;
+
+/**
+ * Profile screen holding the account, transactions, crypto and entries rows plus two biometric tab
+ * strips. Each tab strip is preset from a value read from the encrypted session store.
+ */
+public class ProfileActivity extends BaseActivity
+{
+   public static final int DEFAULT_STATE = 0;
+   public final ProfileCallback primaryCallback;
+
+   public ProfileActivity()
+   {
+      this.loadingState = null;
+      this.errorDialog = null;
+      // The two ProfileCallback instances differ only by index, 0 and 1. primaryCallback is also
+      // handed to the entries adapter at the end of onCreate.
+      this.primaryCallback = new ProfileCallback(this, 0);
+      final int callbackIndex = 11;
+      this.listenerTask = new ActivityTask(callbackIndex, this);
+      this.secondaryCallback = new ProfileCallback(this, 1);
+   }
+
+   public LinearLayout profileSection;
+   public final ActivityTask listenerTask;
+   public RecyclerView recyclerPrimary;
+   public RecyclerView recyclerSecondary;
+   public ItemAdapter primaryAdapter;
+   public ItemAdapter secondaryAdapter;
+   public ArrayList primaryItems;
+   public ArrayList secondaryItems;
+   public final ProfileCallback secondaryCallback;
+   public HttpResponse loadingState;
+   public String selectedCountry;
+   public int selectedTab;
+   public byte[] avatarBytes;
+   public TabLayout signBiometricTabs;
+   public TabLayout biometricLoginTabs;
+   public SecretKey biometricKey;
+   public AlertDialog errorDialog;
+   public AlertDialog confirmDialog;
+   public String statusText;
+   public G_2 pageNavigator;
+
+   @Override
+   public final void onCreate(Bundle bundle)
+   {
+      super.onCreate(bundle);
+      int layoutRes = R.layout.activity_profile;
+      setContentView(layoutRes);
+      signBiometricTabs = ((TabLayout)findViewById(R.id.tabLayout_profile_signBiometrics));
+      biometricLoginTabs = ((TabLayout)findViewById(R.id.tabLayout_profile_biometricLogin));
+      LinearLayout layoutMyAccount = (LinearLayout)findViewById(R.id.layout_profile_myAccount);
+      LinearLayout layoutTransactions = (LinearLayout)findViewById(R.id.layout_profile_transactions);
+      LinearLayout layoutBiometricLogin = (LinearLayout)findViewById(R.id.layout_profile_biometricLogin);
+      LinearLayout layoutCrypto = (LinearLayout)findViewById(R.id.layout_profile_crypto);
+      LinearLayout layoutSignOut = (LinearLayout)findViewById(R.id.layout_profile_signOut);
+      LinearLayout layoutAbout = (LinearLayout)findViewById(R.id.layout_profile_about);
+      LinearLayout layoutChangeLanguage = (LinearLayout)findViewById(R.id.layout_profile_changeLanguage);
+      // Every row uses ProfileClickListener, and rows are told apart only by the integer passed
+      // with this activity. Keep these integers distinct when adding a row.
+      layoutChangeLanguage.setOnClickListener(new ProfileClickListener(this, 0));
+      profileSection = (LinearLayout)findViewById(R.id.layout_profile_profileTabs);
+      LinearLayout layoutSignBiometrics = (LinearLayout)findViewById(R.id.layout_profile_signBiometrics);
+      LinearLayout layoutEntries = (LinearLayout)findViewById(R.id.layout_profile_entries);
+      LinearLayout layoutFaq = (LinearLayout)findViewById(R.id.layout_profile_faqs);
+      layoutMyAccount.setOnClickListener(new ProfileClickListener(this, 6));
+      layoutAbout.setOnClickListener(new ProfileClickListener(this, 8));
+      layoutSignOut.setOnClickListener(new ProfileClickListener(this, 9));
+      layoutCrypto.setOnClickListener(new ProfileClickListener(this, 10));
+      layoutBiometricLogin.setOnClickListener(new ProfileClickListener(this, 11));
+      layoutTransactions.setOnClickListener(new ProfileClickListener(this, 12));
+      selectedTab = 0;
+      pageNavigator = new G_2(this, ProfileSource.fromContext(this), new DialogPresenter(this, 3));
+      String signBiometricsAllowed;
+      // If reading the stored flag throws, an error dialog is shown and onCreate returns at once.
+      // The listeners, avatar, name and lists below are then never set up.
+      try {
+         signBiometricsAllowed = PersianFormatter.readEncrypted(this, SohaApplication.getInstance().session, "SIGN_BIOMETRIC");
+
+      } catch (GeneralSecurityException | IOException e) {
+         DialogHelper.create(this, this, e.getMessage(), 1).show();
+         return;
+      }
+
+      // Only the exact value ALLOW_SIGN_BIOMETRIC selects tab 0, and any other value selects tab
+      // 1. equals is called on the result, so it must not be null.
+      if (signBiometricsAllowed.equals("ALLOW_SIGN_BIOMETRIC")) {
+         g_2 allowSignBiometricTab = signBiometricTabs.g(0);
+         Objects.requireNonNull(allowSignBiometricTab);
+         allowSignBiometricTab.a();
+      } else {
+         g_2 denySignBiometricTab = signBiometricTabs.g(1);
+         Objects.requireNonNull(denySignBiometricTab);
+         denySignBiometricTab.a();
+      }
+
+      // The listener is attached only after the preset selection, so presetting the tab cannot
+      // invoke it.
+      signBiometricTabs.a(new TabSelectionListener(0, this));
+      String biometricLoginAllowed;
+      try {
+         biometricLoginAllowed = PersianFormatter.readEncrypted(this, SohaApplication.getInstance().session, "BIOMETRIC_LOGIN");
+      } catch (GeneralSecurityException | IOException e) {
+         DialogHelper.create(this, this, e.getMessage(), 1).show();
+         return;
+      }
+
+      // Same rule as above: only HAS_BIOMETRIC_LOGIN selects tab 0, and anything else selects tab
+      // 1.
+      if (biometricLoginAllowed.equals("HAS_BIOMETRIC_LOGIN")) {
+         g_2 allowBiometricLoginTab = biometricLoginTabs.g(0);
+         Objects.requireNonNull(allowBiometricLoginTab);
+         allowBiometricLoginTab.a();
+      } else {
+         g_2 denyBiometricLoginTab = biometricLoginTabs.g(1);
+         Objects.requireNonNull(denyBiometricLoginTab);
+         denyBiometricLoginTab.a();
+      }
+
+      // Attached after the preset for the same reason as the sign-biometric listener.
+      biometricLoginTabs.a(new TabSelectionListener(1, this));
+      CircleImageView profileAvatar = (CircleImageView)findViewById(R.id.imageView_profile);
+
+      // The avatar is a Base64 text file named after the user id in the app's files directory. If
+      // anything in this block throws, the image keeps its layout default and setup continues.
+      try {
+         File avatarFile = new File(this.getFilesDir(), SohaApplication.getInstance().userId);
+         if (avatarFile.exists()) {
+            try {
+               FileInputStream avatarInputStream = new FileInputStream(avatarFile);
+               byte[] avatarContent = new byte[(int)avatarFile.length()];
+               avatarInputStream.read(avatarContent);
+               avatarInputStream.close();
+               byte[] decodedAvatarBytes = Base64.decode(avatarContent, Base64.NO_WRAP);
+               profileAvatar.setImageBitmap(
+                   BitmapFactory.decodeByteArray(decodedAvatarBytes, 0, decodedAvatarBytes.length));
+
+            } catch (IOException ignored) {
+            }
+         } else {
+            // Only gender 0 gets the bundled avatar drawable; other values keep the layout image.
+            if (SohaApplication.getInstance().profile.gender == 0) {
+               profileAvatar.setImageDrawable(DrawableLoader.load(this, R.drawable.ic_manavatar72));
+            }
+
+         }
+      } catch (Exception e) {
+      }
+
+      TextView profilePrimaryId = (TextView)findViewById(R.id.textView_profile_primaryId);
+      // First and last name joined by a single space.
+      profilePrimaryId.setText(SohaApplication.getInstance().profile.firstName + " " + SohaApplication.getInstance().profile.lastName);
+
+      LinearLayout layoutAddEntry = (LinearLayout)findViewById(R.id.layout_profile_addEntry);
+      layoutAddEntry.setOnClickListener(new ProfileClickListener(this, 13));
+      recyclerPrimary = (RecyclerView)findViewById(R.id.recyclerView_profile_eccc);
+      recyclerPrimary.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(1));
+      RecyclerView primaryRecyclerView = recyclerPrimary;
+      primaryRecyclerView.addItemDecoration(new k_2(primaryRecyclerView.getContext()));
+      recyclerSecondary = (RecyclerView)findViewById(R.id.recyclerView_profile_crypto);
+      recyclerSecondary.setLayoutManager(new LinearLayoutManager(1));
+      RecyclerView secondaryRecyclerView = recyclerSecondary;
+      secondaryRecyclerView.addItemDecoration(new k_2(secondaryRecyclerView.getContext()));
+      RecyclerView entriesRecyclerView = (RecyclerView)findViewById(R.id.recyclerView_profile_entries);
+      entriesRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+      entriesRecyclerView.addItemDecoration(new k_2(entriesRecyclerView.getContext()));
+      // The entries section is shown only for a non-empty list, and 0 is View.VISIBLE. Otherwise
+      // the section keeps the visibility set in the layout. Entries reuse primaryCallback with
+      // mode 2.
+      if (SohaApplication.getInstance().entries != null && !SohaApplication.getInstance().entries.isEmpty()) {
+         layoutEntries.setVisibility(0);
+         entriesRecyclerView.setAdapter(
+             new ItemAdapter(SohaApplication.getInstance().entries, this, primaryCallback, 2));
+      }
+
+      // ProfileLoadTask runs on its own single background thread, so it must not touch views
+      // directly.
+      ExecutorService executor = Executors.newSingleThreadExecutor();
+      executor.execute(new ProfileLoadTask(this, 0));
+
+
+   }
+
+}

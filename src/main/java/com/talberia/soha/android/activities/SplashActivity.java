@@ -1,0 +1,142 @@
+package com.talberia.soha.android.activities;
+
+import locale.LocaleHelper;
+
+import listeners.ActionClickListener;
+import listeners.ValueListener;
+
+import handlers.BackPressCallback;
+import handlers.ConnectivityReceiver;
+
+import utils.DialogHelper;
+import utils.PersianFormatter;
+
+import tasks.MainExecutor;
+
+import network.HttpResponse;
+
+import android.app.AlertDialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.os.Debug;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.talberia.soha.android.R;
+import com.talberia.soha.android.SohaApplication;
+
+import appbase.CompatActivity;
+
+import java.util.HashMap;
+
+/**
+ * Entry screen. It applies the saved locale, pins font scaling, shows the version label and
+ * listens for connectivity changes.
+ */
+public class SplashActivity extends CompatActivity {
+   public static final int DEFAULT_STATE = 0;
+   public HttpResponse onboardingState = null;
+   public boolean isCrashChecked;
+   public boolean isNetworkAvailable;
+   public AlertDialog sessionExpiredDialog;
+   public AlertDialog crashDialog;
+   public AlertDialog updateDialog;
+   public String deepLinkUrl;
+
+   public ConnectivityReceiver connectivityReceiver;
+   public TextView versionLabel;
+
+   @Override // android.content.ContextWrapper
+   public final void attachBaseContext(Context context) {
+      // The locale must be applied here, before onCreate inflates the layout, so that resources
+      // resolve in the saved language.
+      super.attachBaseContext(LocaleHelper.wrapContext(context, SohaApplication.localeHelper.getLanguage()));
+   }
+
+   public final void fetchFirebaseToken() {
+      FirebaseMessaging.getInstance().getToken().addOnSuccessListener(MainExecutor.instance, new LocaleHelper(13, this));
+      FirebaseMessaging.getInstance().getToken().addOnCompleteListener(MainExecutor.instance, new ValueListener(6, this));
+   }
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      setContentView(R.layout.activity_splash);
+      // Clears every notification this app has posted.
+      getSystemService(NotificationManager.class).cancelAll();
+      // The process exits immediately while a debugger is attached.
+      if (Debug.isDebuggerConnected()) {
+         System.exit(0);
+      }
+
+      if (getIntent().getBooleanExtra("SESSION_EXPIRED", false)) {
+         DialogHelper.create(this, this, getString(R.string.session_out), 1).show();
+      }
+
+      connectivityReceiver = new ConnectivityReceiver(2, this);
+      IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+      registerReceiver(connectivityReceiver, filter);
+      Configuration configuration = getResources().getConfiguration();
+      HashMap digitMap = PersianFormatter.digitMap;
+      // Pins font scale to 1.0 and recomputes scaledDensity so the system text-size setting does
+      // not affect layout. For example, density 2.75 gives scaledDensity 2.75 whatever the user's
+      // scale is.
+      configuration.fontScale = 1.0f;
+      DisplayMetrics metrics = getResources().getDisplayMetrics();
+      ((WindowManager) getSystemService("window")).getDefaultDisplay().getMetrics(metrics);
+      metrics.scaledDensity = configuration.fontScale * metrics.density;
+      getResources().updateConfiguration(configuration, metrics);
+      getOnBackPressedDispatcher().a(this, new BackPressCallback(this, 1));
+      System.loadLibrary("android");
+
+      if (SohaApplication.getInstance() != null) {
+         SohaApplication.instance = null;
+      }
+
+      isCrashChecked = false;
+
+      TextView versionText = (TextView) findViewById(R.id.tv_version_label);
+      // Persian locales get the version shown in Persian digits and all others get ASCII digits.
+      // The version string appears in both branches and must be kept in step.
+      if (SohaApplication.localeHelper.getLanguage().startsWith("fa")) {
+         versionText.setText(versionText.getText().toString()
+             + " " + PersianFormatter.toPersianDigits("1.3.2"));
+      } else {
+         versionText.setText(versionText.getText().toString()
+             + " 1.3.2");
+      }
+
+      versionLabel = (TextView) findViewById(2131362728);
+      versionLabel.setOnClickListener(new ActionClickListener(13, this));
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      // Unregister only when registered, because unregistering an unknown receiver throws
+      // IllegalArgumentException.
+      if (connectivityReceiver != null) {
+         unregisterReceiver(connectivityReceiver);
+      }
+
+   }
+
+   @Override
+   public final void onResume() {
+      super.onResume();
+      // The extra is removed after the dialog is shown, so the crash dialog appears on one resume
+      // rather than on every resume.
+      if (getIntent().getBooleanExtra("CRASH_DETECTED", false)) {
+         DialogHelper
+             .create(this, this, getString(R.string.app_failure), 1)
+             .show();
+         getIntent().removeExtra("CRASH_DETECTED");
+      }
+
+   }
+}

@@ -1,0 +1,57 @@
+package com.talberia.soha.android.activities;
+
+import listeners.ActionClickListener;
+import listeners.ValueListener;
+
+import network.HttpResponse;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.L_2;
+
+import com.google.android.material.button.MaterialButton;
+import com.talberia.soha.android.R;
+
+import results.ResultLauncher;
+
+/**
+ * Support form with a message field, a send button, and a back button wired to a result launcher.
+ */
+public class SupportActivity extends BaseActivity
+{
+   public static final int DEFAULT_STATE = 0;
+   public TextView headerText;
+   public Button backButton;
+   public MaterialButton sendButton;
+   public EditText messageInput;
+   public HttpResponse loadingState;
+   public String subjectText;
+   public int supportType;
+   public String emailText;
+   public AlertDialog progressDialog;
+
+   @Override
+   public final void onCreate(Bundle bundle)
+   {
+      super.onCreate(bundle);
+      final int layoutResId = R.layout.activity_support;
+      setContentView(layoutResId);
+
+      this.headerText = findViewById(R.id.tv_support);
+      this.backButton = findViewById(R.id.b_support);
+      this.sendButton = findViewById(R.id.button_support_submit);
+      this.messageInput = findViewById(R.id.et_support_message);
+      // Registering in onCreate still happens before the activity starts, as launchers require.
+      // The back button receives the launcher itself rather than the activity.
+      ResultLauncher launcher = registerForActivityResult(
+          new L_2(1),
+          new ValueListener(7, this));
+      this.backButton.setOnClickListener(new ActionClickListener(14, launcher));
+      this.sendButton.setOnClickListener(new ActionClickListener(15, this));
+
+   }
+}

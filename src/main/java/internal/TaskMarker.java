@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Marker interface with no members; implementing it adds no behaviour.
+ */
+public interface TaskMarker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own. It adds only a type.
+ */
+public interface AccountClientCallbacks extends ClientApi.Callbacks {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing, so behaviour comes entirely from AccountRequestCreatorDefault.
+ */
+final class AccountRequestDefault extends AccountRequestCreatorDefault {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface Action
+{
+    void run();
+}

@@ -1,0 +1,7 @@
+package o;
+
+final class ActiveIds implements IdMarker {
+    static final ActiveIds INSTANCE = new ActiveIds();
+
+    private ActiveIds() {}
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.animation.Animator;
+import android.animation.AnimatorInflater;
+import android.content.Context;
+
+public class AnimatorLoader {
+    public static Animator loadAnimator(Context context, int i) {
+        return AnimatorInflater.loadAnimator(context, i);
+    }
+}

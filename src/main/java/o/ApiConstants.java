@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, and the class cannot be subclassed.
+ */
+public final class ApiConstants {
+}

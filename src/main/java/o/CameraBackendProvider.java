@@ -1,0 +1,7 @@
+package o;
+
+abstract class CameraBackendProvider {
+    abstract BackendMetadata getMetadata();
+
+    abstract BackendId getBackendId();
+}

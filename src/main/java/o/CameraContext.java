@@ -1,0 +1,8 @@
+package o;
+
+final class CameraContext {
+    static final CameraContext INSTANCE = new CameraContext();
+
+    private CameraContext() {
+    }
+}

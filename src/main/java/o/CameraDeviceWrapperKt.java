@@ -1,0 +1,4 @@
+package o;
+
+public abstract class CameraDeviceWrapperKt extends Camera2RequestMetadata {
+}

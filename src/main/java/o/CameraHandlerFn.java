@@ -1,0 +1,6 @@
+package o;
+
+interface CameraHandlerFn
+{
+    String resolve(final String first, final String second);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty marker type with no fields or methods.
+ */
+public class CameraXTagBundle {
+}

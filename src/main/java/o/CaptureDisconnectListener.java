@@ -1,0 +1,7 @@
+package o;
+
+public final class CaptureDisconnectListener implements CaptureDisconnect.Listener {
+
+    public CaptureDisconnectListener() {
+    }
+}

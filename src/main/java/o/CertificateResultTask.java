@@ -1,0 +1,168 @@
+package o;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.talberia.soha.android.SohaApplication;
+
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the certificate response. On success it rebuilds the stored UserInfo and opens
+ * HomeActivity; on failure it may retry instead.
+ */
+public final class CertificateResultTask implements Runnable {
+
+    private CertificateActivity activity;
+    private List items;
+
+    @Override
+    public final void run() {
+        // The dialog is dismissed before anything else, so it is closed on every path, including
+        // the JSONException return.
+        activity.dialog.dismiss();
+
+        if (activity.focusAction.statusCode == 200){
+            try {
+                UserInfo userState = new UserInfo();
+                JSONObject body = new JSONObject(activity.focusAction.body);
+
+                // Without "userInfo" the stored state is left as it was, but navigation to
+                // HomeActivity still happens.
+                if (body.has("userInfo")) {
+                    String userInfo_ = body.optString("userInfo");
+                    // The value is read as text and parsed again, so this works whether "userInfo"
+                    // arrives as a nested object or as a JSON-encoded string.
+                    JSONObject userInfo = new JSONObject(userInfo_);
+
+                    userState.setFirstName(userInfo.optString("firstName"));
+                    userState.localizedFirstName = userInfo.optString("localizedFirstName");
+                    userState.lastName = userInfo.optString("lastName");
+                    userState.localizedLastName = userInfo.optString("localizedLastName");
+                    userState.postCode = userInfo.optString("postCode");
+                    userState.type = userInfo.optInt("type");
+                    userState.gender = userInfo.optInt("gender");
+                    userState.upgradeState = userInfo.optInt("upgradeState");
+                    userState.kycStatus = userInfo.optInt("kycStatus");
+                    userState.digitalCertificateStatus = userInfo.optInt("digitalCertificateStatus");
+
+                    try {
+                        if (userInfo.optString("portrait").equals("null")) {
+
+                        } else {
+                            String profile = userInfo.optString("portrait");
+                        }
+                    } catch (Exception ex) {
+
+                    }
+
+                    if (userInfo.has("keys")) {
+                        JSONArray uidList = userInfo.getJSONArray("keys");
+                        // The array has one slot per key, and an entry without "uid" becomes "" so
+                        // the indexes stay aligned.
+                        userState.keys = new String[uidList.length()];
+                        for (int i = 0; i < uidList.length(); i++) {
+                            JSONObject uidItem = uidList.getJSONObject(i);
+                            if (uidItem.has("uid")) {
+                                userState.keys[i] = uidItem.getString("uid");
+                            } else {
+                                userState.keys[i] = "";
+                            }
+                        }
+                    }
+
+                    String currentPackage_ = userInfo.optString("currentPackage");
+                    // A missing "currentPackage" yields "", which fails to parse. The catch below
+                    // then shows a toast and returns without navigating.
+                    JSONObject currentPackage = new JSONObject(currentPackage_);
+
+                    String color_ = currentPackage.optString("color");
+
+                    userState.packageId = currentPackage.optInt("packageId");
+
+                    JSONObject color = new JSONObject(color_);
+                    // A missing "red" falls back to 0, but a missing "green" or "blue" throws
+                    // JSONException.
+                    UserInfo.PackageInfo.ColorInfo color2 = new UserInfo.PackageInfo.ColorInfo(
+                            color.optInt("red"),
+                            color.getInt("green"),
+                            color.getInt("blue")
+                    );
+                    UserInfo.PackageInfo currentPackage2 = new UserInfo.PackageInfo(
+                            currentPackage.optString("textTheme"),
+                            currentPackage.optString("title"),
+                            color2);
+
+                    // bundleId stays "" unless the response supplies one.
+                    currentPackage2.bundleId = "";
+
+                    if (currentPackage.has("bundleId"))
+                    {
+                        currentPackage2.bundleId = currentPackage.getString("bundleId");
+                    }
+
+                    userState.currentPackage = currentPackage2;
+
+                    // nationalCode and shahabCode come from the UserInfo already stored, not from
+                    // this response.
+                    userState.nationalCode = SohaApplication.getState().userInfo.nationalCode;
+                    userState.shahabCode = SohaApplication.getState().userInfo.shahabCode;
+
+
+                    // The keys from the response are replaced by the given list
+                    String[] uidList2 = new String[items.size()];
+                    // Every element of items must be a String, or the cast throws
+                    // ClassCastException, which is not caught here.
+                    for (int i = 0; i < items.size(); i++){
+                        uidList2[i] = (String) items.get(i);
+                    }
+
+                    userState.keys = uidList2;
+
+                    // The stored state is replaced only after all parsing succeeds, so a
+                    // JSONException leaves the previous UserInfo intact.
+                    SohaApplication.getState().userInfo = userState;
+                }
+            } catch (JSONException e)
+            {
+                Notifier.makeToast(activity, activity, e.getMessage(), Toast.LENGTH_LONG).show();
+                // Returning skips navigation and keeps this activity open.
+                return;
+            }
+
+            Intent intent = new Intent(activity, HomeActivity.class);
+            intent.putExtra("UPGRADE_PACKAGE_NAMAD", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_NAMAD", 0));
+            intent.putExtra("UPGRADE_PACKAGE_IRRCA", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_IRRCA", 0));
+            intent.putExtra("UPGRADE_PACKAGE_TATARCA", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_TATARCA", 0));
+            intent.putExtra("UPGRADE_PACKAGE_ID", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_ID", 0));
+            intent.putExtra("UPGRADE_PACKAGE_COLOR_RED", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_RED", 0));
+            intent.putExtra("UPGRADE_PACKAGE_COLOR_GREEN", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_GREEN", 0));
+            intent.putExtra("UPGRADE_PACKAGE_COLOR_BLUE", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_BLUE", 0));
+            intent.putExtra("UPGRADE_PACKAGE_THEME", activity.getIntent().getStringExtra("UPGRADE_PACKAGE_THEME"));
+
+            intent.putExtra("UPGRADE_PACKAGE_ENGLISH_FIRST_NAME", activity.getIntent().getStringExtra("UPGRADE_PACKAGE_ENGLISH_FIRST_NAME"));
+            intent.putExtra("UPGRADE_PACKAGE_ENGLISH_LAST_NAME", activity.getIntent().getStringExtra("UPGRADE_PACKAGE_ENGLISH_LAST_NAME"));
+
+            activity.startActivity(intent);
+            activity.finish();
+        }
+        else {
+            // The code must be non-null here. Only USER_ALREADY_OWNED_CERTIFICATE with canRetry
+            // set triggers a retry on the UI thread; every other failure shows the server message.
+            if (activity.focusAction.code.equals("USER_ALREADY_OWNED_CERTIFICATE") && activity.canRetry) {
+                activity.runOnUiThread(() -> CertificateActivity.retryCertificate(activity));
+            } else {
+                Notifier.makeToast(activity, activity, activity.focusAction.message, Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
+    public CertificateResultTask(CertificateActivity certificateActivity, List list) {
+        activity = certificateActivity;
+        items = list;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to ApiClient.ConnectionCallbacks.
+ */
+public interface ConnectionListener extends ApiClient.ConnectionCallbacks {
+}

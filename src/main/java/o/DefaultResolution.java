@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A ResolutionBase subclass that adds only a public no-argument constructor.
+ */
+class DefaultResolution extends ResolutionBase {
+    public DefaultResolution() {
+    }
+}

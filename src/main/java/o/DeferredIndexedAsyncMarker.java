@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no members; implementing it adds no obligations.
+ */
+public interface DeferredIndexedAsyncMarker {}

@@ -1,0 +1,9 @@
+package o;
+
+import java.util.List;
+
+public interface ExposureStateAdapter extends ItemSource {
+    Object read();
+
+    List<?> items();
+}

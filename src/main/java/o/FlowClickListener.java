@@ -1,0 +1,57 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Forwards the KYC extras from the current activity's intent to the next flow screen.
+ */
+public final class FlowClickListener implements View.OnClickListener {
+    private KycActivity activity;
+
+    @Override
+    public final void onClick(View v) {
+        KycActivity activity2 = this.activity;
+        // A missing flowType reads as 0 and falls into the invalid-sequence branch.
+        int flowType = activity2.getIntent().getIntExtra("flowType", 0);
+        Intent intent = new Intent(activity2, NextFlowActivity.class);
+        intent.putExtra("sentence", activity2.getIntent().getStringExtra("sentence"));
+        // Both media flags default to true when absent, while integer extras default to 0.
+        intent.putExtra("kycVideoRequired", activity2.getIntent().getBooleanExtra("kycVideoRequired", true));
+        intent.putExtra("kycSeperateAudioRequired", activity2.getIntent().getBooleanExtra("kycSeperateAudioRequired", true));
+        intent.putExtra("kycImageGalleryItemsRequired", activity2.getIntent().getIntExtra("kycImageGalleryItemsRequired", 0));
+        intent.putExtra("type", activity2.getIntent().getIntExtra("type", 0));
+        intent.putExtra("kycStatus", activity2.getIntent().getIntExtra("kycStatus", 0));
+        // Flow 1 adds only the OTP. Flow 2 adds identity codes, fee and upgrade package fields.
+        if (flowType == 1) {
+            intent.putExtra("otp", activity2.getIntent().getStringExtra("otp"));
+        } else if (flowType != 2) {
+            // Any other flowType shows the invalid-sequence toast and finishes this activity.
+            app.makeToast(activity2, activity2, "INVALID_LOCAL_SEQUENCE", 1).show();
+            activity2.finish();
+        } else {
+            // Absent string extras are forwarded as null.
+            intent.putExtra("shahabCode", activity2.getIntent().getStringExtra("shahabCode"));
+            intent.putExtra("nationalCode", activity2.getIntent().getStringExtra("nationalCode"));
+            intent.putExtra("fee", activity2.getIntent().getIntExtra("fee", 0));
+            intent.putExtra("UPGRADE_PACKAGE_NAMAD", activity2.getIntent().getIntExtra("UPGRADE_PACKAGE_NAMAD", 0));
+            intent.putExtra("UPGRADE_PACKAGE_IRRCA", activity2.getIntent().getIntExtra("UPGRADE_PACKAGE_IRRCA", 0));
+            intent.putExtra("UPGRADE_PACKAGE_TATARCA", activity2.getIntent().getIntExtra("UPGRADE_PACKAGE_TATARCA", 0));
+            intent.putExtra("UPGRADE_PACKAGE_ID", activity2.getIntent().getIntExtra("UPGRADE_PACKAGE_ID", 0));
+            intent.putExtra("UPGRADE_PACKAGE_COLOR_RED", activity2.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_RED", 0));
+            intent.putExtra("UPGRADE_PACKAGE_COLOR_GREEN", activity2.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_GREEN", 0));
+            intent.putExtra("UPGRADE_PACKAGE_COLOR_BLUE", activity2.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_BLUE", 0));
+            intent.putExtra("UPGRADE_PACKAGE_THEME", activity2.getIntent().getStringExtra("UPGRADE_PACKAGE_THEME"));
+            intent.putExtra("UPGRADE_PACKAGE_ENGLISH_FIRST_NAME", activity2.getIntent().getStringExtra("UPGRADE_PACKAGE_ENGLISH_FIRST_NAME"));
+            intent.putExtra("UPGRADE_PACKAGE_ENGLISH_LAST_NAME", activity2.getIntent().getStringExtra("UPGRADE_PACKAGE_ENGLISH_LAST_NAME"));
+            intent.putExtra("UPGRADE_PACKAGE_USER_DATA", activity2.getIntent().getStringExtra("UPGRADE_PACKAGE_USER_DATA"));
+        }
+        activity2.startActivity(intent);
+        // Finishing after the launch removes this screen from the back stack.
+        activity2.finish();
+    }
+
+    public FlowClickListener(KycActivity activity2) {
+        this.activity = activity2;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+interface ImageSources {
+
+    boolean supports(Class<?> cls);
+
+    CameraPipeContext lookup(Class<?> cls);
+}

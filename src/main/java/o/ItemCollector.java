@@ -1,0 +1,7 @@
+package o;
+
+public interface ItemCollector {
+    void clear();
+
+    void add(Item item);
+}

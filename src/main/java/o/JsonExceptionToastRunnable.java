@@ -1,0 +1,23 @@
+package o;
+
+import org.json.JSONException;
+
+public final class JsonExceptionToastRunnable implements Runnable {
+   private JSONException exception;
+   private BaseActivity activity;
+
+   /**
+    * Shows the JSONException's message in a toast, using the activity for both context arguments.
+    * The message may be null.
+    */
+   @Override
+   public void run() {
+      BaseActivity baseActivity = this.activity;
+      ToastHelper.makeToast(baseActivity, baseActivity, this.exception.getMessage(), 1).show();
+   }
+
+   public JsonExceptionToastRunnable(BaseActivity activity, JSONException exception) {
+      this.activity = activity;
+      this.exception = exception;
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods or constants of its own.
+ */
+interface LegacySupportedCombinationList {
+}

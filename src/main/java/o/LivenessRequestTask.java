@@ -1,0 +1,92 @@
+package o;
+
+import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.client.lib.android.utilities.KeyManager;
+
+import java.io.IOException;
+import java.security.NoSuchAlgorithmException;
+import java.util.Hashtable;
+
+/**
+ * Runnable that uploads the recorded liveness media paths; UI work is posted with runOnUiThread
+ * because run is meant to execute off the main thread.
+ */
+public final class LivenessRequestTask
+  implements Runnable
+{
+  private LivenessActivity activity;
+  
+  public LivenessRequestTask(LivenessActivity activity)
+  {
+    this.activity = activity;
+  }
+  
+  @Override
+  public final void run()
+  {
+    LivenessActivity activity = this.activity;
+    // The progress task is posted before any request is built, so it appears even when building
+    // the request fails.
+    activity.runOnUiThread(new ShowProgressTask(activity));
+    try
+    {
+      StringBuilder authorization = new StringBuilder();
+      // Authorization value is "<tokenType> <accessToken>", with a single space between them.
+      authorization.append(SohaApplication.getInstance().tokenType);
+      authorization.append(" ");
+      authorization.append(SohaApplication.getInstance().accessToken);
+      Hashtable<String, String> headers = new Hashtable<>();
+      headers.put("Authorization", authorization.toString());
+      headers.put("Content-Type", "application/json");
+      // A positive resetCount selects the reset endpoint (POST) and sends user id and encrypted
+      // mobile number in the body.
+      if (activity.resetCount > 0)
+      {
+        // Re-enrollment after a reset identifies the user by id and encrypted mobile number
+        StringBuilder body = new StringBuilder();
+        body.append("{\"userId\":\"");
+        body.append(SohaApplication.getInstance().userId);
+        body.append("\",\"mobileNo\":\"");
+        body.append(new KeyManager(activity).encrypt(SohaApplication.getInstance().mobileNo.getBytes()));
+        body.append("\",\"appClientId\":\"");
+        body.append(UiHelper.getClientId(activity.getApplicationContext()));
+        body.append("\",\"authVideo\":\"");
+        body.append(activity.videoPath);
+        body.append("\",\"authPhoto\":[\"");
+        body.append(activity.photoPath);
+        body.append("\"],\"authAudio\":\"");
+        body.append(activity.audioPath);
+        body.append("\"}");
+        // The server response is kept in secondAction for the activity to use after OnSuccessTask
+        // runs.
+        activity.secondAction = RequestSender.send(activity, "/client/api/user/login/enroll/reset/liveness", "POST", body.toString(), headers);
+      }
+      else
+      {
+        // With no reset, only the media paths are sent; the user id goes in the URL and the method
+        // is PUT.
+        StringBuilder body = new StringBuilder();
+        body.append("{\"authVideo\":\"");
+        body.append(activity.videoPath);
+        body.append("\",\"authPhoto\":[\"");
+        body.append(activity.photoPath);
+        body.append("\"],\"authAudio\":\"");
+        body.append(activity.audioPath);
+        body.append("\"}");
+        String json = body.toString();
+        StringBuilder path = new StringBuilder();
+        path.append("/client/api/user/");
+        path.append(SohaApplication.getInstance().userId);
+        path.append("/liveness");
+        activity.secondAction = RequestSender.send(activity, path.toString(), "PUT", json, headers);
+      }
+    }
+    catch (IOException | NoSuchAlgorithmException exception)
+    {
+      // Returning here means OnSuccessTask is never posted after a failure.
+      activity.runOnUiThread(new ShowErrorTask(activity, exception));
+      return;
+    }
+    activity.runOnUiThread(new OnSuccessTask(activity));
+  }
+}

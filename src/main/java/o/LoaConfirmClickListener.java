@@ -1,0 +1,105 @@
+package o;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Sign-button handler for the LOA dialog. It passes the LOA fields, the package settings and the
+ * values shown in the dialog to KycFlowActivity, then closes this screen.
+ */
+public final class LoaConfirmClickListener implements View.OnClickListener {
+	private UpgradePackageActivity activity;
+	private JSONObject loa;
+	private int namad;
+	private int irrcaCode;
+	private int tatarca;
+	private String englishFirstName;
+	private String englishLastName;
+	private TextView nameView;
+	private TextView englishNameView;
+	private TextView nationalCodeView;
+	private TextView dateView;
+	private CustomDialog dialog;
+
+	@Override
+	public final void onClick(View v) {
+		UpgradePackageActivity activity = this.activity;
+		JSONObject loa = this.loa;
+		int namad = this.namad;
+		int irrcaCode = this.irrcaCode;
+		int tatarca = this.tatarca;
+		String englishFirstName = this.englishFirstName;
+		String englishLastName = this.englishLastName;
+		TextView nameView = this.nameView;
+		TextView englishNameView = this.englishNameView;
+		TextView nationalCodeView = this.nationalCodeView;
+		TextView dateView = this.dateView;
+		Dialog dialog = this.dialog;
+
+		Intent iUP = new Intent(activity, KycFlowActivity.class);
+		iUP.putExtra("flowType", 2);
+		// A missing or mistyped key ends this block silently. Extras after the failing one are not
+		// set, but the flow still starts with the extras put before it.
+		try {
+			iUP.putExtra("sentence", loa.getString("sentence"));
+			iUP.putExtra("kycVideoRequired", loa.getBoolean("kycVideoRequired"));
+			iUP.putExtra("kycSeperateAudioRequired", loa.getBoolean("kycSeperateAudioRequired"));
+			iUP.putExtra("kycImageGalleryItemsRequired", loa.getInt("kycImageGalleryItemsRequired"));
+			iUP.putExtra("shahabCode", loa.getString("shahabCode"));
+			iUP.putExtra("nationalCode", loa.getString("nationalCode"));
+			iUP.putExtra("fee", loa.getInt("fee"));
+		} catch (JSONException ignored) {
+		}
+		iUP.putExtra("type", 0);
+		iUP.putExtra("UPGRADE_PACKAGE_NAMAD", namad);
+		iUP.putExtra("UPGRADE_PACKAGE_IRRCA", irrcaCode);
+		iUP.putExtra("UPGRADE_PACKAGE_TATARCA", tatarca);
+		iUP.putExtra("UPGRADE_PACKAGE_ENGLISH_FIRST_NAME", englishFirstName);
+		iUP.putExtra("UPGRADE_PACKAGE_ENGLISH_LAST_NAME", englishLastName);
+		// Copied from the intent that opened this activity. Absent ints become 0 and an absent
+		// theme passes on as null.
+		iUP.putExtra("UPGRADE_PACKAGE_ID", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_ID", 0));
+		iUP.putExtra("UPGRADE_PACKAGE_COLOR_RED", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_RED", 0));
+		iUP.putExtra("UPGRADE_PACKAGE_COLOR_GREEN", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_GREEN", 0));
+		iUP.putExtra("UPGRADE_PACKAGE_COLOR_BLUE", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_BLUE", 0));
+		iUP.putExtra("UPGRADE_PACKAGE_THEME", activity.getIntent().getStringExtra("UPGRADE_PACKAGE_THEME"));
+		try {
+			// The texts are read from the dialog views as displayed, so nationalCode and
+			// dateOfBirth may hold Persian digits.
+			JSONObject objec = new JSONObject();
+			objec.put("name", nameView.getText());
+			objec.put("englishName", englishNameView.getText());
+			objec.put("nationalCode", nationalCodeView.getText());
+			objec.put("dateOfBirth", dateView.getText());
+			iUP.putExtra("UPGRADE_PACKAGE_USER_DATA", objec.toString());
+		} catch (JSONException e) {
+			// On failure the receiver gets an empty string instead of a missing extra.
+			iUP.putExtra("UPGRADE_PACKAGE_USER_DATA", "");
+		}
+		// The dialog is dismissed before finish() so it is not left attached to a finishing
+		// activity.
+		dialog.dismiss();
+		activity.startActivity(iUP);
+		activity.finish();
+	}
+
+	public LoaConfirmClickListener(UpgradePackageActivity activity, JSONObject loa, int namad, int irrcaCode, int tatarca, String englishFirstName, String englishLastName, TextView nameView, TextView englishNameView, TextView nationalCodeView, TextView dateView, CustomDialog dialog) {
+		this.activity = activity;
+		this.loa = loa;
+		this.namad = namad;
+		this.irrcaCode = irrcaCode;
+		this.tatarca = tatarca;
+		this.englishFirstName = englishFirstName;
+		this.englishLastName = englishLastName;
+		this.nameView = nameView;
+		this.englishNameView = englishNameView;
+		this.nationalCodeView = nationalCodeView;
+		this.dateView = dateView;
+		this.dialog = dialog;
+	}
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; all behaviour comes from LogLevelEnabledBase.
+ */
+public final class LogLevelEnabledImpl extends LogLevelEnabledBase {
+}

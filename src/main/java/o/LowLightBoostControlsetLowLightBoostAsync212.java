@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class that MeteringRepeating takes as a constructor argument and then ignores.
+ */
+public final class LowLightBoostControlsetLowLightBoostAsync212 {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface NameSetter
+{
+    void setName(final String p0);
+}

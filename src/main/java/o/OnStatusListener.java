@@ -1,0 +1,9 @@
+package o;
+
+public abstract interface OnStatusListener
+{
+  /**
+   * Receives a status plus a boolean flag supplied by the caller.
+   */
+  public abstract void onStatus(Status paramStatus, boolean paramBoolean);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; it only names a subtype of BaseMarker.
+ */
+public interface PendingRequestOpens extends BaseMarker {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker only; adds nothing beyond SessionLock.
+ */
+public interface ProtoMarker extends SessionLock {}

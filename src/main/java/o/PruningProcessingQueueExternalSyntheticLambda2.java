@@ -1,0 +1,20 @@
+package o;
+
+public final class PruningProcessingQueueExternalSyntheticLambda2 implements Runnable {
+
+    private final ProcessingQueueExternalSyntheticLambda1 host;
+
+    public PruningProcessingQueueExternalSyntheticLambda2(ProcessingQueueExternalSyntheticLambda1 host) {
+
+        this.host = host;
+
+    }
+
+    @Override
+    public void run() {
+        final ProcessingQueueExternalSyntheticLambda1 pubitemhost = this.host;
+        pubitemhost.progressDialog.dismiss();
+        ToastUtils.makeToast(pubitemhost, pubitemhost, pubitemhost.focusAction.message, 1).show();
+    }
+
+}

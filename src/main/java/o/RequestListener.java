@@ -1,0 +1,6 @@
+package o;
+
+public interface RequestListener
+{
+    PendingResult<Void> submit(final RequestSequence p0);
+}

@@ -1,0 +1,15 @@
+package o;
+
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
+
+public final class ResultPointForwarder implements ResultPointCallback {
+	PointListener listener;
+
+	@Override
+	public final void foundPossibleResultPoint(ResultPoint point) {
+		PointListener listener = this.listener;
+		// While no listener is set, found points are dropped.
+		if(listener != null) listener.foundPossibleResultPoint(point);
+	}
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ResultSupplier<R> extends BaseFunction<R> {
+    R invoke();
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds nothing to CaptureCallbackBase beyond a public no-argument constructor.
+ */
+class ReversedHorizontal extends CaptureCallbackBase {
+    public ReversedHorizontal() {
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class SessionFactory {
+    public static SessionFactory create(Class<?> cls) {
+        return new SessionFactory();
+    }
+
+    private SessionFactory() {
+    }
+}

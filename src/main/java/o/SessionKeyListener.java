@@ -1,0 +1,7 @@
+package o;
+
+public final class SessionKeyListener implements KeyFormat.Listener {
+
+    public SessionKeyListener() {
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Shows profile.errorInfo.message as a toast; errorInfo must be set before posting.
+ */
+public final class ShowFieldErrorRunnable implements Runnable {
+
+    private ProfileActivity profile;
+
+    public ShowFieldErrorRunnable(ProfileActivity profile) {
+        this.profile = profile;
+    }
+
+    @Override
+    public void run() {
+        ProfileActivity profile = this.profile;
+        ToastHelper.makeToast(profile, profile, profile.errorInfo.message, 1).
+                show();
+    }
+}

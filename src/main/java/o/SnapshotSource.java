@@ -1,0 +1,9 @@
+package o;
+
+public interface SnapshotSource<T> extends Source {
+   Object collect(SuspendContinuation<? super T> completion);
+
+   public T getSnapshot();
+
+   SnapshotHolder<T> snapshotHolder();
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Adapts StatusHandlers.apply to the one-argument ObjectFunction shape.
+ */
+public final class StatusCallback implements ObjectFunction {
+    public final String label;
+    public final int code;
+
+    public StatusCallback(String label, int code) {
+        this.label = label;
+        this.code = 200;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        // The target must be a StatusTarget, or the cast throws ClassCastException.
+        return StatusHandlers.apply(this.label, this.code, (StatusTarget) target);
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * The fatal flag starts false, and details are always null after either constructor.
+ */
+public class StreamException extends IOException {
+    boolean fatal;
+    ErrorDetails details;
+
+    public StreamException(String message) {
+        super(message);
+        this.details = null;
+    }
+
+    public StreamException(IOException cause) {
+        super(cause.getMessage(), cause);
+        this.details = null;
+    }
+    public final static class WriteException extends StreamException {
+        public WriteException(String message) {
+            super(message);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final and memberless; only the implicit default constructor exists.
+ */
+public final class SupplierAdapters {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method mapping from a MapperInput to a MapperResult.
+ */
+public interface ValueMapper {
+    MapperResult map(MapperInput input);
+}

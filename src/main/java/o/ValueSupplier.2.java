@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a value of type T on each call to get.
+ */
+public interface ValueSupplier<T> {
+    T get();
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface Writable
+{
+    /**
+     * InputEdge answers true for every instance.
+     */
+    boolean isWritable();
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.app.job.JobInfo;
+import android.net.NetworkRequest;
+
+public final class YuvImageOnePixelShiftQuirk {
+    public static final void applyNetworkRequest(JobInfo.Builder builder, NetworkRequest networkRequest) {
+        NullChecks.checkNotNullParameter(builder, "");
+        builder.setRequiredNetwork(networkRequest);
+    }
+}

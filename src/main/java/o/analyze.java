@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Unchecked exception with no message or fields of its own.
+ */
+public final class analyze extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to BaseType; instances behave exactly like BaseType.
+ */
+public class applyFeatureGroupToConfig extends BaseType {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Exposes the FunctionType that this object delegates to.
+ */
+public interface applyPixelShiftInternal {
+    FunctionType<?> getFunctionDelegate();
+}

@@ -1,0 +1,10 @@
+package o;
+
+final class createCameraExtensionMetadataRzXb1QE {
+    /**
+     * Returns null typed as any T, so callers need no cast.
+     */
+    static <T> T nullValue() {
+        return null;
+    }
+}

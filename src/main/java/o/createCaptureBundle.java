@@ -1,0 +1,51 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public final class createCaptureBundle extends Toast {
+    protected createCaptureBundle() {
+        super(null);
+    }
+
+    /**
+     * Inflates the custom layout and puts message in its text view. Any exception falls back to a
+     * plain Toast that carries neither the message nor a view.
+     */
+    public static Toast makeToast(Context context, Activity activity, String message, int duration) {
+        try {
+            View view = activity.getLayoutInflater().inflate(2131558624, (ViewGroup) activity.findViewById(2131362203));
+            ((TextView) view.findViewById(2131362416)).setText(message);
+            Toast toast = new Toast(context);
+            toast.setGravity(55, 0, 0);
+            toast.setDuration(duration);
+            toast.setView(view);
+            return toast;
+        } catch (Exception e) {
+            return new Toast(context);
+        }
+    }
+
+    public static Toast makeStyledToast(Context context, Activity activity, String message) {
+        try {
+            // Uses the same layout with a ColorDrawable of color 0 as background, and fixed
+            // gravity and duration. A failure falls back the same way.
+            View view = activity.getLayoutInflater().inflate(2131558624, (ViewGroup) activity.findViewById(2131362203));
+            TextView textView = (TextView) view.findViewById(2131362416);
+            view.setBackground(new ColorDrawable(0));
+            textView.setText(message);
+            Toast toast = new Toast(context);
+            toast.setGravity(23, 0, 0);
+            toast.setDuration(1);
+            toast.setView(view);
+            return toast;
+        } catch (Exception e) {
+            return new Toast(context);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+class createPoint extends setSurfaceAspectRatio {
+    public createPoint() {
+    }
+}

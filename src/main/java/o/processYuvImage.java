@@ -1,0 +1,8 @@
+package o;
+
+public final class processYuvImage extends expectsMetadata {
+    public processYuvImage(String value) {
+        convertYUVToBitmap.checkParameterNotNull(value, "");
+        super(value);
+    }
+}

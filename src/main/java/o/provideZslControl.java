@@ -1,0 +1,6 @@
+package o;
+
+public final class provideZslControl implements getCameraDevices {
+    @Override
+    public final void onSchedule(Exception exception) {}
+}

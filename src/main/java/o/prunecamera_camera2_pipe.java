@@ -1,0 +1,6 @@
+package o;
+
+public interface prunecamera_camera2_pipe extends awaitSessionLock {
+
+
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.os.Parcel;
+
+public final class triggerAutoCancel {
+    private static final ClassLoader read = triggerAutoCancel.class.getClassLoader();
+
+    public static void writeBoolean(Parcel parcel, boolean z) {
+        parcel.writeInt(1);
+    }
+
+    /**
+     * Any nonzero int reads as true, and only zero reads as false.
+     */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    private triggerAutoCancel() {
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.os.Bundle;
+import android.os.IInterface;
+
+/**
+ * Binder interface that exchanges one Bundle for another in a single call.
+ */
+public interface updateRunningUseCases extends IInterface {
+    Bundle sendBundle(Bundle bundle);
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Reports running and finished as two separate states, each queried on its own.
+ */
+public interface updateStateHOTx9TI {
+    boolean isRunning();
+
+    boolean isFinished();
+}

@@ -57,7 +57,7 @@ import org.json.JSONObject;
 /**
  * Sends JSON requests over mutual TLS to the configured server. The server's certificate must
  * match the BKS trust store and pass the key manager's RSA modulus check. HTTP status codes and
- * server error names become localized messages in an ApiResponse.
+ * server error names become localized messages in an HttpResponse.
  */
 public class ApiClient {
     /**
@@ -175,7 +175,7 @@ public class ApiClient {
     /**
      * This is the usual entry point: logging is on and forbidden handling is active.
      */
-    public static ApiResponse call(Activity activity, String baseUrl, String method, String requestJson, Hashtable<String, String> headers) {
+    public static HttpResponse call(Activity activity, String baseUrl, String method, String requestJson, Hashtable<String, String> headers) {
         return performRequest(activity, baseUrl, method, requestJson, true, headers, false);
     }
 
@@ -183,12 +183,12 @@ public class ApiClient {
      * SneakyThrows lets the checked IOExceptions thrown below escape without being declared.
      */
     @SneakyThrows
-    public static ApiResponse performRequest(Activity activity, String baseUrl, String method, String requestJson, boolean enableLogging, Hashtable<String, String> headers, boolean skipForbiddenHandling) {
+    public static HttpResponse performRequest(Activity activity, String baseUrl, String method, String requestJson, boolean enableLogging, Hashtable<String, String> headers, boolean skipForbiddenHandling) {
         // The VPN check runs before any server lookup or connection. It fails with the same
         // localized text that getErrorMessage uses for VPN_CONNECTED.
         if (NetworkUtils.isVpnConnected(activity))
             throw new IOException(activity.getResources().getString(2131951792));
-        ApiResponse response = new ApiResponse();
+        HttpResponse response = new HttpResponse();
         // serverUrl is loaded lazily on first use. A GeneralSecurityException is ignored, so
         // serverUrl keeps its previous value.
         if (SohaApplication.viewModelStore().serverUrl == null || SohaApplication.viewModelStore().serverUrl.isEmpty()) {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -25,6 +26,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
 
 import com.talberia.soha.android.R;
 import com.talberia.soha.android.SohaApplication;
@@ -34,6 +38,7 @@ import com.talberia.soha.client.lib.android.utilities.PrefUtils;
 import java.io.File;
 import java.io.IOException;
 import java.io.StringWriter;
+import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
 import java.security.KeyStore;
 import java.security.MessageDigest;
@@ -63,6 +68,8 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import lombok.SneakyThrows;
+
+import o.ExperimentalMirrorMode;
 
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.asn1.x500.X500NameBuilder;
@@ -125,8 +132,16 @@ public final class AppUtils {
     /**
      * @noinspection SameParameterValue
      */
-    public static void setScopedString(Context context, String scope, String key, String value) {
+    public static void setScopedString(Context context, String scope, String key, String value) throws IOException, GeneralSecurityException {
         new PrefUtils(context).getSharedPreferences().edit().putString(scope + "_" + key, value).apply();
+    }
+
+    /**
+     * The encrypted preferences every value here is kept in. Keystore and keyset failures come out
+     * as GeneralSecurityException or IOException.
+     */
+    public static SharedPreferences getSecurePreferences(Context context) throws IOException, GeneralSecurityException {
+        return new PrefUtils(context).getSharedPreferences();
     }
 
     public static void setClientId(Context context, String value) {
@@ -145,7 +160,7 @@ public final class AppUtils {
     /**
      * @noinspection SameParameterValue
      */
-    public static String readScopedString(Context context, String scope, String key) {
+    public static String readScopedString(Context context, String scope, String key) throws IOException, GeneralSecurityException {
         return new PrefUtils(context).getSharedPreferences().getString(scope + "_" + key, "");
     }
 
@@ -175,11 +190,11 @@ public final class AppUtils {
     }
 
     /**
-     * platform and libraryVersion are fixed values and are the same on every device; the remaining
+     * platform and libVersion are fixed values and are the same on every device; the remaining
      * fields come from Build.
      */
-    public static DeviceInfo getDeviceInfo() {
-        DeviceInfo dInfo = new DeviceInfo();
+    public static ExperimentalMirrorMode getDeviceInfo() {
+        ExperimentalMirrorMode dInfo = new ExperimentalMirrorMode();
         dInfo.board = Build.BOARD;
         dInfo.bootloader = Build.BOOTLOADER;
         dInfo.brand = Build.BRAND;
@@ -192,15 +207,15 @@ public final class AppUtils {
         dInfo.id = Build.ID;
         dInfo.manufacture = Build.MANUFACTURER;
         dInfo.model = Build.MODEL;
-        dInfo.release = Build.VERSION.RELEASE;
-        dInfo.sdkInt = String.valueOf(Build.VERSION.SDK_INT);
+        dInfo.androidVersion = Build.VERSION.RELEASE;
+        dInfo.apiLevel = String.valueOf(Build.VERSION.SDK_INT);
         dInfo.codename = Build.VERSION.CODENAME;
         dInfo.securityPatch = Build.VERSION.SECURITY_PATCH;
-        dInfo.incremental = Build.VERSION.INCREMENTAL;
+        dInfo.buildNumber = Build.VERSION.INCREMENTAL;
 
         /* version info */
         dInfo.platform = "android";
-        dInfo.libraryVersion = "142";
+        dInfo.libVersion = "142";
         return dInfo;
     }
 
@@ -211,7 +226,7 @@ public final class AppUtils {
     public static boolean hasAllPermissions(@Nullable Context context, String... permissions) {
         if (context != null) {
             for (String permission : permissions) {
-                if (PermissionHelper.checkPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
@@ -330,7 +345,7 @@ public final class AppUtils {
 
     @SuppressLint("HardwareIds")
     @SneakyThrows
-    public static String getDeviceId(Context context) {
+    public static String getDeviceId(Context context) throws NoSuchAlgorithmException {
         String uniqueId;
 
         try {
@@ -498,7 +513,7 @@ public final class AppUtils {
         return resultInHashMap;
     }
 
-    // Results of BiometricHelper.canAuthenticate()
+    // Results of BiometricManager.canAuthenticate()
     private static final int BIOMETRIC_SUCCESS = 0;
     private static final int BIOMETRIC_STATUS_UNKNOWN = -1;
     private static final int BIOMETRIC_ERROR_UNSUPPORTED = -2;
@@ -513,7 +528,7 @@ public final class AppUtils {
      */
     public static boolean isBiometricReady(Activity activity) {
 
-        int canAuth = new BiometricHelper(new BiometricHelper.Injector(activity)).canAuthenticate();
+        int canAuth = BiometricManager.from(activity).canAuthenticate();
         boolean isReady = false;
 
         switch (canAuth) {
@@ -521,22 +536,22 @@ public final class AppUtils {
                 isReady = true;
                 break;
             case BIOMETRIC_STATUS_UNKNOWN:
-                AppToast.makeText(activity, activity, "BIOMETRIC_STATUS_UNKNOWN", Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, "BIOMETRIC_STATUS_UNKNOWN", Toast.LENGTH_LONG).show();
                 break;
             case BIOMETRIC_ERROR_NO_HARDWARE:
-                AppToast.makeText(activity, activity, activity.getResources().getString(R.string.biometric_error_no_hardware), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.biometric_error_no_hardware), Toast.LENGTH_LONG).show();
                 break;
             case BIOMETRIC_ERROR_UNSUPPORTED:
-                AppToast.makeText(activity, activity, "BIOMETRIC_ERROR_UNSUPPORTED", Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, "BIOMETRIC_ERROR_UNSUPPORTED", Toast.LENGTH_LONG).show();
                 break;
             case BIOMETRIC_ERROR_NONE_ENROLLED:
-                AppToast.makeText(activity, activity, activity.getResources().getString(R.string.biometric_error_none_enrolled), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.biometric_error_none_enrolled), Toast.LENGTH_LONG).show();
                 break;
             case BIOMETRIC_ERROR_HW_UNAVAILABLE:
-                AppToast.makeText(activity, activity, activity.getResources().getString(R.string.biometric_error_hw_unavailable), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.biometric_error_hw_unavailable), Toast.LENGTH_LONG).show();
                 break;
             case BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED:
-                AppToast.makeText(activity, activity, "BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED", Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, "BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED", Toast.LENGTH_LONG).show();
                 break;
         }
 
@@ -669,7 +684,7 @@ public final class AppUtils {
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     @SneakyThrows
-    public static BiometricAuthPrompt.CipherHolder getSignStoreCipher(Context context, String phoneNumber) {
+    public static BiometricPrompt.CryptoObject getSignStoreCipher(Context context, String phoneNumber) {
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
         SecretKey secretKey = (SecretKey) keyStore.getKey(
@@ -678,11 +693,11 @@ public final class AppUtils {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         GCMParameterSpec spec = new GCMParameterSpec(128, android.util.Base64.decode(AppUtils.readScopedString(context, phoneNumber, "SIGN_STORE_KEY_IV"), android.util.Base64.DEFAULT));
         cipher.init(Cipher.DECRYPT_MODE, secretKey, spec);
-        return new BiometricAuthPrompt.CipherHolder(cipher);
+        return new BiometricPrompt.CryptoObject(cipher);
     }
 
     @SneakyThrows
-    public static BiometricAuthPrompt.CipherHolder getStoreCipher(Context context, String phone) {
+    public static BiometricPrompt.CryptoObject getStoreCipher(Context context, String phone) {
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
         SecretKey secretKey = (SecretKey) keyStore.getKey(
@@ -692,7 +707,7 @@ public final class AppUtils {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         GCMParameterSpec spec = new GCMParameterSpec(128, android.util.Base64.decode(AppUtils.readScopedString(context, phone, "STORE_KEY_IV"), android.util.Base64.DEFAULT));
         cipher.init(Cipher.DECRYPT_MODE, secretKey, spec);
-        return new BiometricAuthPrompt.CipherHolder(cipher);
+        return new BiometricPrompt.CryptoObject(cipher);
     }
 
     /**
@@ -728,8 +743,8 @@ public final class AppUtils {
     }
 
     /**
-     * The language comes from the app preference "language_key", defaulting to "fa". Any parse
-     * failure returns "".
+     * The language is the app's saved one (SohaApplication.localeHelper), as the screens use it.
+     * Any parse failure returns "".
      */
     public static String formatRelativeDateFromIso(Context context, String isoDate) {
         try {
@@ -750,7 +765,7 @@ public final class AppUtils {
             else if (range == 1) return context.getString(R.string.btn_tomorrow);
 
             String res;
-            String language = SohaApplication.instance.preferences.getString("language_key", "fa");
+            String language = SohaApplication.localeHelper.getLanguage();
             if (language.startsWith("fa")) { // Persian
                 ShamsiDate SHDateFormat = new ShamsiDate(target);
                 res = AppUtils.toPersianDigits(SHDateFormat.getShYear() + "/"
@@ -827,7 +842,7 @@ public final class AppUtils {
             ZonedDateTime targetTime = Instant.parse(isoDate)
                     .atZone(ZoneId.systemDefault());
 
-            String language = SohaApplication.instance.preferences.getString("language_key", "fa");
+            String language = SohaApplication.localeHelper.getLanguage();
 
             if (language.startsWith("fa")) { // Persian
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm:ss");
@@ -884,7 +899,7 @@ public final class AppUtils {
      * Writes only while the stored value is 0 (absent). Storing 0 therefore leaves the slot open
      * to a later write.
      */
-    public static void setNotificationsIfAbsent(Context context, String number, int sendNotifications) {
+    public static void setNotificationsIfAbsent(Context context, String number, int sendNotifications) throws IOException, GeneralSecurityException {
         int firstTime = new PrefUtils(context).getSharedPreferences().getInt("NOTIFICATIONS-" + number, 0);
         if (firstTime == 0)
             new PrefUtils(context).getSharedPreferences().edit().putInt("NOTIFICATIONS-" + number, sendNotifications).apply();

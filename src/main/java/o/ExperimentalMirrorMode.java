@@ -5,7 +5,7 @@ package o;
  * string values.
  */
 public final class ExperimentalMirrorMode {
-    private String libVersion;
+    public String libVersion;
     public String id;
     public String display;
     public String product;

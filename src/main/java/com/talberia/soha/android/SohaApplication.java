@@ -19,7 +19,7 @@ import model.UserInfo;
 
 import com.talberia.soha.android.activities.LockActivity;
 
-import util.CrashHandler;
+import app.CrashRestartHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -94,7 +94,8 @@ public class SohaApplication extends Application implements LifecycleEventObserv
         return authToken;
     }
 
-    public String getUserId() {
+    // Not getUserId(): Android's ContextWrapper has a hidden int getUserId() that this would clash with.
+    public String getLoggedInUserId() {
         return userId;
     }
 
@@ -193,7 +194,7 @@ public class SohaApplication extends Application implements LifecycleEventObserv
         super.onCreate();
         instance = this;
         // Installed before anything else can throw, so the handler covers the rest of the process.
-        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(0, this));
+        Thread.setDefaultUncaughtExceptionHandler(new CrashRestartHandler(this));
         // ON_START and ON_STOP here mean the whole app entering the foreground or background, not
         // a single activity.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);

@@ -1,6 +1,6 @@
 package com.talberia.soha.android;
 
-import util.PersianFormatter;
+import common.AppUtils;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -69,7 +69,7 @@ public class SohaBackChannelService extends Service {
         try {
             // The key argument is the hex of the device key string's bytes in upper case. For
             // example, "ab" becomes "6162".
-            KeyManager km = new KeyManager(getApplicationContext(), Hex.toHexString(PersianFormatter.getDeviceKey(getApplicationContext()).getBytes()).toUpperCase());
+            KeyManager km = new KeyManager(getApplicationContext(), Hex.toHexString(AppUtils.getDeviceId(getApplicationContext()).getBytes()).toUpperCase());
             String idPrefix = km.getMQTTIDPrefix();
             String username = km.getMQTTUserName();
             String password = km.getMQTTPassword();
@@ -115,7 +115,7 @@ public class SohaBackChannelService extends Service {
             // the user id.
             String deviceUniqueID = "";
             try {
-                deviceUniqueID = PersianFormatter.getDeviceUniqueId(getApplicationContext());
+                deviceUniqueID = AppUtils.getDeviceId(getApplicationContext());
             } catch (NoSuchAlgorithmException ignored) {
             }
 

@@ -2,7 +2,7 @@ package com.talberia.soha.android;
 
 import G.s;
 
-import V3.PersianFormatter;
+import common.AppUtils;
 
 import android.annotation.SuppressLint;
 import android.app.Notification;
@@ -159,7 +159,7 @@ public class SohaFirebaseNotificationService extends FirebaseMessagingService {
         // The notification is already posted at this point, so a failure here leaves it shown and
         // only skips passing the id with the message uid.
         try {
-            PersianFormatter.saveNotificationId(NOTIFICATION_ID, getApplicationContext(), fcmMessage.uid);
+            AppUtils.setNotificationsIfAbsent(getApplicationContext(), fcmMessage.uid, NOTIFICATION_ID);
         } catch (GeneralSecurityException | IOException e) {
         }
 

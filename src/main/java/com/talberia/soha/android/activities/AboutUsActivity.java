@@ -1,6 +1,6 @@
 package com.talberia.soha.android.activities;
 
-import V3.PersianFormatter;
+import common.AppUtils;
 
 import android.os.Bundle;
 import android.widget.TextView;
@@ -19,7 +19,7 @@ public class AboutUsActivity extends BaseActivity {
         // Matches both "fa" and region forms such as "fa-IR"; the whole label passes through
         // toPersianDigits.
         if(SohaApplication.localeHelper.getLanguage().startsWith("fa")){
-            version.setText(PersianFormatter.toPersianDigits(version.getText().toString()));
+            version.setText(AppUtils.toPersianDigits(version.getText().toString()));
         }
     }
 }

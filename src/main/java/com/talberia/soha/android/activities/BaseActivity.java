@@ -1,6 +1,6 @@
 package com.talberia.soha.android.activities;
 
-import A0.LocaleHelper;
+import localization.LocaleHelper;
 
 import Y3.ForbiddenReceiver;
 
@@ -13,14 +13,14 @@ import android.view.View;
 
 import com.talberia.soha.android.SohaApplication;
 
-import g.i;
+import androidx.appcompat.app.AppCompatActivity;
 
-import v0.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Base for all screens: applies the chosen language, blocks autofill and runs the launch checks.
  */
-public class BaseActivity extends i {
+public class BaseActivity extends AppCompatActivity {
 
     public final ForbiddenReceiver forbiddenReceiver = new ForbiddenReceiver();
 
@@ -56,16 +56,16 @@ public class BaseActivity extends i {
     @Override
     public void onPause() {
         super.onPause();
-        final b_2 mLocalBroadcastManager = b_2.a(BaseActivity.this);
+        final LocalBroadcastManager mLocalBroadcastManager = LocalBroadcastManager.getInstance(BaseActivity.this);
         // forbiddenReceiver is final, so onPause and onResume always pass the same instance.
-        mLocalBroadcastManager.d(this.forbiddenReceiver);
+        mLocalBroadcastManager.unregisterReceiver(this.forbiddenReceiver);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         final IntentFilter forbiddenIntentFilter = new IntentFilter("ACTION_FORBIDDEN");
-        final b_2 mLocalBroadcastManager = b_2.a(BaseActivity.this);
-        mLocalBroadcastManager.b(this.forbiddenReceiver, forbiddenIntentFilter);
+        final LocalBroadcastManager mLocalBroadcastManager = LocalBroadcastManager.getInstance(BaseActivity.this);
+        mLocalBroadcastManager.registerReceiver(this.forbiddenReceiver, forbiddenIntentFilter);
     }
 }

@@ -2,7 +2,7 @@ package com.talberia.soha.android.activities;
 
 import T3.CertificatesLoader;
 
-import a4.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.os.Bundle;

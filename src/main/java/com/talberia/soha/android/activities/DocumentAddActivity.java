@@ -6,7 +6,7 @@ import T3.PhoneConfirmListener;
 import T3.PhoneFieldWatcher;
 import T3.ResultCallback;
 
-import a4.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.content.Intent;

@@ -3,7 +3,7 @@ package com.talberia.soha.android.activities;
 import T3.DetailClickListener;
 import T3.DocumentDetailLoader;
 
-import a4.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.os.Bundle;

@@ -3,7 +3,7 @@ package com.talberia.soha.android.activities;
 import F2.ActionClickListener;
 import F2.ValueListener;
 
-import a4.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.os.Bundle;

@@ -2,7 +2,7 @@ package com.talberia.soha.android.activities;
 
 import handlers.FaqLoadTask;
 
-import http.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.os.Bundle;

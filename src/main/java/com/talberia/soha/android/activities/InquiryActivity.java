@@ -6,7 +6,7 @@ import handlers.PublisherClickListener;
 
 import adapters.InquiryAdapter;
 
-import http.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.os.Bundle;

@@ -1,24 +1,21 @@
 package com.talberia.soha.android.activities;
 
-import compat.ProfileSource;
-
 import handlers.BackPressCallback;
 import handlers.DialogPresenter;
 import handlers.LockClickListener;
 
-import utils.PersianFormatter;
+import common.AppUtils;
 
-import security.BiometricCryptoInfo;
-
-import http.HttpResponse;
+import app.HttpResponse;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.G_2;
-import androidx.fragment.app.z_2;
+import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -30,8 +27,6 @@ import java.security.GeneralSecurityException;
 import java.util.concurrent.Executor;
 
 import javax.crypto.spec.SecretKeySpec;
-
-import prompt.BiometricPromptBuilder;
 
 public class LockActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
@@ -54,12 +49,12 @@ public class LockActivity extends BaseActivity {
         biometricEnabled = false;
         // If the read fails, biometricLoginState stays null and only password unlock is offered.
         try {
-            biometricLoginState = PersianFormatter.readSecureValue(this, SohaApplication.getInstance().session, "BIOMETRIC_LOGIN");
+            biometricLoginState = AppUtils.readScopedString(this, SohaApplication.getInstance().session, "BIOMETRIC_LOGIN");
         } catch (IOException | GeneralSecurityException e) {
         }
         // Comparing from the constant side keeps a null state from throwing. Biometrics are used
         // only if the stored flag is set and the device can authenticate.
-        if ("HAS_BIOMETRIC_LOGIN".equals(biometricLoginState) && PersianFormatter.canAuthenticate(this))
+        if ("HAS_BIOMETRIC_LOGIN".equals(biometricLoginState) && AppUtils.isBiometricReady(this))
             biometricEnabled = true;
         titleView = findViewById(R.id.title);
         biometricIcon = findViewById(R.id.biometric);
@@ -67,7 +62,7 @@ public class LockActivity extends BaseActivity {
         unlockButton = (MaterialButton) findViewById(R.id.unlock_button);
         titleView.setText(SohaApplication.getInstance().session);
         if (SohaApplication.localeHelper.getLanguage().equals("fa"))
-            titleView.setText(PersianFormatter.formatPersian(SohaApplication.getInstance().session));
+            titleView.setText(AppUtils.toPersianDigits(SohaApplication.getInstance().session));
         titleView.setText("");
 
         biometricIcon.setOnClickListener(new LockClickListener(this, 0));
@@ -89,21 +84,21 @@ public class LockActivity extends BaseActivity {
     }
 
     public final void authenticate(Context context) {
-        Executor executor = ProfileSource.getExecutor(context);
-        // Callers must pass a context that is a z_2, or this cast throws ClassCastException.
-        z_2 activity = (z_2) context;
+        Executor executor = ContextCompat.getMainExecutor(context);
+        // Callers must pass a context that is a FragmentActivity, or this cast throws ClassCastException.
+        FragmentActivity activity = (FragmentActivity) context;
         final DialogPresenter biometricCallback = new DialogPresenter(this, DEFAULT_STATE);
-        final G_2 biometricPrompt = new G_2(activity, executor, biometricCallback);
+        final BiometricPrompt biometricPrompt = new BiometricPrompt(activity, executor, biometricCallback);
         try {
-            BiometricCryptoInfo biometricCryptoInfo = PersianFormatter.getCryptoObject(LockActivity.this, SohaApplication.getInstance().session);
+            BiometricPrompt.CryptoObject biometricCryptoInfo = AppUtils.getStoreCipher(LockActivity.this, SohaApplication.getInstance().session);
 
-            BiometricPromptBuilder builder = new BiometricPromptBuilder(6);
-            builder.title = getResources().getString(R.string.app_name);
-            builder.subtitle = getResources().getString(R.string.biometric_subtitle);
-            builder.authenticators = 15;
-            builder.negativeText = getResources().getString(R.string.use_password);
+            BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
+            builder.setTitle(getResources().getString(R.string.app_name));
+            builder.setSubtitle(getResources().getString(R.string.biometric_subtitle));
+            builder.setAllowedAuthenticators(15);
+            builder.setNegativeButtonText(getResources().getString(R.string.use_password));
 
-            biometricPrompt.a(builder.build(), biometricCryptoInfo);
+            biometricPrompt.authenticate(builder.build(), biometricCryptoInfo);
         } catch (Exception e) {
             // Any failure while building the crypto object or showing the prompt is rethrown
             // unchecked, so it is not swallowed in onResume.

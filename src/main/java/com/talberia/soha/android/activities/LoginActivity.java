@@ -18,12 +18,13 @@ import callbacks.LoginErrorRunnable;
 import callbacks.ImageClickListener;
 
 import utils.DialogHelper;
+import common.AppUtils;
 import utils.PersianFormatter;
 
 import common.BiometricCryptoInfo;
 import common.PackageTitle;
 
-import network.HttpResponse;
+import app.HttpResponse;
 
 import core.HttpClient;
 import core.RgbColor;
@@ -123,7 +124,7 @@ public class LoginActivity extends BaseActivity {
         try {
             // The device key must exist before the signature, because SignatureGenerator takes it
             // along with the phone.
-            deviceKey = PersianFormatter.computeDeviceKey(getApplicationContext());
+            deviceKey = AppUtils.getDeviceId(getApplicationContext());
         } catch (NoSuchAlgorithmException e) {
             runOnUiThread(new ErrorRunnable(19, LoginActivity.this, e));
             return;
@@ -144,7 +145,7 @@ public class LoginActivity extends BaseActivity {
             SohaApplication.getInstance().setAuthToken(new KeyManager().getBaseURL());
         }
         loginRequestBody.setDeviceKey(deviceKey);
-        loginRequestBody.setDeviceInfo(PersianFormatter.getDeviceInfo());
+        loginRequestBody.setDeviceInfo(AppUtils.getDeviceInfo());
         loginRequestBody.setLanguage(SohaApplication.localeHelper.getLanguage());
         loginRequestBody.setPushToken(SohaApplication.getInstance().getPushToken());
         loginRequestBody.applyDefaults();
@@ -290,7 +291,7 @@ public class LoginActivity extends BaseActivity {
                             // token.
                             encrypted = Base64.encodeToString(cipher.doFinal((SohaApplication.getInstance().getServerHost() +
                                     ":" + SohaApplication.getInstance().getDeviceName()).getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
-                            PersianFormatter.saveSecureValue(LoginActivity.this, s, "TOKEN_DATA", encrypted);
+                            AppUtils.setScopedString(LoginActivity.this, s, "TOKEN_DATA", encrypted);
                         } catch (GeneralSecurityException | IOException ignore) {
                         }
 
@@ -307,7 +308,7 @@ public class LoginActivity extends BaseActivity {
 
                     holdsResponse = HttpClient.request(LoginActivity.this,
                             "/client/api/user/" +
-                                    SohaApplication.getInstance().getUserId()
+                                    SohaApplication.getInstance().getLoggedInUserId()
                                     + "/holds", "GET", null,
                             requestHeader, false);
                 } catch (IOException e) {
@@ -352,7 +353,7 @@ public class LoginActivity extends BaseActivity {
 
                 // Per-user file holding, as decimal text, the millis at which the portrait was
                 // last saved.
-                File iVerFile = new File(getFilesDir(), SohaApplication.getInstance().getUserId() + ".ver");
+                File iVerFile = new File(getFilesDir(), SohaApplication.getInstance().getLoggedInUserId() + ".ver");
 
                 // 0 means no portrait version is stored, which triggers the portrait fetch.
                 long lastAccessDate = 0l;
@@ -381,7 +382,7 @@ public class LoginActivity extends BaseActivity {
                                 SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
                         portraitResponse = HttpClient.request(LoginActivity.this,
                                 "/client/api/user/" +
-                                        SohaApplication.getInstance().getUserId() + "/portrait" +
+                                        SohaApplication.getInstance().getLoggedInUserId() + "/portrait" +
                                         "?lastUpdate=" + lastAccessDate, "GET", null, requestHeader, false);
                     } catch (IOException e) {
                         runOnUiThread(new ErrorToastRunnable(LoginActivity.this, e, 8));
@@ -396,14 +397,14 @@ public class LoginActivity extends BaseActivity {
                                 // portrait, and nothing is written.
                                 if (mediaText.length() > 0 && !mediaText.equalsIgnoreCase("null")) {
                                     OutputStreamWriter pFile =
-                                            new OutputStreamWriter(getApplicationContext().openFileOutput(SohaApplication.getInstance().getUserId(), Context.MODE_PRIVATE));
+                                            new OutputStreamWriter(getApplicationContext().openFileOutput(SohaApplication.getInstance().getLoggedInUserId(), Context.MODE_PRIVATE));
                                     pFile.write(mediaText);
                                     pFile.close();
                                     // The .ver file is written after the portrait itself. If the
                                     // portrait write fails, no version is stored and the next
                                     // login fetches it again.
                                     OutputStreamWriter pIFile =
-                                            new OutputStreamWriter(getApplicationContext().openFileOutput(SohaApplication.getInstance().getUserId() + ".ver", Context.MODE_PRIVATE));
+                                            new OutputStreamWriter(getApplicationContext().openFileOutput(SohaApplication.getInstance().getLoggedInUserId() + ".ver", Context.MODE_PRIVATE));
                                     pIFile.write(Long.toString(System.currentTimeMillis()));
                                     pIFile.close();
                                 }
@@ -436,7 +437,7 @@ public class LoginActivity extends BaseActivity {
                             SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
                     mediaResponse = HttpClient.request(LoginActivity.this,
                             "/client/api/params/" +
-                                    "media" + "?userId=" + SohaApplication.getInstance().getUserId() +
+                                    "media" + "?userId=" + SohaApplication.getInstance().getLoggedInUserId() +
                                     "&lastUpdate=" + lastVersion, "GET", null, requestHeader, false);
                 } catch (IOException e) {
                     runOnUiThread(new ErrorToastRunnable(LoginActivity.this, e, 9));
@@ -520,7 +521,7 @@ public class LoginActivity extends BaseActivity {
                             SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
                     adResponse = HttpClient.request(LoginActivity.this,
                             "/client/api/params/" +
-                                    "advertise" + "?userId=" + SohaApplication.getInstance().getUserId() +
+                                    "advertise" + "?userId=" + SohaApplication.getInstance().getLoggedInUserId() +
                                     "&lastUpdate=" + lastModify + "&id=" + id, "GET", null, requestHeader, false);
                 } catch (IOException e) {
                     runOnUiThread(new ErrorToastRunnable(LoginActivity.this, e, 1));
@@ -582,7 +583,7 @@ public class LoginActivity extends BaseActivity {
                             SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
                     applicationsResponse = HttpClient.request(LoginActivity.this,
                             "/client/api/params/" +
-                                    "applications" + "?userId=" + SohaApplication.getInstance().getUserId() + "&omitSSOParams=" + 0x01, "GET", null, requestHeader, false);
+                                    "applications" + "?userId=" + SohaApplication.getInstance().getLoggedInUserId() + "&omitSSOParams=" + 0x01, "GET", null, requestHeader, false);
                 } catch (IOException e) {
                     runOnUiThread(new ErrorToastRunnable(LoginActivity.this, e, 3));
                     return;
@@ -643,7 +644,7 @@ public class LoginActivity extends BaseActivity {
         // If secure preferences cannot be opened, lastLoginPhone stays null and the biometric
         // check below is skipped.
         try {
-            SharedPreferences prefs = PersianFormatter.getSecurePreferences(LoginActivity.this);
+            SharedPreferences prefs = AppUtils.getSecurePreferences(LoginActivity.this);
             lastLoginPhone = prefs.getString("LAST_LOGIN_PHONE", "");
         } catch (GeneralSecurityException | IOException ignore) {
 
@@ -671,7 +672,7 @@ public class LoginActivity extends BaseActivity {
             if (lastLoginPhone.trim().length() == 11) {
                 String hasBiometricValue;
                 try {
-                    hasBiometricValue = PersianFormatter.readSecureValue(LoginActivity.this, lastLoginPhone, "BIOMETRIC_LOGIN");
+                    hasBiometricValue = AppUtils.readScopedString(LoginActivity.this, lastLoginPhone, "BIOMETRIC_LOGIN");
                 } catch (GeneralSecurityException | IOException e) {
                     // Returning here ends onCreate early, so the portrait click listener is not
                     // set and no prompt is shown.
@@ -680,7 +681,7 @@ public class LoginActivity extends BaseActivity {
                 }
                 // Both the stored flag and device support are required before the prompt is
                 // offered.
-                if (hasBiometricValue.equals("HAS_BIOMETRIC_LOGIN") && PersianFormatter.isBiometricSupported(this)) {
+                if (hasBiometricValue.equals("HAS_BIOMETRIC_LOGIN") && AppUtils.isBiometricReady(this)) {
                     biometricAvailable = true;
                 }
             }
@@ -693,7 +694,7 @@ public class LoginActivity extends BaseActivity {
         if (biometricAvailable) {
             try {
                 BiometricCryptoInfo biometricCryptoInfo =
-                        PersianFormatter.getBiometricCryptoInfo(LoginActivity.this, lastLoginPhone);
+                        AppUtils.getStoreCipher(LoginActivity.this, lastLoginPhone);
 
                 BiometricPromptBuilder biometricPromptInfo =
                         new BiometricPromptBuilder(6);

@@ -10,11 +10,11 @@ import callbacks.LoginButtonListener;
 
 import handlers.CancelHandler;
 
-import utils.PersianFormatter;
+import common.AppUtils;
 
 import crypto.BiometricCryptoInfo;
 
-import data.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -90,7 +90,7 @@ public class LoginDialogActivity extends BaseActivity {
         try {
             // The crypto object is bound to phoneNumber, so this relies on onCreate having loaded
             // it.
-            BiometricCryptoInfo cryptoObject = PersianFormatter.getCryptoInfo(this, phoneNumber);
+            BiometricCryptoInfo cryptoObject = AppUtils.getStoreCipher(this, phoneNumber);
             BiometricPromptBuilder dialogInfo = new BiometricPromptBuilder(6);
             dialogInfo.title = getResources().getString(R.string.biometric_message);
             dialogInfo.subtitle = getResources().getString(R.string.verify_identity);
@@ -156,7 +156,7 @@ public class LoginDialogActivity extends BaseActivity {
         notificationData.sourceId = this.getIntent().getStringExtra("FCM_MESSAGE_ALLOW_SOURCE_ID");
         try {
             System.loadLibrary("android");
-            phoneNumber = PersianFormatter.getPreferences(this).getString("LAST_LOGIN_PHONE", "");
+            phoneNumber = AppUtils.getSecurePreferences(this).getString("LAST_LOGIN_PHONE", "");
         } catch (GeneralSecurityException | IOException e) { }
         // Biometric login is considered only when the stored phone trims to exactly 11 characters.
         // phoneNumber stays null if reading the preferences threw, and the "" default fails the
@@ -164,13 +164,13 @@ public class LoginDialogActivity extends BaseActivity {
         if (phoneNumber != null && phoneNumber.trim().length() == 11) {
             String biometricOption = "";
             try {
-                biometricOption = PersianFormatter.getStoredValue(this, phoneNumber, "BIOMETRIC_LOGIN");
+                biometricOption = AppUtils.readScopedString(this, phoneNumber, "BIOMETRIC_LOGIN");
             } catch (GeneralSecurityException | IOException e) {
             }
             // Needs both the per-phone "HAS_BIOMETRIC_LOGIN" marker and device support. A failed
             // read leaves biometricOption as "", which fails the first test.
             if (biometricOption.equals("HAS_BIOMETRIC_LOGIN")) {
-                if(PersianFormatter.isBiometricSupported(this)){
+                if(AppUtils.isBiometricReady(this)){
                     this.biometricAvailable = true;
                 }
             }

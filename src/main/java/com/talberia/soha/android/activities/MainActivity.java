@@ -2,21 +2,21 @@ package com.talberia.soha.android.activities;
 
 import listeners.ValueListener;
 
-import callbacks.BackChannelRunnable;
-import callbacks.BackPressCallback;
+import handlers.BackPressCallback;
 import callbacks.CloseButtonListener;
-import callbacks.ConnectivityReceiver;
+import handlers.ConnectivityReceiver;
 import callbacks.ServiceButtonListener;
 
 import fragments.HomeFragment;
 
-import utils.PersianFormatter;
+import common.AppUtils;
 
-import data.HttpResponse;
+import app.HttpResponse;
+import app.ServiceStarter;
 
 import adapters.RequiredInfoAdapter;
 
-import badge.CountBadge;
+import com.google.android.material.badge.BadgeDrawable;
 
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -35,6 +35,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.button.MaterialButton;
@@ -42,7 +43,7 @@ import com.talberia.soha.android.R;
 import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.android.SohaBackChannelService;
 
-import sheets.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -56,7 +57,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Main screen with bottom navigation. It hosts fragments in main_fragment, shows the service and
@@ -79,9 +80,9 @@ public class MainActivity extends BaseActivity {
     public boolean hasRequiredPackage = false;
     public final void showFragment(Fragment newFragment) {
         FragmentManager fragmentManager = this.fragmentManager;
-        androidx.fragment.app.a_2 currentFragment = new androidx.fragment.app.a_2(fragmentManager);
-        currentFragment.e(R.id.main_fragment, newFragment, null, 2);
-        currentFragment.d(false);
+        FragmentTransaction currentFragment = fragmentManager.beginTransaction();
+        currentFragment.replace(R.id.main_fragment, newFragment, null);
+        currentFragment.commit();
     }
 
     public Intent backChannelIntent;
@@ -94,7 +95,7 @@ public class MainActivity extends BaseActivity {
     public final void exitApp(){
         if(broadcastReceiver != null){
             try{
-                LocalBroadcaster.getInstance(this).unregisterReceiver(broadcastReceiver);
+                LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
             } catch (Exception e) {
                 // Ignore
             }
@@ -111,7 +112,7 @@ public class MainActivity extends BaseActivity {
     public final void showImpactDialog(String impactText){
         try {
             JSONObject impactData = new JSONObject(impactText);
-            SheetDialog dialog = new SheetDialog(this, R.style.MaterialBottomSheetTheme);
+            BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.MaterialBottomSheetTheme);
             View carbon = LayoutInflater.from(this).inflate(R.layout.carbon_impact_details, null);
             // Tree values always show four decimals. For example, 0.5 gives "0.5000" and 12.34567
             // gives "12.3457".
@@ -127,13 +128,13 @@ public class MainActivity extends BaseActivity {
             ImageView imgClock = carbon.findViewById(R.id.imgClock);
             // For Persian, digits are converted and the three icons are mirrored by a 180° Y
             // rotation to suit right-to-left reading.
-            if(SohaApplication.languageSettings.getLanguage().startsWith("fa")){
-                cardTxtTotalTree.setText(PersianFormatter.toPersianDigits(decimalFormat.format(impactData.getDouble("totalTree"))));
-                cardTxtCo2.setText(PersianFormatter.toPersianDigits(Integer.toString(impactData.getInt("co2"))));
-                cardTxtTotalCo2.setText(PersianFormatter.toPersianDigits(Integer.toString(impactData.getInt("totalCo2"))));
-                cardTxtTime.setText(PersianFormatter.toPersianDigits(Integer.toString(impactData.getInt("time"))));
-                textView.setText(PersianFormatter.toPersianDigits(decimalFormat.format(impactData.getDouble("tree"))));
-                cardTxtTotalTime.setText(PersianFormatter.toPersianDigits(Integer.toString(impactData.getInt("totalTime"))));
+            if(SohaApplication.localeHelper.getLanguage().startsWith("fa")){
+                cardTxtTotalTree.setText(AppUtils.toPersianDigits(decimalFormat.format(impactData.getDouble("totalTree"))));
+                cardTxtCo2.setText(AppUtils.toPersianDigits(Integer.toString(impactData.getInt("co2"))));
+                cardTxtTotalCo2.setText(AppUtils.toPersianDigits(Integer.toString(impactData.getInt("totalCo2"))));
+                cardTxtTime.setText(AppUtils.toPersianDigits(Integer.toString(impactData.getInt("time"))));
+                textView.setText(AppUtils.toPersianDigits(decimalFormat.format(impactData.getDouble("tree"))));
+                cardTxtTotalTime.setText(AppUtils.toPersianDigits(Integer.toString(impactData.getInt("totalTime"))));
                 imgTree.setRotationY(180);
                 imgCo2.setRotationY(180);
                 imgClock.setRotationY(180);
@@ -153,7 +154,7 @@ public class MainActivity extends BaseActivity {
         }
     }
     public final void showServiceDialog(JSONObject serviceInfo, String token) throws JSONException {
-        SheetDialog dialog = new SheetDialog(this, R.style.MaterialBottomSheetTheme);
+        BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.MaterialBottomSheetTheme);
         View view = LayoutInflater.from(this).inflate(R.layout.service_bottom_sheet, null);
         ImageView expandImg = view.findViewById(R.id.imgLogo);
         // The logo file is named by the upper-cased serviceName and holds Base64 image bytes. A
@@ -252,7 +253,7 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         // The service is stopped while this screen is created. onResume starts BackChannelRunnable
         // only when the service is not running.
-        if(SohaBackChannelService.running){
+        if(SohaBackChannelService.isRunning){
             stopService(new Intent(this, SohaBackChannelService.class));
         }
         bottomNav = findViewById(R.id.bottom_nav);
@@ -260,12 +261,12 @@ public class MainActivity extends BaseActivity {
         bottomNav.setOnItemSelectedListener(new ValueListener(4,this));
         showFragment(new HomeFragment(this));
         if(broadcastReceiver != null){
-            LocalBroadcaster.getInstance(this).registerReceiver(broadcastReceiver, new IntentFilter(SohaApplication.getInstance().label));
+            LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, new IntentFilter(SohaApplication.getInstance().label));
         }
     }
     @Override
-    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults, int j) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults, j);
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if(requestCode == 224){
             int grantResult = grantResults[0];
         }
@@ -291,27 +292,27 @@ public class MainActivity extends BaseActivity {
         // Badges are set only for positive counts. A zero count does not hide a badge that is
         // already visible.
         if (SohaApplication.getInstance().attempts > 0) {
-            CountBadge alarms = bottomNav.a(R.id.alarmTab);
+            BadgeDrawable alarms = bottomNav.getOrCreateBadge(R.id.alarmTab);
             alarms.setBackgroundColor(Color.RED);
-            alarms.applyTextColor();
-            alarms.applyCharacterLimit();
+            alarms.setBadgeTextColor(Color.WHITE);
+            alarms.setMaxCharacterCount(3);
             alarms.setNumber(SohaApplication.getInstance().attempts);
-            alarms.makeVisible();
+            alarms.setVisible(true);
         }
         if (SohaApplication.getInstance().pendingCount > 0) {
-            CountBadge roundNotifications = bottomNav.a(R.id.roundNotificationTab);
+            BadgeDrawable roundNotifications = bottomNav.getOrCreateBadge(R.id.roundNotificationTab);
             roundNotifications.setBackgroundColor(Color.RED);
-            roundNotifications.applyTextColor();
-            roundNotifications.applyCharacterLimit();
+            roundNotifications.setBadgeTextColor(Color.WHITE);
+            roundNotifications.setMaxCharacterCount(3);
             roundNotifications.setNumber(SohaApplication.getInstance().pendingCount);
-            roundNotifications.makeVisible();
+            roundNotifications.setVisible(true);
         }
         // onStart runs before onResume, so debugMode is true only from resume until the next stop.
         SohaApplication.getInstance().debugMode = true;
-        if(!SohaBackChannelService.running){
+        if(!SohaBackChannelService.isRunning){
             // A one-shot executor. shutdown lets the queued task finish and then ends the thread.
             ExecutorService executor = Executors.newSingleThreadExecutor();
-            executor.execute(new BackChannelRunnable(this, 1));
+            executor.execute(new ServiceStarter(this));
             executor.shutdown();
         }
     }

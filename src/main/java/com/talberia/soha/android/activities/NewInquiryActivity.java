@@ -3,7 +3,7 @@ package com.talberia.soha.android.activities;
 import callbacks.InquiryLoader;
 import callbacks.PublisherClickListener;
 
-import data.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.os.Bundle;

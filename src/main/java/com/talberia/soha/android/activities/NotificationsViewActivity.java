@@ -1,6 +1,6 @@
 package com.talberia.soha.android.activities;
 
-import helpers.LocaleHelper;
+import localization.LocaleHelper;
 
 import callbacks.CloseButtonListener;
 import callbacks.ConnectivityReceiver;
@@ -8,9 +8,9 @@ import callbacks.NotificationButtonListener;
 import callbacks.NotificationsLoader;
 import callbacks.RequestRunnable;
 
-import utils.PersianFormatter;
+import common.AppUtils;
 
-import data.HttpResponse;
+import app.HttpResponse;
 
 import adapters.NotificationAdapter;
 import adapters.RequiredInfoAdapter;
@@ -168,7 +168,7 @@ public class NotificationsViewActivity extends BaseActivity {
      */
     public final void submitRequest(boolean allowGrant, String token, String activity, SheetDialog dialog) {
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        loadingDialog = PersianFormatter.getLoadingDialog(this, loadingDialog);
+        loadingDialog = AppUtils.showProgressDialog(this, loadingDialog);
         loadingDialog.show();
         executor.execute(new RequestRunnable(this, token, activity, allowGrant, dialog, 2));
         executor.shutdown();
@@ -188,7 +188,7 @@ public class NotificationsViewActivity extends BaseActivity {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         // The loading dialog is shown before NotificationsLoader is queued, so it is visible for
         // the whole background load.
-        loadingDialog = PersianFormatter.getLoadingDialog(this, loadingDialog);
+        loadingDialog = AppUtils.showProgressDialog(this, loadingDialog);
         loadingDialog.show();
         executor.execute(new NotificationsLoader(this, sourceId, logo, 0));
         executor.shutdown();

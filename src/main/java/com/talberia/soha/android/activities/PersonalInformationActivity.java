@@ -2,7 +2,7 @@ package com.talberia.soha.android.activities;
 
 import listeners.ActionClickListener;
 
-import data.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.os.Bundle;

@@ -12,11 +12,11 @@ import handlers.TabSelectionListener;
 import handlers.ProfileCallback;
 
 import utils.DialogHelper;
-import utils.PersianFormatter;
+import common.AppUtils;
 
 import adapters.ItemAdapter;
 
-import network.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.graphics.BitmapFactory;
@@ -125,7 +125,7 @@ public class ProfileActivity extends BaseActivity
       // If reading the stored flag throws, an error dialog is shown and onCreate returns at once.
       // The listeners, avatar, name and lists below are then never set up.
       try {
-         signBiometricsAllowed = PersianFormatter.readEncrypted(this, SohaApplication.getInstance().session, "SIGN_BIOMETRIC");
+         signBiometricsAllowed = AppUtils.readScopedString(this, SohaApplication.getInstance().session, "SIGN_BIOMETRIC");
 
       } catch (GeneralSecurityException | IOException e) {
          DialogHelper.create(this, this, e.getMessage(), 1).show();
@@ -149,7 +149,7 @@ public class ProfileActivity extends BaseActivity
       signBiometricTabs.a(new TabSelectionListener(0, this));
       String biometricLoginAllowed;
       try {
-         biometricLoginAllowed = PersianFormatter.readEncrypted(this, SohaApplication.getInstance().session, "BIOMETRIC_LOGIN");
+         biometricLoginAllowed = AppUtils.readScopedString(this, SohaApplication.getInstance().session, "BIOMETRIC_LOGIN");
       } catch (GeneralSecurityException | IOException e) {
          DialogHelper.create(this, this, e.getMessage(), 1).show();
          return;

@@ -3,7 +3,7 @@ package com.talberia.soha.android.activities;
 import handlers.PublisherClickListener;
 import handlers.PublisherLoadTask;
 
-import network.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.os.Bundle;

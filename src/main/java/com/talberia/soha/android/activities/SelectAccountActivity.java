@@ -1,11 +1,11 @@
 package com.talberia.soha.android.activities;
 
-import locale.LocaleHelper;
+import localization.LocaleHelper;
 
 import handlers.AccountClickListener;
 import handlers.AccountLoadTask;
 
-import network.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.talberia.soha.android.activities;
 
-import locale.LocaleHelper;
+import localization.LocaleHelper;
 
 import listeners.ActionClickListener;
 import listeners.ValueListener;
@@ -9,11 +9,11 @@ import handlers.BackPressCallback;
 import handlers.ConnectivityReceiver;
 
 import utils.DialogHelper;
-import utils.PersianFormatter;
+import common.AppUtils;
 
 import tasks.MainExecutor;
 
-import network.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.app.NotificationManager;
@@ -30,7 +30,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.talberia.soha.android.R;
 import com.talberia.soha.android.SohaApplication;
 
-import appbase.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.HashMap;
 
@@ -38,7 +38,7 @@ import java.util.HashMap;
  * Entry screen. It applies the saved locale, pins font scaling, shows the version label and
  * listens for connectivity changes.
  */
-public class SplashActivity extends CompatActivity {
+public class SplashActivity extends AppCompatActivity {
    public static final int DEFAULT_STATE = 0;
    public HttpResponse onboardingState = null;
    public boolean isCrashChecked;
@@ -55,7 +55,7 @@ public class SplashActivity extends CompatActivity {
    public final void attachBaseContext(Context context) {
       // The locale must be applied here, before onCreate inflates the layout, so that resources
       // resolve in the saved language.
-      super.attachBaseContext(LocaleHelper.wrapContext(context, SohaApplication.localeHelper.getLanguage()));
+      super.attachBaseContext(LocaleHelper.setLocale(context, SohaApplication.localeHelper.getLanguage()));
    }
 
    public final void fetchFirebaseToken() {
@@ -82,7 +82,7 @@ public class SplashActivity extends CompatActivity {
       IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
       registerReceiver(connectivityReceiver, filter);
       Configuration configuration = getResources().getConfiguration();
-      HashMap digitMap = PersianFormatter.digitMap;
+      HashMap digitMap = AppUtils.httpStatusNames;
       // Pins font scale to 1.0 and recomputes scaledDensity so the system text-size setting does
       // not affect layout. For example, density 2.75 gives scaledDensity 2.75 whatever the user's
       // scale is.
@@ -91,7 +91,7 @@ public class SplashActivity extends CompatActivity {
       ((WindowManager) getSystemService("window")).getDefaultDisplay().getMetrics(metrics);
       metrics.scaledDensity = configuration.fontScale * metrics.density;
       getResources().updateConfiguration(configuration, metrics);
-      getOnBackPressedDispatcher().a(this, new BackPressCallback(this, 1));
+      getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 1));
       System.loadLibrary("android");
 
       if (SohaApplication.getInstance() != null) {
@@ -105,7 +105,7 @@ public class SplashActivity extends CompatActivity {
       // The version string appears in both branches and must be kept in step.
       if (SohaApplication.localeHelper.getLanguage().startsWith("fa")) {
          versionText.setText(versionText.getText().toString()
-             + " " + PersianFormatter.toPersianDigits("1.3.2"));
+             + " " + AppUtils.toPersianDigits("1.3.2"));
       } else {
          versionText.setText(versionText.getText().toString()
              + " 1.3.2");

@@ -3,7 +3,7 @@ package com.talberia.soha.android.activities;
 import listeners.ActionClickListener;
 import listeners.ValueListener;
 
-import network.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.os.Bundle;

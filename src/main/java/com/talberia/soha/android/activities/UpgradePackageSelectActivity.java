@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.talberia.soha.android.R;
 
-import network.HttpResponse;
+import app.HttpResponse;
 
 import models.PlanState;
 

@@ -4,9 +4,9 @@ import listeners.UpgradeInfoClickListener;
 import listeners.ConfirmInfoClickListener;
 import listeners.DialogDismissListener;
 
-import util.PersianFormatter;
+import common.AppUtils;
 
-import net.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.graphics.Color;
@@ -61,10 +61,10 @@ public class UpgradeUserGetInformationActivity
         TextView nameTxt = view.findViewById(R.id.txt_name);
         nameTxt.setText(firstName + " " + lastName);
         TextView ncTxt = view.findViewById(R.id.txt_nationalCode);
-        // For a language tag starting with "fa", the national code goes through PersianFormatter.
+        // For a language tag starting with "fa", the national code goes through AppUtils.toPersianDigits.
         // Any other tag shows it unchanged.
         if (SohaApplication.localeManager.getLanguage().startsWith("fa"))
-            ncTxt.setText(PersianFormatter.toPersian(res.getString("nationalCode")));
+            ncTxt.setText(AppUtils.toPersianDigits(res.getString("nationalCode")));
         else
             ncTxt.setText(res.getString("nationalCode"));
         TextView birthdayTxt = view.findViewById(R.id.txt_birthday);
@@ -73,7 +73,7 @@ public class UpgradeUserGetInformationActivity
         // or substring throws.
         if (SohaApplication.localeManager.getLanguage().startsWith("fa"))
             birthdayTxt.setText(
-                PersianFormatter.toPersian(
+                AppUtils.toPersianDigits(
                     SohaApplication.getInstance().user.birthDate.substring(0, 4) +
                     "-" +
                     SohaApplication.getInstance().user.birthDate.substring(4, 6) +
@@ -123,13 +123,13 @@ public class UpgradeUserGetInformationActivity
 
         TextView sohaNCText = findViewById(R.id.txt_userNationalCode);
 
-        // Only a non-empty code is passed to PersianFormatter. A null or empty code is set as it
+        // Only a non-empty code is passed to AppUtils.toPersianDigits. A null or empty code is set as it
         // is.
         if (SohaApplication.getInstance().user.nationalCode != null &&
             !SohaApplication.getInstance().user.nationalCode.isEmpty())
         {
             if (SohaApplication.localeManager.getLanguage().startsWith("fa"))
-                sohaNCText.setText(PersianFormatter.toPersian(SohaApplication.getInstance().user.nationalCode));
+                sohaNCText.setText(AppUtils.toPersianDigits(SohaApplication.getInstance().user.nationalCode));
             else
                 sohaNCText.setText(SohaApplication.getInstance().user.nationalCode);
         } else

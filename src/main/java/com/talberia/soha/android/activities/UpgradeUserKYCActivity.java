@@ -11,7 +11,7 @@ import listeners.CameraReadyListener;
 import listeners.KycButtonClickListener;
 import listeners.VideoCompletionListener;
 
-import net.HttpResponse;
+import app.HttpResponse;
 
 import android.Manifest;
 import android.app.AlertDialog;

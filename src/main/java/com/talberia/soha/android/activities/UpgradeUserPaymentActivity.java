@@ -5,7 +5,7 @@ import listeners.ConnectivityReceiver;
 import listeners.PaymentClickListener;
 import listeners.PaymentTextWatcher;
 
-import net.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.graphics.Color;
@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import tasks.ActivityTask;
 
-import util.PersianFormatter;
+import common.AppUtils;
 
 /**
  * Takes the card number in four fields and launches the payment for the upgrade fee.
@@ -70,8 +70,8 @@ public class UpgradeUserPaymentActivity
         // long.
         Long fee = (long) getIntent().getIntExtra("fee", DEFAULT_INT);
         // The number is grouped with US separators, so 1500000 becomes "1,500,000". The layout's
-        // existing label is appended, and the whole string then goes through PersianFormatter.
-        feeView.setText(PersianFormatter.toPersian(NumberFormat.getNumberInstance(Locale.US).format(fee) + " " + feeView.getText()));
+        // existing label is appended, and the whole string then goes through AppUtils.toPersianDigits.
+        feeView.setText(AppUtils.toPersianDigits(NumberFormat.getNumberInstance(Locale.US).format(fee) + " " + feeView.getText()));
 
         inputField1 = findViewById(R.id.et_cardNumber_1);
         // Each card field gets its own watcher index, 0 to 3, in the order of the fields on the

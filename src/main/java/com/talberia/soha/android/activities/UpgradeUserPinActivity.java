@@ -4,7 +4,7 @@ import listeners.BackPressCallback;
 
 import actions.ActionClickListener;
 
-import net.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.graphics.Color;

@@ -4,7 +4,7 @@ import loaders.DocumentLoadTask;
 
 import listeners.DocumentClickListener;
 
-import net.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.os.Bundle;

@@ -1,13 +1,13 @@
 package com.talberia.soha.android.activities;
 
-import helpers.LocaleHelper;
+import localization.LocaleHelper;
 
 import ui.ConnectivityReceiver;
 import ui.OtpCountDownTimer;
 import ui.OtpTextWatcher;
 import ui.OtpClickListener;
 
-import network.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.content.IntentFilter;

@@ -1,6 +1,6 @@
 package com.talberia.soha.android.activities;
 
-import helpers.LocaleHelper;
+import localization.LocaleHelper;
 
 import ui.ConnectivityReceiver;
 import ui.OtpCountDownTimer;
@@ -9,7 +9,7 @@ import ui.SourceOtpClickListener;
 
 import dialogs.DialogHelper;
 
-import network.HttpResponse;
+import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.content.IntentFilter;

@@ -3,15 +3,10 @@ package com.talberia.soha.client.lib.android.utilities;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import support.EncryptedPrefs;
-import support.KeyCipher;
-import support.KeyCipherConfig;
-import support.KeyTemplateRegistry;
-import support.Keyset;
-import support.KeysetManager;
-import support.MasterKeyAliases;
-import support.ValueCipher;
-import support.ValueCipherConfig;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+
+import lombok.SneakyThrows;
 
 /**
  * Typed get/put over an encrypted SharedPreferences file. The file name comes from the native
@@ -38,47 +33,19 @@ public class PrefUtils {
     /**
      * Rebuilds both keysets and the encrypted wrapper on every call, so each get or put pays that
      * setup cost. Names use AES256-SIV, which is deterministic, so the same key name always finds
-     * the same entry. Values use AES256-GCM.
+     * the same entry. Values use AES256-GCM. Both keysets live in the same file as the data, under
+     * the library's fixed keyset names, wrapped by the same Android Keystore master key. Keystore
+     * and keyset failures (GeneralSecurityException, IOException) propagate undeclared.
      */
+    @SneakyThrows
     public SharedPreferences getSharedPreferences() {
-        String masterKeyAlias = MasterKeyAliases.obtainAlias(MasterKeyAliases.DEFAULT_SPEC);
-        EncryptedPrefs.KeyScheme keyScheme = EncryptedPrefs.KeyScheme.AES256_SIV;
-        EncryptedPrefs.ValueScheme valueScheme = EncryptedPrefs.ValueScheme.AES256_GCM;
-        KeyCipherConfig.register();
-        ValueCipherConfig.register();
-        Context applicationContext = context.getApplicationContext();
+        String masterKeyAlias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
+        EncryptedSharedPreferences.PrefKeyEncryptionScheme keyScheme = EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
+        EncryptedSharedPreferences.PrefValueEncryptionScheme valueScheme = EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
 
-        KeysetManager.Builder keyBuilder = new KeysetManager.Builder();
-        keyBuilder.keyTemplate = KeyTemplateRegistry.forName(keyScheme.keyTemplateName);
-        // A context without an application context fails here with IllegalArgumentException.
-        if (applicationContext == null) {
-            throw new IllegalArgumentException("need an Android context");
-        }
-        keyBuilder.context = applicationContext;
-        // The keysets live in the same file as the data under these names. Renaming them means
-        // existing entries cannot be decrypted.
-        keyBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
-        keyBuilder.prefFileName = fileName;
-        // Both keysets are wrapped by the same Android Keystore master key.
-        Keyset keyKeyset = keyBuilder.withMasterKeyUri("android-keystore://"
-                .concat(String.valueOf(masterKeyAlias))).build().getKeyset();
-
-        KeysetManager.Builder valueBuilder = new KeysetManager.Builder();
-        valueBuilder.keyTemplate = KeyTemplateRegistry.forName(valueScheme.valueTemplateName);
-        if (applicationContext == null) {
-            throw new IllegalArgumentException("need an Android context");
-        }
-        valueBuilder.context = applicationContext;
-        valueBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
-        valueBuilder.prefFileName = fileName;
-        Keyset valueKeyset = valueBuilder.withMasterKeyUri("android-keystore://"
-                .concat(String.valueOf(masterKeyAlias))).build().getKeyset();
-
-        KeyCipher keyCipher = keyKeyset.primitive(KeyCipher.class);
-        ValueCipher valueCipher = valueKeyset.primitive(ValueCipher.class);
-
-        /* create an encrypted shared preference file */
-        return new EncryptedPrefs(fileName, masterKeyAlias, applicationContext.getSharedPreferences(fileName, 0), valueCipher, keyCipher);
+        /* create an encrypted shared preference file; the library works on the application
+           context, and a context without one fails with IllegalArgumentException */
+        return EncryptedSharedPreferences.create(fileName, masterKeyAlias, context, keyScheme, valueScheme);
     }
 
     public void putStringValue(String key, String value) {

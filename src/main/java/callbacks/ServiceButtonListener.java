@@ -1,0 +1,45 @@
+package callbacks;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.button.MaterialButton;
+import com.talberia.soha.android.activities.MainActivity;
+
+/**
+ * Next (0) and grant (1) buttons of MainActivity's service sheet. Both get the request token and
+ * the sheet they sit on.
+ */
+public final class ServiceButtonListener implements View.OnClickListener {
+    private final MainActivity activity;
+    private final MaterialButton nextButton;
+    private final MaterialButton grantButton;
+    private final String token;
+    private final BottomSheetDialog dialog;
+    private final int which;
+
+    public ServiceButtonListener(MainActivity activity, MaterialButton nextButton, MaterialButton grantButton, String token, BottomSheetDialog dialog, int which) {
+        this.activity = activity;
+        this.nextButton = nextButton;
+        this.grantButton = grantButton;
+        this.token = token;
+        this.dialog = dialog;
+        this.which = which;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (which) {
+            case 0:
+                // With a requiredPackage the next button reads upgrade_service: the sheet closes
+                // and the package selection opens.
+                if (activity.hasRequiredPackage) {
+                    dialog.dismiss();
+                    // By name: the upgrade screens come into the build with their own part.
+                    activity.startActivity(new Intent().setClassName(activity, "com.talberia.soha.android.activities.UpgradePackageSelectActivity"));
+                }
+                break;
+        }
+    }
+}

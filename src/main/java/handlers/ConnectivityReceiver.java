@@ -1,0 +1,34 @@
+package handlers;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.talberia.soha.android.activities.SplashActivity;
+
+import common.AppUtils;
+
+/**
+ * Broadcast receivers of the screens, chosen by a selector. 2: the splash screen's connectivity
+ * check; it records whether a network is up. 0: the main screen's back-channel messages.
+ */
+public final class ConnectivityReceiver extends BroadcastReceiver {
+    private final int selector;
+    private final Activity activity;
+
+    public ConnectivityReceiver(int selector, Activity activity) {
+        this.selector = selector;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        switch (selector) {
+            case 2:
+                SplashActivity splash = (SplashActivity) activity;
+                splash.isNetworkAvailable = AppUtils.isNetworkAvailable(context);
+                break;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package localization;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.preference.PreferenceManager;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.talberia.soha.android.SohaApplication;
+
+import java.util.Locale;
+
+/**
+ * The app's language: read from the saved settings ("language_key", Persian by default) and
+ * applied to a context. The same class also serves as a listener, chosen by a selector:
+ * 13 keeps the push token that the splash screen asks Firebase for.
+ */
+public class LocaleHelper implements OnSuccessListener<String> {
+
+    public SharedPreferences preferences;
+    private int selector;
+    private Object owner;
+
+    public LocaleHelper(Context context) {
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    public LocaleHelper(int selector, Object owner) {
+        this.selector = selector;
+        this.owner = owner;
+    }
+
+    public String getLanguage() {
+        return preferences.getString("language_key", "fa");
+    }
+
+    /** Returns a context whose resources resolve in the given language. */
+    public static Context setLocale(Context context, String language) {
+        Locale locale = new Locale(language);
+        // Only what changes: createConfigurationContext applies it over the context's own configuration.
+        Configuration configuration = new Configuration();
+        configuration.setLocale(locale);
+        return context.createConfigurationContext(configuration);
+    }
+
+    @Override
+    public void onSuccess(String value) {
+        switch (selector) {
+            case 13:
+                // The splash screen's Firebase token, sent with the login request later.
+                SohaApplication.getInstance().pushToken = value;
+                break;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** One of the user's certificates, as SohaApplication keeps them. */
+public class Certificate {
+}

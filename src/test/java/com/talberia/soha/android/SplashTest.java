@@ -1,0 +1,123 @@
+package com.talberia.soha.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.talberia.soha.android.activities.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import Y3.ForbiddenReceiver;
+
+/** The start: the launcher, its version label, its dialogs, and the ways back to it. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+    private static void saveLanguage(String language) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putString("language_key", language).commit();
+    }
+
+    private static String versionText(SplashActivity splash) {
+        return ((TextView) splash.findViewById(R.id.tv_version_label)).getText().toString();
+    }
+
+    @Test
+    public void launcherShowsVersionInPersianDigitsByDefault() throws Exception {
+        SplashActivity splash = (SplashActivity) StartApp.launch();
+        assertTrue(versionText(splash), versionText(splash).endsWith(" ۱.۳.۲"));
+        assertSame(splash.versionLabel, splash.findViewById(2131362728));
+    }
+
+    @Test
+    public void versionInAsciiDigitsForEnglish() {
+        saveLanguage("en");
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        assertEquals("Version 1.3.2", versionText(splash));
+    }
+
+    @Test
+    public void crashDialogShowsOnceOnly() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .putExtra("CRASH_DETECTED", true);
+        ActivityController<SplashActivity> controller =
+                Robolectric.buildActivity(SplashActivity.class, intent).setup();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertEquals(controller.get().getString(R.string.app_failure),
+                shadowOf(dialog).getMessage().toString());
+        dialog.dismiss();
+        controller.pause().resume();
+        assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()));
+    }
+
+    @Test
+    public void sessionExpiredShowsSessionDialog() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .putExtra("SESSION_EXPIRED", true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(splash.getString(R.string.session_out), shadowOf(dialog).getMessage().toString());
+    }
+
+    @Test
+    public void uncaughtCrashRestartsAtSplashWithCrashFlag() {
+        Application app = RuntimeEnvironment.getApplication();
+        Thread.getDefaultUncaughtExceptionHandler()
+                .uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("CRASH_DETECTED", false));
+    }
+
+    @Test
+    public void forbiddenBroadcastReturnsToSplashWithSessionExpired() {
+        Application app = RuntimeEnvironment.getApplication();
+        ForbiddenReceiver receiver = new ForbiddenReceiver();
+        LocalBroadcastManager.getInstance(app).registerReceiver(receiver,
+                new android.content.IntentFilter("ACTION_FORBIDDEN"));
+        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("ACTION_FORBIDDEN"));
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("SESSION_EXPIRED", false));
+    }
+
+    @Test
+    public void versionLabelRerunsConnectivityCheckAndBackCloses() {
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        ConnectivityManager cm = splash.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setDefaultNetworkActive(true);
+        splash.versionLabel.performClick();
+        assertTrue(splash.isNetworkAvailable);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        splash.versionLabel.performClick();
+        assertFalse(splash.isNetworkAvailable);
+        splash.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(splash.isFinishing());
+    }
+}

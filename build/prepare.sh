@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Run by Maven in generate-sources: unpacks the AARs, makes their resources readable by Debian's
 # aapt, links the app's resources into R and a resource APK, lays out javac's source path, writes
-# Robolectric's test config and builds the native library (libandroid.so).
+# Robolectric's test config, makes the keys and stores (target/keys) and builds the native library
+# (libandroid.so) with the signing certificate's digest.
 set -euo pipefail
 FRAMEWORK_RES=${1:-/usr/share/android-framework-res/framework-res.apk}
 BASE=$(cd "$(dirname "$0")/.." && pwd)
@@ -57,7 +58,37 @@ android_merged_manifest=$BASE/src/main/AndroidManifest.xml
 android_custom_package=com.talberia.soha.android
 CFG
 
-# 5. The native library that System.loadLibrary("android") loads.
+# 5. Keys and stores (if missing): the server's and the client's TLS keys, the trust stores each
+#    side checks the other with, and the app's signing key.
+K=$T/keys; mkdir -p "$K"
+BCPROV=$HOME/.m2/repository/org/bouncycastle/bcprov-jdk18on/1.78.1/bcprov-jdk18on-1.78.1.jar
+if [ ! -f "$K/server.p12" ]; then
+  rm -f "$K/server.cer" "$K/server-trust.bks"
+  keytool -genkeypair -alias server -keyalg RSA -keysize 2048 -validity 3650 -dname CN=soha.test \
+    -ext SAN=dns:soha.test -storetype PKCS12 -keystore "$K/server.p12" -storepass server-secret
+fi
+if [ ! -f "$K/client.p12" ]; then
+  rm -f "$K/client.cer" "$K/client-trust.p12"
+  keytool -genkeypair -alias client -keyalg RSA -keysize 2048 -validity 3650 -dname CN=soha-client \
+    -storetype PKCS12 -keystore "$K/client.p12" -storepass client-secret
+fi
+[ -f "$K/server.cer" ] || keytool -exportcert -alias server -keystore "$K/server.p12" -storepass server-secret -file "$K/server.cer"
+[ -f "$K/client.cer" ] || keytool -exportcert -alias client -keystore "$K/client.p12" -storepass client-secret -file "$K/client.cer"
+[ -f "$K/server-trust.bks" ] || keytool -importcert -noprompt -alias server -file "$K/server.cer" \
+  -storetype BKS -keystore "$K/server-trust.bks" -storepass trust-secret \
+  -providerclass org.bouncycastle.jce.provider.BouncyCastleProvider -providerpath "$BCPROV"
+[ -f "$K/client-trust.p12" ] || keytool -importcert -noprompt -alias client -file "$K/client.cer" \
+  -storetype PKCS12 -keystore "$K/client-trust.p12" -storepass trust-secret
+if [ ! -f "$K/signing.p12" ]; then
+  rm -f "$K/signing.cer"
+  keytool -genkeypair -alias signing -keyalg RSA -keysize 2048 -validity 3650 -dname CN=soha-signing \
+    -storetype PKCS12 -keystore "$K/signing.p12" -storepass signing-secret
+fi
+[ -f "$K/signing.cer" ] || keytool -exportcert -alias signing -keystore "$K/signing.p12" -storepass signing-secret -file "$K/signing.cer"
+# The SHA-256 of the signing certificate (DER), upper-case hex, as the app's signature reads it.
+SIGNATURE=$(sha256sum "$K/signing.cer" | cut -d' ' -f1 | tr a-f A-F)
+
+# 6. The native library that System.loadLibrary("android") loads.
 JH=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
-gcc -shared -fPIC -O2 -Wall -I"$JH/include" -I"$JH/include/linux" \
+gcc -shared -fPIC -O2 -Wall -I"$JH/include" -I"$JH/include/linux" -DSOHA_APP_SIGNATURE="\"$SIGNATURE\"" \
   -o "$T/native/libandroid.so" "$BASE"/src/main/c/*.c

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Base64;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.client.lib.android.utilities.KeyManager;
@@ -44,6 +46,8 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
+import common.AppUtils;
+
 import lombok.SneakyThrows;
 import okhttp3.Handshake;
 import okhttp3.MediaType;
@@ -79,7 +83,7 @@ public class ApiClient {
     private static Map<String, List<InetAddress>> buildDnsMap() {
         Map<String, List<InetAddress>> dnsMap = new HashMap<>();
         try {
-            dnsMap.put(SohaApplication.viewModelStore().serverUrl.replace("http://", "").replace("https://", ""), Collections.singletonList(InetAddress.getByName(serverIp)));
+            dnsMap.put(okhttp3.HttpUrl.get(SohaApplication.getInstance().baseUrl).host(), Collections.singletonList(InetAddress.getByName(serverIp)));
             return dnsMap;
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -89,7 +93,7 @@ public class ApiClient {
     private static OkHttpClient createClient(KeyManager keyManager) throws IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException, CertificateException {
         // Double-checked locking: the client is built once per process and then reused, so the key
         // manager passed on later calls is ignored. The static DNS map is also fixed at first
-        // build, so later changes to serverUrl or serverIp do not reach the cached client.
+        // build, so later changes to baseUrl or serverIp do not reach the cached client.
         if (sharedClient == null) {
             synchronized (ApiClient.class) {
                 if (sharedClient == null) {
@@ -150,7 +154,7 @@ public class ApiClient {
                             .connectTimeout(5, TimeUnit.MINUTES)
                             .readTimeout(5, TimeUnit.MINUTES)
                             .writeTimeout(5, TimeUnit.MINUTES)
-                            .dns(new StaticDns(buildDnsMap()))
+                            .dns(new StaticHostsDns(buildDnsMap()))
                             .build();
                 }
             }
@@ -159,24 +163,27 @@ public class ApiClient {
     }
 
     /**
-     * With no context, the object from SohaApplication.viewModelStore() is passed to
-     * LocalBroadcaster instead. The action string "ACTION_FORBIDDEN" must match what receivers
-     * register for.
+     * With no context, the application object is passed to LocalBroadcastManager instead. The
+     * action string "ACTION_FORBIDDEN" must match what receivers register for.
      */
     private static void sendForbiddenBroadcast(Context context) {
         Intent intent = new Intent("ACTION_FORBIDDEN");
         if (context == null) {
-            LocalBroadcaster.getInstance(SohaApplication.viewModelStore()).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(SohaApplication.getInstance()).sendBroadcast(intent);
         } else {
-            LocalBroadcaster.getInstance(context).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
         }
     }
 
     /**
      * This is the usual entry point: logging is on and forbidden handling is active.
      */
-    public static HttpResponse call(Activity activity, String baseUrl, String method, String requestJson, Hashtable<String, String> headers) {
-        return performRequest(activity, baseUrl, method, requestJson, true, headers, false);
+    public static HttpResponse request(Activity activity, String baseUrl, String method, String requestJson, Hashtable<String, String> headers) throws IOException {
+        return request(activity, baseUrl, method, requestJson, headers, false);
+    }
+
+    public static HttpResponse request(Activity activity, String baseUrl, String method, String requestJson, Hashtable<String, String> headers, boolean skipForbiddenHandling) throws IOException {
+        return performRequest(activity, baseUrl, method, requestJson, true, headers, skipForbiddenHandling);
     }
 
     /**
@@ -186,22 +193,18 @@ public class ApiClient {
     public static HttpResponse performRequest(Activity activity, String baseUrl, String method, String requestJson, boolean enableLogging, Hashtable<String, String> headers, boolean skipForbiddenHandling) {
         // The VPN check runs before any server lookup or connection. It fails with the same
         // localized text that getErrorMessage uses for VPN_CONNECTED.
-        if (NetworkUtils.isVpnConnected(activity))
+        if (AppUtils.isVpnConnected(activity))
             throw new IOException(activity.getResources().getString(2131951792));
         HttpResponse response = new HttpResponse();
-        // serverUrl is loaded lazily on first use. A GeneralSecurityException is ignored, so
-        // serverUrl keeps its previous value.
-        if (SohaApplication.viewModelStore().serverUrl == null || SohaApplication.viewModelStore().serverUrl.isEmpty()) {
-            try {
-                SohaApplication.viewModelStore().serverUrl = NetworkUtils.loadServerUrl(activity);
-            } catch (GeneralSecurityException e) {
-            }
+        // The base URL is loaded lazily from the key manager on first use.
+        if (SohaApplication.getInstance().baseUrl == null || SohaApplication.getInstance().baseUrl.isEmpty()) {
+            SohaApplication.getInstance().baseUrl = new KeyManager().getBaseURL();
         }
 
         KeyManager keyManager = new KeyManager();
 
-        serverIp = keyManager.getServerIpAddress(SohaApplication.viewModelStore().serverUrl.replace("http://", "").replace("https://", ""));
-        String url = SohaApplication.viewModelStore().serverUrl + baseUrl;
+        serverIp = keyManager.getServerIpAddress(SohaApplication.getInstance().baseUrl.replace("http://", "").replace("https://", ""));
+        String url = SohaApplication.getInstance().baseUrl + baseUrl;
         // This stays "" when an error response has no body, so errorMessage is then empty rather
         // than null.
         String errorBody = "";
@@ -263,17 +266,16 @@ public class ApiClient {
         // call while recording it for performance monitoring.
         try (Response responses = FirebasePerfOkHttpClient.execute(client.newCall(request))) {
             // These SECURITY_EXCEPTION IOExceptions are not caught by the catch clauses below.
-            // They reach the caller as raw IOExceptions whose message is the code name, not
-            // localized text.
-            if (responses == null) throw new IOException("SECURITY_EXCEPTION");
+            // They reach the caller with the localized SECURITY_EXCEPTION text.
+            if (responses == null) throw new IOException(getErrorMessage(activity, "SECURITY_EXCEPTION"));
 
             // OkHttp gives no handshake for a plain-text connection, so a URL that is not HTTPS
             // always ends here with SECURITY_EXCEPTION.
             Handshake handshake = responses.handshake();
-            if (handshake == null) throw new IOException("SECURITY_EXCEPTION");
+            if (handshake == null) throw new IOException(getErrorMessage(activity, "SECURITY_EXCEPTION"));
             List<Certificate> certificates = handshake.peerCertificates();
             if (certificates == null || certificates.isEmpty())
-                throw new IOException("SECURITY_EXCEPTION");
+                throw new IOException(getErrorMessage(activity, "SECURITY_EXCEPTION"));
 
             // Index 0 is the server's own (leaf) certificate.
             Certificate certificate = certificates.get(0);
@@ -287,10 +289,10 @@ public class ApiClient {
                 String publicKeyString = ((RSAPublicKey) publicKey).getModulus().toString(16).toLowerCase().toUpperCase();
                 int verificationResult = keyManager.verifyKey(publicKeyString);
                 if (verificationResult != 0) {
-                    throw new IOException("SECURITY_EXCEPTION");
+                    throw new IOException(getErrorMessage(activity, "SECURITY_EXCEPTION"));
                 }
             } else {
-                throw new IOException("SECURITY_EXCEPTION");
+                throw new IOException(getErrorMessage(activity, "SECURITY_EXCEPTION"));
             }
 
             response.statusCode = responses.code();
@@ -343,8 +345,8 @@ public class ApiClient {
                 // Every 5xx code that reaches here needs an entry in httpErrorNames, otherwise
                 // requireNonNull throws. Both errorName and errorMessage get the localized text.
                 if (response.statusCode >= 500) {
-                    response.errorName = getErrorMessage(activity, Objects.requireNonNull(NetworkUtils.httpErrorNames.get(response.statusCode)));
-                    response.errorMessage = getErrorMessage(activity, Objects.requireNonNull(NetworkUtils.httpErrorNames.get(response.statusCode)));
+                    response.errorName = getErrorMessage(activity, Objects.requireNonNull(AppUtils.httpStatusNames.get(response.statusCode)));
+                    response.errorMessage = getErrorMessage(activity, Objects.requireNonNull(AppUtils.httpStatusNames.get(response.statusCode)));
                 }
                 // These specific codes run after the general rules, so they take precedence. For
                 // example, 503 first gets the httpErrorNames mapping, then HTTP_UNAVAILABLE
@@ -361,7 +363,7 @@ public class ApiClient {
                 // A message still in upper snake case, such as a server name with no mapping, is
                 // replaced by the result for CONNECTION_ERROR. It runs last, so it also applies to
                 // the overrides above.
-                if (NetworkUtils.isUpperSnakeCase(response.errorMessage)) {
+                if (AppUtils.isUpperSnakeCase(response.errorMessage)) {
                     response.errorMessage = getErrorMessage(activity, "CONNECTION_ERROR");
                 }
             }
@@ -384,6 +386,8 @@ public class ApiClient {
                 return context.getResources().getString(2131951709);
             case "CLIENT_NOT_LOGGED_IN":
                 return context.getResources().getString(2131951641);
+            case "CONNECTION_ERROR":
+                return context.getResources().getString(2131951642);
             case "CHECK_CONFIG_FILE":
                 return context.getResources().getString(2131951639);
             case "CHECK_CONFIG_FILE_PREMISSION":
@@ -395,7 +399,7 @@ public class ApiClient {
             case "BAD_LIGHT_OR_FAR":
                 return context.getResources().getString(2131951631);
             case "ACCOUNT_ALREADY_REGISTERED":
-                return context.getResources().getString(2131951642);
+                return context.getResources().getString(2131951616);
             case "ACCOUNT_EXISTS":
                 return context.getResources().getString(2131951617);
             case "ACCOUNT_NOT_EXISTS":

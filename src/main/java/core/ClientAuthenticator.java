@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Base64;
 
+import app.ApiClient;
+
 import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.client.lib.android.utilities.KeyManager;
 

@@ -11,7 +11,7 @@ import common.AppUtils;
 
 /**
  * Broadcast receivers of the screens, chosen by a selector. 2: the splash screen's connectivity
- * check; it records whether a network is up. 0: the main screen's back-channel messages.
+ * check; it records whether a network is up and, when one is, starts the version check. 0: the main screen's back-channel messages.
  */
 public final class ConnectivityReceiver extends BroadcastReceiver {
     private final int selector;
@@ -28,6 +28,8 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
             case 2:
                 SplashActivity splash = (SplashActivity) activity;
                 splash.isNetworkAvailable = AppUtils.isNetworkAvailable(context);
+                // With a network up the splash goes on: the version check, then login.
+                if (splash.isNetworkAvailable) splash.checkVersion();
                 break;
         }
     }

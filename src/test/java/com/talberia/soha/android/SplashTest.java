@@ -14,7 +14,6 @@ import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.talberia.soha.android.activities.SplashActivity;
 
@@ -26,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import Y3.ForbiddenReceiver;
 
@@ -97,11 +95,7 @@ public class SplashTest {
     @Test
     public void forbiddenBroadcastReturnsToSplashWithSessionExpired() {
         Application app = RuntimeEnvironment.getApplication();
-        ForbiddenReceiver receiver = new ForbiddenReceiver();
-        LocalBroadcastManager.getInstance(app).registerReceiver(receiver,
-                new android.content.IntentFilter("ACTION_FORBIDDEN"));
-        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("ACTION_FORBIDDEN"));
-        ShadowLooper.idleMainLooper();
+        new ForbiddenReceiver().onReceive(app, new Intent("ACTION_FORBIDDEN"));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("SESSION_EXPIRED", false));

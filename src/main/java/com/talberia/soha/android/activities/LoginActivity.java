@@ -4,11 +4,8 @@ import signing.SignatureGenerator;
 
 import tasks.ErrorRunnable;
 
-import compat.ProfileSource;
-
 import requests.LoginRequestBody;
 
-import callbacks.DialogPresenter;
 import callbacks.ButtonClickListener;
 import callbacks.ErrorToastRunnable;
 import callbacks.StatusMessageRunnable;
@@ -17,21 +14,19 @@ import callbacks.NavigationRunnable;
 import callbacks.LoginErrorRunnable;
 import callbacks.ImageClickListener;
 
+import handlers.DialogPresenter;
+
 import utils.DialogHelper;
 import common.AppUtils;
-import utils.PersianFormatter;
 
-import common.BiometricCryptoInfo;
 import common.PackageTitle;
 
 import app.HttpResponse;
 
-import core.HttpClient;
+import app.ApiClient;
 import core.RgbColor;
 
 import ads.AdBanner;
-
-import prompt.BiometricPromptBuilder;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -42,7 +37,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.G_2;
+import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
 
 import model.HoldEntry;
 import model.ServerEntry;
@@ -156,7 +152,7 @@ public class LoginActivity extends BaseActivity {
             loginHeader.put("Content-Type", "application/json");
             loginHeader.put("SIGNATURE", signature);
 
-            loginResponse = HttpClient.request(LoginActivity.this,
+            loginResponse = ApiClient.request(LoginActivity.this,
                     "/client/api/user/login", "POST", loginRequestBody.toString(),
                     loginHeader, true);
         } catch (IOException e) {
@@ -303,10 +299,10 @@ public class LoginActivity extends BaseActivity {
                     // The header is tokenType, a space, then the access_token that was stored
                     // through setDeviceName; the holds, portrait, media, ad and application
                     // requests below all send it the same way.
-                    requestHeader.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
+                    requestHeader.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
                     requestHeader.put("Content-Type", "application/json");
 
-                    holdsResponse = HttpClient.request(LoginActivity.this,
+                    holdsResponse = ApiClient.request(LoginActivity.this,
                             "/client/api/user/" +
                                     SohaApplication.getInstance().getLoggedInUserId()
                                     + "/holds", "GET", null,
@@ -379,8 +375,8 @@ public class LoginActivity extends BaseActivity {
                     try {
                         Hashtable<String, String> requestHeader = new Hashtable<>();
                         requestHeader.put("Authorization",
-                                SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
-                        portraitResponse = HttpClient.request(LoginActivity.this,
+                                SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
+                        portraitResponse = ApiClient.request(LoginActivity.this,
                                 "/client/api/user/" +
                                         SohaApplication.getInstance().getLoggedInUserId() + "/portrait" +
                                         "?lastUpdate=" + lastAccessDate, "GET", null, requestHeader, false);
@@ -434,8 +430,8 @@ public class LoginActivity extends BaseActivity {
                 try {
                     Hashtable<String, String> requestHeader = new Hashtable<>();
                     requestHeader.put("Authorization",
-                            SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
-                    mediaResponse = HttpClient.request(LoginActivity.this,
+                            SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
+                    mediaResponse = ApiClient.request(LoginActivity.this,
                             "/client/api/params/" +
                                     "media" + "?userId=" + SohaApplication.getInstance().getLoggedInUserId() +
                                     "&lastUpdate=" + lastVersion, "GET", null, requestHeader, false);
@@ -518,8 +514,8 @@ public class LoginActivity extends BaseActivity {
                 try {
                     Hashtable<String, String> requestHeader = new Hashtable<>();
                     requestHeader.put("Authorization",
-                            SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
-                    adResponse = HttpClient.request(LoginActivity.this,
+                            SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
+                    adResponse = ApiClient.request(LoginActivity.this,
                             "/client/api/params/" +
                                     "advertise" + "?userId=" + SohaApplication.getInstance().getLoggedInUserId() +
                                     "&lastUpdate=" + lastModify + "&id=" + id, "GET", null, requestHeader, false);
@@ -580,8 +576,8 @@ public class LoginActivity extends BaseActivity {
                 try {
                     Hashtable<String, String> requestHeader = new Hashtable<>();
                     requestHeader.put("Authorization",
-                            SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
-                    applicationsResponse = HttpClient.request(LoginActivity.this,
+                            SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
+                    applicationsResponse = ApiClient.request(LoginActivity.this,
                             "/client/api/params/" +
                                     "applications" + "?userId=" + SohaApplication.getInstance().getLoggedInUserId() + "&omitSSOParams=" + 0x01, "GET", null, requestHeader, false);
                 } catch (IOException e) {
@@ -621,10 +617,10 @@ public class LoginActivity extends BaseActivity {
 
         // On read failure the application fields keep whatever values they had before.
         try {
-            SohaApplication.getInstance().authToken = PersianFormatter.readToken(LoginActivity.this);
-            SohaApplication.getInstance().baseUrl = PersianFormatter.readToken(LoginActivity.this);
-            SohaApplication.getInstance().pinCode = PersianFormatter.readPinCode(this);
-        } catch (GeneralSecurityException | IOException ignored) {
+            SohaApplication.getInstance().authToken = AppUtils.getEndPoint(LoginActivity.this);
+            SohaApplication.getInstance().baseUrl = AppUtils.getEndPoint(LoginActivity.this);
+            SohaApplication.getInstance().pinCode = AppUtils.getAuthEndPoint(this);
+        } catch (Exception ignored) {
 
         }
 
@@ -656,7 +652,7 @@ public class LoginActivity extends BaseActivity {
 
         // The callback passed here receives the biometric result; the prompt is shared with the
         // portrait click listener below.
-        final G_2 biometricPrompt = new G_2(LoginActivity.this, ProfileSource.getMainExecutor(LoginActivity.this), dialogPresenter);
+        final BiometricPrompt biometricPrompt = new BiometricPrompt(LoginActivity.this, ContextCompat.getMainExecutor(LoginActivity.this), dialogPresenter);
 
         loginButton = (Button) findViewById(R.id.btn_login);
         Button registerButton = (Button) findViewById(R.id.btn_register);
@@ -676,7 +672,7 @@ public class LoginActivity extends BaseActivity {
                 } catch (GeneralSecurityException | IOException e) {
                     // Returning here ends onCreate early, so the portrait click listener is not
                     // set and no prompt is shown.
-                    DialogHelper.makeText(LoginActivity.this, LoginActivity.this, e.getMessage(), 1).show();
+                    DialogHelper.create(LoginActivity.this, LoginActivity.this, e.getMessage(), 1).show();
                     return;
                 }
                 // Both the stored flag and device support are required before the prompt is
@@ -693,18 +689,18 @@ public class LoginActivity extends BaseActivity {
         // login phone. Any failure is swallowed and the screen stays on manual login.
         if (biometricAvailable) {
             try {
-                BiometricCryptoInfo biometricCryptoInfo =
+                BiometricPrompt.CryptoObject biometricCryptoInfo =
                         AppUtils.getStoreCipher(LoginActivity.this, lastLoginPhone);
 
-                BiometricPromptBuilder biometricPromptInfo =
-                        new BiometricPromptBuilder(6);
-                biometricPromptInfo.title = this.getResources().getString(R.string.biometric_login_title);
-                biometricPromptInfo.subtitle = this.getResources().getString(R.string.biometric_login_subtitle);
+                BiometricPrompt.PromptInfo.Builder biometricPromptInfo =
+                        new BiometricPrompt.PromptInfo.Builder();
+                biometricPromptInfo.setTitle(this.getResources().getString(R.string.biometric_login_title));
+                biometricPromptInfo.setSubtitle(this.getResources().getString(R.string.biometric_login_subtitle));
                 // strong biometrics only
-                biometricPromptInfo.allowedAuthenticators = 15;
-                biometricPromptInfo.negativeButtonText = this.getResources().getString(R.string.action_cancel);
+                biometricPromptInfo.setAllowedAuthenticators(15);
+                biometricPromptInfo.setNegativeButtonText(this.getResources().getString(R.string.action_cancel));
 
-                biometricPrompt.a(biometricPromptInfo.build(), biometricCryptoInfo);
+                biometricPrompt.authenticate(biometricPromptInfo.build(), biometricCryptoInfo);
 
             } catch (Exception e) {
             }

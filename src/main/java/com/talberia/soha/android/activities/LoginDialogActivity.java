@@ -2,7 +2,7 @@ package com.talberia.soha.android.activities;
 
 import compat.ProfileSource;
 
-import http.HttpClient;
+import app.ApiClient;
 
 import callbacks.DialogPresenter;
 import callbacks.DismissClickListener;
@@ -130,7 +130,7 @@ public class LoginDialogActivity extends BaseActivity {
         String jsonToSend = serviceUid.equals("PUT") ? "{\"always\":" + (enableGrant ? "true" : "false") + "}" : null;
         // The path uses clientIdentifier and uid from the intent, so this is only meaningful after
         // onCreate has filled notificationData.
-        HttpClient.request(this, "/client/api/user/" + notificationData.clientIdentifier + "/requests/" + notificationData.uid, serviceUid, jsonToSend, attributes, false);
+        ApiClient.request(this, "/client/api/user/" + notificationData.clientIdentifier + "/requests/" + notificationData.uid, serviceUid, jsonToSend, attributes, false);
     }
 
     @Override

@@ -13,11 +13,13 @@ import common.AppUtils;
 
 import tasks.MainExecutor;
 
+import app.ApiClient;
 import app.HttpResponse;
 
 import android.app.AlertDialog;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -29,10 +31,17 @@ import android.widget.TextView;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.talberia.soha.android.R;
 import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.client.lib.android.utilities.KeyManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.Hashtable;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Entry screen. It applies the saved locale, pins font scaling, shows the version label and
@@ -40,6 +49,7 @@ import java.util.HashMap;
  */
 public class SplashActivity extends AppCompatActivity {
    public static final int DEFAULT_STATE = 0;
+   public static final String VERSION = "1.3.2";
    public HttpResponse onboardingState = null;
    public boolean isCrashChecked;
    public boolean isNetworkAvailable;
@@ -75,7 +85,8 @@ public class SplashActivity extends AppCompatActivity {
       }
 
       if (getIntent().getBooleanExtra("SESSION_EXPIRED", false)) {
-         DialogHelper.create(this, this, getString(R.string.session_out), 1).show();
+         sessionExpiredDialog = DialogHelper.create(this, this, getString(R.string.session_out), 1);
+         sessionExpiredDialog.show();
       }
 
       connectivityReceiver = new ConnectivityReceiver(2, this);
@@ -113,6 +124,76 @@ public class SplashActivity extends AppCompatActivity {
 
       versionLabel = (TextView) findViewById(2131362728);
       versionLabel.setOnClickListener(new ActionClickListener(13, this));
+   }
+
+   /**
+    * Runs once a network is up: asks the server whether this version may still be used, with a
+    * fresh nonce and the version's signature. The answer's MAC over the nonce must check out with
+    * the server's key before anything in it is believed.
+    */
+   public final void checkVersion() {
+      new Thread(() -> {
+         KeyManager keyManager = new KeyManager(SplashActivity.this);
+         String nonce = AppUtils.randomAlphanumeric();
+         Hashtable<String, String> headers = new Hashtable<>();
+         headers.put("SIGNATURE", keyManager.getVersionSignature(VERSION));
+         try {
+            onboardingState = ApiClient.request(SplashActivity.this,
+                "/client/api/params/version?platform=android&version=" + VERSION + "&nonce=" + nonce,
+                "GET", null, headers, false);
+         } catch (IOException e) {
+            runOnUiThread(() -> DialogHelper.create(SplashActivity.this, SplashActivity.this, e.getMessage(), 1).show());
+            return;
+         }
+         runOnUiThread(() -> onVersionChecked(keyManager, nonce));
+      }).start();
+   }
+
+   /**
+    * 200 with a good MAC: an update dialog when the server says this version must be updated
+    * (its link kept in deepLinkUrl), else on to login, after the session-expired dialog is closed
+    * when it is showing. Any other status or a bad MAC stops here with a message.
+    */
+   public final void onVersionChecked(KeyManager keyManager, String nonce) {
+      if (onboardingState.getStatusCode() != 200) {
+         DialogHelper.create(this, this, getString(R.string.version_check_failed), 1).show();
+         return;
+      }
+      boolean updateRequired;
+      try {
+         JSONObject body = new JSONObject(onboardingState.getBody());
+         if (!keyManager.verifyVersionMac(nonce.getBytes(StandardCharsets.UTF_8), body.getString("mac"))) {
+            DialogHelper.create(this, this, getString(R.string.version_check_failed), 1).show();
+            return;
+         }
+         updateRequired = body.getBoolean("updateRequired");
+         deepLinkUrl = body.optString("url", "");
+      } catch (JSONException e) {
+         DialogHelper.create(this, this, e.getMessage(), 1).show();
+         return;
+      }
+      if (updateRequired) {
+         updateDialog = new AlertDialog.Builder(this)
+             .setMessage(R.string.update_required)
+             .setCancelable(false)
+             .setPositiveButton(R.string.update_now, (dialog, which) -> {
+                startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(deepLinkUrl)));
+                finishAffinity();
+             })
+             .create();
+         updateDialog.show();
+         return;
+      }
+      if (sessionExpiredDialog != null && sessionExpiredDialog.isShowing()) {
+         sessionExpiredDialog.setOnDismissListener(dialog -> startLogin());
+      } else {
+         startLogin();
+      }
+   }
+
+   public final void startLogin() {
+      startActivity(new Intent(this, LoginActivity.class));
+      finish();
    }
 
    @Override

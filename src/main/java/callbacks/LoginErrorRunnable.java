@@ -1,0 +1,28 @@
+package callbacks;
+
+import com.talberia.soha.android.activities.LoginActivity;
+
+import utils.DialogHelper;
+
+/**
+ * A login step's failure on the UI thread: an answer that could not be read (0: the login answer, 1: the holds). The wait ends, the login button is on again
+ * and the error's message is shown. The selector names the step.
+ */
+public final class LoginErrorRunnable implements Runnable {
+    private final LoginActivity activity;
+    private final Exception error;
+    private final int selector;
+
+    public LoginErrorRunnable(LoginActivity activity, Exception error, int selector) {
+        this.activity = activity;
+        this.error = error;
+        this.selector = selector;
+    }
+
+    @Override
+    public void run() {
+        if (activity.loadingDialog != null) activity.loadingDialog.dismiss();
+        activity.loginButton.setEnabled(true);
+        DialogHelper.create(activity, activity, error.getMessage(), 1).show();
+    }
+}

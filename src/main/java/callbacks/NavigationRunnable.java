@@ -1,0 +1,35 @@
+package callbacks;
+
+import android.content.Intent;
+
+import com.talberia.soha.android.activities.LoginActivity;
+import com.talberia.soha.android.activities.MainActivity;
+
+import common.AppUtils;
+
+/**
+ * Where login goes next, chosen by a selector. 0: signed in; the phone is kept as the last login
+ * phone and the main screen replaces the login screen.
+ */
+public final class NavigationRunnable implements Runnable {
+    private final LoginActivity activity;
+    private final String phone;
+    private final int selector;
+
+    public NavigationRunnable(LoginActivity activity, String phone, int selector) {
+        this.activity = activity;
+        this.phone = phone;
+        this.selector = selector;
+    }
+
+    @Override
+    public void run() {
+        switch (selector) {
+            case 0:
+                AppUtils.setLastLoginPhone(activity, phone);
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                activity.finish();
+                break;
+        }
+    }
+}

@@ -379,8 +379,32 @@ static jstring sign(JNIEnv *env, jobject key, jbyteArray data) {
     return b64_encode(env, call_obj(env, s, "sign", "()[B"));
 }
 
-/* The uid's signature over data, with the KeyManager's own PIN. */
+/* The app's own key: the first key in the client certificate store (the one TLS presents). */
+static jobject client_key(JNIEnv *env) {
+    char *path = setting(env, "SOHA_CLIENT_CERT_STORE", "soha.clientCertStore", NULL);
+    char *secret = setting(env, "SOHA_CLIENT_CERT_STORE_SECRET", "soha.clientCertStoreSecret", "");
+    if (path == NULL) { free(secret); return NULL; }
+    jobject ks = call_static(env, "java/security/KeyStore", "getInstance",
+                             "(Ljava/lang/String;)Ljava/security/KeyStore;", jstr(env, "PKCS12"));
+    jobject in = new_obj(env, "java/io/ByteArrayInputStream", "([B)V", read_file(env, path));
+    jstring pass = jstr(env, secret);
+    call_void(env, ks, "load", "(Ljava/io/InputStream;[C)V", in, chars(env, pass));
+    jobject aliases = call_obj(env, ks, "aliases", "()Ljava/util/Enumeration;");
+    jobject alias = call_obj(env, aliases, "nextElement", "()Ljava/lang/Object;");
+    jobject key = call_obj(env, ks, "getKey", "(Ljava/lang/String;[C)Ljava/security/Key;", alias, chars(env, pass));
+    free(path);
+    free(secret);
+    return pending(env) ? NULL : key;
+}
+
+/* The uid's signature over data, with the KeyManager's own PIN; with no uid yet (before
+ * sign-in, as at the splash's version check), the app's own key signs. */
 static jstring uid_sign(JNIEnv *env, jobject thiz, jstring uid, jbyteArray data) {
+    if (uid == NULL || (*env)->GetStringLength(env, uid) == 0) {
+        jstring s = sign(env, client_key(env), data);
+        if (failed(env)) return NULL;
+        return s;
+    }
     jstring pin = own_pin(env, thiz);
     jobject ks = open_store(env, uid, pin);
     jstring s = sign(env, private_key(env, ks, uid, pin), data);

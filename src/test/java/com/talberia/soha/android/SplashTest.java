@@ -15,6 +15,7 @@ import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 
+import com.talberia.soha.android.activities.LoginActivity;
 import com.talberia.soha.android.activities.SplashActivity;
 
 import org.junit.Test;
@@ -27,6 +28,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import Y3.ForbiddenReceiver;
+
+import stubs.server.SohaServer;
 
 /** The start: the launcher, its version label, its dialogs, and the ways back to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,5 +116,19 @@ public class SplashTest {
         assertFalse(splash.isNetworkAvailable);
         splash.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashReachesLoginThroughTheServer() throws Exception {
+        SohaServer server = TestServer.start();
+        try {
+            SplashActivity splash = (SplashActivity) StartApp.launch();
+            Intent next = StartApp.awaitNextScreen(splash);
+            assertNotNull(next);
+            assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(200, splash.onboardingState.getStatusCode());
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -21,6 +21,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import stubs.server.SohaServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -29,7 +33,8 @@ import java.util.List;
  * The start command (see README): runs the app the way the host does. Robolectric creates
  * SohaApplication from the manifest; the launcher activity is looked up through the package
  * manager and started; the texts on its screen are printed and a screenshot is written to
- * target/start-screen.png. Run with: mvn -q test -Dtest=StartApp
+ * target/start-screen.png; with the server stand-in up, the splash goes on to the next screen
+ * (target/start-next-screen.png). Run with: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +42,37 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        SohaServer server = TestServer.start();
+        System.out.println("== server: " + System.getProperty("soha.baseUrl"));
         Activity activity = launch();
+        show(activity, new File(System.getProperty("soha.screenshot", "target/start-screen.png")));
+        // The network is up: the splash checks the version with the server and goes on.
+        Intent next = awaitNextScreen(activity);
+        if (next != null) {
+            show(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup().get(), new File("target/start-next-screen.png"));
+        }
+        server.stop();
+    }
+
+    /**
+     * Sends the connectivity change that a device sends when the network is up (sticky there, so
+     * the splash's receiver gets it on registering), then waits for the screen it starts.
+     */
+    static Intent awaitNextScreen(Activity activity) throws InterruptedException {
+        activity.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    static void show(Activity activity, File png) throws Exception {
         System.out.println("== " + activity.getClass().getSimpleName());
         View root = activity.getWindow().getDecorView();
         printTexts(root);
@@ -46,7 +81,6 @@ public class StartApp {
             System.out.println("== dialog");
             printTexts(dialog.getWindow().getDecorView());
         }
-        File png = new File(System.getProperty("soha.screenshot", "target/start-screen.png"));
         screenshot(root, png);
         System.out.println("== screenshot: " + png.getAbsolutePath());
     }

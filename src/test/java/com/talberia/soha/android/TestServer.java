@@ -1,0 +1,51 @@
+package com.talberia.soha.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import stubs.server.SohaServer;
+
+/**
+ * Starts the server stand-in (stubs/server) on a free local port and points the app's settings
+ * (the soha.* properties that the key library reads) at it, with the stores the build made in
+ * target/keys. It also installs the build's signing certificate as the package's signature, as
+ * installing the signed app would.
+ */
+public final class TestServer {
+    static final File KEYS = new File("target/keys").getAbsoluteFile();
+    public static final String PHONE = "09120000000";
+    public static final String PASSWORD = "Secret#123";
+
+    public static SohaServer start() throws Exception {
+        SohaServer server = new SohaServer(KEYS.getPath());
+        int port = server.start();
+        server.addUser(PHONE, PASSWORD, "Sara", "Ahmadi");
+        System.setProperty("soha.baseUrl", "https://soha.test:" + port);
+        System.setProperty("soha.serverIp", "127.0.0.1");
+        System.setProperty("soha.clientCertStore", new File(KEYS, "client.p12").getPath());
+        System.setProperty("soha.clientCertStoreSecret", "client-secret");
+        System.setProperty("soha.serverCertStore", new File(KEYS, "server-trust.bks").getPath());
+        System.setProperty("soha.serverCertStoreSecret", "trust-secret");
+        System.setProperty("soha.keyDir", Files.createTempDirectory("soha-keys").toString());
+        installSignature();
+        return server;
+    }
+
+    static void installSignature() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
+        SigningInfo signingInfo = new SigningInfo();
+        shadowOf(signingInfo).setSignatures(new Signature[]{
+                new Signature(Files.readAllBytes(new File(KEYS, "signing.cer").toPath()))});
+        info.signingInfo = signingInfo;
+    }
+}

@@ -9,9 +9,7 @@ import requests.LoginRequestBody;
 import callbacks.ButtonClickListener;
 import callbacks.ErrorToastRunnable;
 import callbacks.StatusMessageRunnable;
-import callbacks.ExceptionRunnable;
 import callbacks.NavigationRunnable;
-import callbacks.LoginErrorRunnable;
 import callbacks.ImageClickListener;
 
 import handlers.DialogPresenter;
@@ -131,7 +129,7 @@ public class LoginActivity extends BaseActivity {
                     new SignatureGenerator(LoginActivity.this, s, deviceKey);
             signature = signatureGenerator.generate();
         } catch (Exception e) {
-            runOnUiThread(new ExceptionRunnable(LoginActivity.this, e, 1));
+            runOnUiThread(new ErrorToastRunnable(LoginActivity.this, e, 1));
             return;
         }
 
@@ -339,7 +337,7 @@ public class LoginActivity extends BaseActivity {
                         }
                         SohaApplication.getInstance().setPendingItems(entries);
                     } catch (JSONException e) {
-                        runOnUiThread(new LoginErrorRunnable(LoginActivity.this, e, 1));
+                        runOnUiThread(new ErrorToastRunnable(LoginActivity.this, e, 1));
                         return;
                     }
                 } else {
@@ -462,7 +460,7 @@ public class LoginActivity extends BaseActivity {
                             pFile.close();
                         }
                     } catch (JSONException | IOException e) {
-                        runOnUiThread(new ExceptionRunnable(LoginActivity.this, e, 3));
+                        runOnUiThread(new ErrorToastRunnable(LoginActivity.this, e, 3));
                         return;
                     }
                     // media.ver is written only after every image was saved. If any image write
@@ -551,7 +549,7 @@ public class LoginActivity extends BaseActivity {
                         SohaApplication.getInstance().setSessionStore(adBanner);
                     } catch (JSONException | IOException e) {
                         // The version file is still written (empty) and login goes on
-                        runOnUiThread(new ExceptionRunnable(LoginActivity.this, e, 0));
+                        runOnUiThread(new ErrorToastRunnable(LoginActivity.this, e, 0));
                     }
 
                     try {
@@ -593,7 +591,7 @@ public class LoginActivity extends BaseActivity {
                 }
 
             } catch (JSONException e) {
-                runOnUiThread(new LoginErrorRunnable(LoginActivity.this, e, 0));
+                runOnUiThread(new ErrorToastRunnable(LoginActivity.this, e, 0));
                 return;
             }
         } else {

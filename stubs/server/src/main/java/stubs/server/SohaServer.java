@@ -20,11 +20,14 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
 import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.Signature;
 import java.security.spec.MGF1ParameterSpec;
+import java.security.spec.X509EncodedKeySpec;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -45,11 +48,25 @@ public final class SohaServer {
         public final String userId = UUID.randomUUID().toString();
         public String phone, password, firstName, lastName, email = "";
         public int gender;
+        /** The user's PIN keys: key uid to its public key (Base64 X.509). */
+        public final Map<String, String> keys = new ConcurrentHashMap<>();
+        /** Client tokens issued to this user's enrolled devices (/authenticator/client). */
+        public final Map<String, String> clientTokens = new ConcurrentHashMap<>();
+    }
+
+    /** A device enrolling through /authenticator/client: its key and the challenge it was sent. */
+    public static final class Enrolment {
+        public User user;
+        public String username, publicKey, challenge, token, requestSignature;
     }
 
     public final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     /** Access token to user. */
     public final Map<String, User> sessions = new ConcurrentHashMap<>();
+    /** Refresh token to the access token it was issued with. */
+    public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    /** appClientId to the enrolment in progress (step 1 done, step 2 awaited). */
+    public final Map<String, Enrolment> enrolments = new ConcurrentHashMap<>();
     /** The oldest app version that may still run; older ones are told to update. */
     public String minimumVersion = "1.0.0";
     public String updateUrl = "https://soha.test/download";
@@ -107,6 +124,11 @@ public final class SohaServer {
         return user;
     }
 
+    /** Gives the user a PIN key (its public key Base64 X.509), as enrolling the key would. */
+    public void addKey(User user, String uid, String publicKey) {
+        user.keys.put(uid, publicKey);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
@@ -125,6 +147,12 @@ public final class SohaServer {
                 send(exchange, 200, answer);
             } else if (path.equals("/client/api/user/login") && exchange.getRequestMethod().equals("POST")) {
                 login(exchange, new JSONObject(body));
+            } else if (path.equals("/client/api/user/login/assert") && exchange.getRequestMethod().equals("POST")) {
+                loginAssert(exchange, new JSONObject(body));
+            } else if (path.equals("/authenticator/client") && exchange.getRequestMethod().equals("POST")) {
+                enrol(exchange, new JSONObject(body));
+            } else if (path.equals("/authenticator/client") && exchange.getRequestMethod().equals("PUT")) {
+                issueClientToken(exchange, new JSONObject(body));
             } else {
                 User user = sessions.get(bearer(exchange));
                 if (user == null) {
@@ -151,12 +179,28 @@ public final class SohaServer {
 
     private void login(HttpExchange exchange, JSONObject request) throws Exception {
         User user = usersByPhone.get(decrypt(request.getString("phone")));
-        if (user == null || !user.password.equals(decrypt(request.getString("password")))) {
+        String keyUid = request.optString("keyUid", "");
+        if (user == null) {
             error(exchange, 400, "INVALID_CREDENTIALS");
             return;
         }
-        String token = UUID.randomUUID().toString();
-        sessions.put(token, user);
+        if (keyUid.isEmpty()) {
+            if (!user.password.equals(decrypt(request.getString("password")))) {
+                error(exchange, 400, "INVALID_CREDENTIALS");
+                return;
+            }
+        } else if (!user.keys.containsKey(keyUid)) {
+            // A PIN login names one of the user's keys, from a device enrolled for the user.
+            error(exchange, 400, "INVALID_PIN_KEY");
+            return;
+        } else if (!user.clientTokens.containsKey(header(exchange, "SIGNATURE"))) {
+            error(exchange, 400, "DEVICE_NOT_REGISTERED");
+            return;
+        }
+        JSONArray keys = new JSONArray();
+        for (String uid : user.keys.keySet()) {
+            keys.put(new JSONObject().put("uid", uid));
+        }
         JSONObject info = new JSONObject()
                 .put("userId", user.userId).put("email", user.email).put("emailVerified", false)
                 .put("gender", user.gender)
@@ -165,12 +209,113 @@ public final class SohaServer {
                 .put("postCode", "").put("type", 0).put("upgradeState", 0).put("kycStatus", 0)
                 .put("digitalCertificateStatus", 0)
                 .put("unreadNotificationsCount", 0).put("unreadDocumentsCount", 0)
+                .put("keys", keys)
                 .put("currentPackage", new JSONObject().put("packageId", 0)
                         .put("color", new JSONObject().put("red", 21).put("green", 101).put("blue", 192).toString())
                         .put("textTheme", 0).put("title", "basic"));
-        send(exchange, 200, new JSONObject().put("userInfo", info.toString())
-                .put("token_type", "Bearer").put("access_token", token)
-                .put("refresh_token", UUID.randomUUID().toString()));
+        send(exchange, 200, newSession(user).put("userInfo", info.toString()));
+    }
+
+    /** A new access and refresh token pair for the user. */
+    private JSONObject newSession(User user) throws Exception {
+        String access = UUID.randomUUID().toString(), refresh = UUID.randomUUID().toString();
+        sessions.put(access, user);
+        refreshTokens.put(refresh, access);
+        return new JSONObject().put("token_type", "Bearer").put("access_token", access).put("refresh_token", refresh);
+    }
+
+    /**
+     * Renews a session from an enrolled device (its client token as SIGNATURE): either with the
+     * refresh token issued with the access token, or with the user's phone and password
+     * (encrypted) and the current access token. The old tokens end.
+     */
+    private void loginAssert(HttpExchange exchange, JSONObject request) throws Exception {
+        String access = request.getString("accessToken"), refresh = request.getString("refreshToken");
+        User user = sessions.get(access);
+        if (user == null || !user.userId.equals(request.getString("userId"))) {
+            error(exchange, 400, "CLIENT_NOT_LOGGED_IN");
+            return;
+        }
+        if (!request.getString("appClientId").equals(user.clientTokens.get(header(exchange, "SIGNATURE")))) {
+            error(exchange, 400, "DEVICE_NOT_REGISTERED");
+            return;
+        }
+        if (refresh.isEmpty()) {
+            if (!user.phone.equals(decrypt(request.getString("username")))
+                    || !user.password.equals(decrypt(request.getString("password")))) {
+                error(exchange, 400, "INVALID_CREDENTIALS");
+                return;
+            }
+        } else if (!access.equals(refreshTokens.get(refresh))) {
+            error(exchange, 400, "INVALID_REFRESH_TOKEN");
+            return;
+        }
+        sessions.remove(access);
+        refreshTokens.values().remove(access);
+        send(exchange, 200, newSession(user).put("userId", user.userId));
+    }
+
+    /**
+     * Enrolment, step 1: the device sends its new public key, split in two halves each encrypted
+     * for the server and joined with ".", and the username (phone) encrypted. The answer is a
+     * challenge with the server's MAC over appClientId|username|challenge, and a token.
+     */
+    private void enrol(HttpExchange exchange, JSONObject request) throws Exception {
+        String appClientId = request.getString("appClientId");
+        String username = decrypt(request.getString("username"));
+        User user = usersByPhone.get(username);
+        if (user == null) {
+            error(exchange, 400, "INVALID_USER");
+            return;
+        }
+        String[] parts = request.getString("clientCertificate").split("\\.");
+        byte[] first = decryptBytes(parts[0]), second = decryptBytes(parts[1]);
+        byte[] encoded = new byte[first.length + second.length];
+        System.arraycopy(first, 0, encoded, 0, first.length);
+        System.arraycopy(second, 0, encoded, first.length, second.length);
+        try {
+            KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(encoded));
+        } catch (GeneralSecurityException e) {
+            error(exchange, 400, "INVALID_PUBLIC_KEY_FILE");
+            return;
+        }
+        Enrolment enrolment = new Enrolment();
+        enrolment.user = user;
+        enrolment.username = username;
+        enrolment.publicKey = Base64.getEncoder().encodeToString(encoded);
+        enrolment.challenge = UUID.randomUUID().toString();
+        enrolment.token = UUID.randomUUID().toString();
+        enrolment.requestSignature = header(exchange, "SIGNATURE");
+        enrolments.put(appClientId, enrolment);
+        send(exchange, 200, new JSONObject().put("mac", sign(appClientId, username, enrolment.challenge))
+                .put("challenge", enrolment.challenge).put("token", enrolment.token));
+    }
+
+    /**
+     * Enrolment, step 2: the device's SIGNATURE covers appClientId|username|challenge; the answer
+     * is the client token (what the device then sends as SIGNATURE) with the server's MAC over
+     * appClientId|username|clientToken.
+     */
+    private void issueClientToken(HttpExchange exchange, JSONObject request) throws Exception {
+        String appClientId = request.getString("appClientId");
+        Enrolment enrolment = enrolments.remove(appClientId);
+        if (enrolment == null) {
+            error(exchange, 400, "INVALID_CLIENT_ID");
+            return;
+        }
+        if (header(exchange, "SIGNATURE").isEmpty()) {
+            error(exchange, 400, "INVALID_MESSAGE_SIGNATURE");
+            return;
+        }
+        String clientToken = UUID.randomUUID().toString();
+        enrolment.user.clientTokens.put(clientToken, appClientId);
+        send(exchange, 200, new JSONObject().put("mac", sign(appClientId, enrolment.username, clientToken))
+                .put("clientToken", clientToken));
+    }
+
+    private static String header(HttpExchange exchange, String name) {
+        String value = exchange.getRequestHeaders().getFirst(name);
+        return value == null ? "" : value;
     }
 
     private static String bearer(HttpExchange exchange) {
@@ -180,10 +325,14 @@ public final class SohaServer {
 
     /** What the app encrypted for the server with its public key. */
     private String decrypt(String base64) throws Exception {
+        return new String(decryptBytes(base64), StandardCharsets.UTF_8);
+    }
+
+    private byte[] decryptBytes(String base64) throws Exception {
         Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
         cipher.init(Cipher.DECRYPT_MODE, serverKey, new OAEPParameterSpec("SHA-256", "MGF1",
                 MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT));
-        return new String(cipher.doFinal(Base64.getDecoder().decode(base64)), StandardCharsets.UTF_8);
+        return cipher.doFinal(Base64.getDecoder().decode(base64));
     }
 
     /** The server's MAC: its SHA256withRSA signature over the "|"-joined fields. */
@@ -224,7 +373,8 @@ public final class SohaServer {
     }
 
     private static void error(HttpExchange exchange, int status, String name) throws IOException {
-        send(exchange, status, new JSONObject(Map.of("name", name)));
+        // The app reads an error body only when it has a numeric "code" beside the name.
+        send(exchange, status, new JSONObject(Map.of("code", status, "name", name)));
     }
 
     private static void send(HttpExchange exchange, int status, JSONObject answer) throws IOException {

@@ -30,9 +30,11 @@ import java.security.spec.MGF1ParameterSpec;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.OAEPParameterSpec;
@@ -59,6 +61,22 @@ public final class SohaServer {
         public User user;
         public String username, publicKey, challenge, token, requestSignature;
     }
+
+    /** One request as the routes see it; user is the session's, or null before login. */
+    public static final class Request {
+        public HttpExchange exchange;
+        public String path, method, body;
+        public Map<String, String> query;
+        public User user;
+    }
+
+    /** A part's paths, in a class of its own: answers and returns true, or returns false. */
+    public interface Routes {
+        boolean handle(Request request) throws Exception;
+    }
+
+    /** Each part's routes, asked in turn before the paths below. */
+    public final List<Routes> routes = new CopyOnWriteArrayList<>();
 
     public final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     /** Access token to user. */
@@ -95,6 +113,20 @@ public final class SohaServer {
             }
         });
         server.createContext("/", this::handle);
+        // Login and lock.
+
+        // Sign-up and OTP.
+
+        // Main screen and notifications.
+
+        // Documents and QR.
+
+        // Profile and account.
+
+        // Support and inquiries.
+
+        // Account upgrade.
+
     }
 
     private static KeyStore load(String path, String secret) throws Exception {
@@ -155,6 +187,16 @@ public final class SohaServer {
                 issueClientToken(exchange, new JSONObject(body));
             } else {
                 User user = sessions.get(bearer(exchange));
+                Request request = new Request();
+                request.exchange = exchange;
+                request.path = path;
+                request.method = exchange.getRequestMethod();
+                request.body = body;
+                request.query = query;
+                request.user = user;
+                for (Routes part : routes) {
+                    if (part.handle(request)) return;
+                }
                 if (user == null) {
                     error(exchange, 403, "CLIENT_NOT_LOGGED_IN");
                 } else if (path.equals("/client/api/user/" + user.userId + "/holds")) {
@@ -313,7 +355,7 @@ public final class SohaServer {
                 .put("clientToken", clientToken));
     }
 
-    private static String header(HttpExchange exchange, String name) {
+    public static String header(HttpExchange exchange, String name) {
         String value = exchange.getRequestHeaders().getFirst(name);
         return value == null ? "" : value;
     }
@@ -324,11 +366,11 @@ public final class SohaServer {
     }
 
     /** What the app encrypted for the server with its public key. */
-    private String decrypt(String base64) throws Exception {
+    public String decrypt(String base64) throws Exception {
         return new String(decryptBytes(base64), StandardCharsets.UTF_8);
     }
 
-    private byte[] decryptBytes(String base64) throws Exception {
+    public byte[] decryptBytes(String base64) throws Exception {
         Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
         cipher.init(Cipher.DECRYPT_MODE, serverKey, new OAEPParameterSpec("SHA-256", "MGF1",
                 MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT));
@@ -343,7 +385,7 @@ public final class SohaServer {
         return Base64.getEncoder().encodeToString(signature.sign());
     }
 
-    private boolean signedByApp(String signatureBase64, String... fields) throws Exception {
+    public boolean signedByApp(String signatureBase64, String... fields) throws Exception {
         if (signatureBase64 == null) return false;
         Signature signature = Signature.getInstance("SHA256withRSA");
         signature.initVerify(clientKey);
@@ -372,12 +414,12 @@ public final class SohaServer {
         return map;
     }
 
-    private static void error(HttpExchange exchange, int status, String name) throws IOException {
+    public static void error(HttpExchange exchange, int status, String name) throws IOException {
         // The app reads an error body only when it has a numeric "code" beside the name.
         send(exchange, status, new JSONObject(Map.of("code", status, "name", name)));
     }
 
-    private static void send(HttpExchange exchange, int status, JSONObject answer) throws IOException {
+    public static void send(HttpExchange exchange, int status, JSONObject answer) throws IOException {
         byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, bytes.length);

@@ -6,7 +6,11 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
+import android.os.Looper;
 
+import com.talberia.soha.android.activities.LoginActivity;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -38,6 +42,20 @@ public final class TestServer {
         System.setProperty("soha.keyDir", Files.createTempDirectory("soha-keys").toString());
         installSignature();
         return server;
+    }
+
+    /**
+     * Signs the seeded user in the way the login screen does (its own login chain, through the
+     * server), so that a test of a later screen starts with the app's session. Returns the
+     * login screen.
+     */
+    public static LoginActivity signIn() {
+        // The splash loads the key library before login; a test that starts later does it here.
+        System.loadLibrary("android");
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        login.login(PHONE, false, null, PASSWORD);
+        shadowOf(Looper.getMainLooper()).idle();
+        return login;
     }
 
     static void installSignature() throws Exception {

@@ -8,7 +8,13 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.talberia.soha.android.SohaApplication;
+
+import common.AppUtils;
+import common.ShamsiDate;
+import model.CertificateItem;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -40,13 +46,13 @@ public final class CertificateAdapter extends ArrayAdapter<CertificateItem> {
             if (status != 0) {
                 if (status != 1) {
                     if (status == 2) {
-                        imageView.setImageDrawable(DrawableLoader.load(getContext(), 2131230867));
+                        imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131230867));
                     }
                 } else {
-                    imageView.setImageDrawable(DrawableLoader.load(getContext(), 2131230866));
+                    imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131230866));
                 }
             } else {
-                imageView.setImageDrawable(DrawableLoader.load(getContext(), 2131230869));
+                imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131230869));
             }
             int type = item.type;
             inflate.getResources();
@@ -91,9 +97,9 @@ public final class CertificateAdapter extends ArrayAdapter<CertificateItem> {
                 month = Integer.valueOf(shamsiDate.getShMonth());
             }
             String sb3 = sb2.append(month).append("/").append(shamsiDate.getShDay() < 10 ? (Object) new StringBuilder("0").append(shamsiDate.getShDay()).toString() : (Object) Integer.valueOf(shamsiDate.getShDay())).toString();
-            // When the language preference starts with fa, which is also the default, the text
-            // passes through TextFormat.isUpperSnakeCase. Otherwise it is shown unchanged.
-            textView6.setText(SohaApplication.Settings.preferences.getString("language_key", "fa").startsWith("fa") ? TextFormat.isUpperSnakeCase(sb3) : sb3);
+            // When the language preference starts with fa, which is also the default, the date is
+            // shown in Persian digits. Otherwise it is shown unchanged.
+            textView6.setText(SohaApplication.localeHelper.preferences.getString("language_key", "fa").startsWith("fa") ? AppUtils.toPersianDigits(sb3) : sb3);
         } catch (Exception e) {
         }
         return inflate;

@@ -1,16 +1,17 @@
 package app;
 
 import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.android.activities.ProfileActivity;
 
 import java.io.IOException;
 import java.util.Hashtable;
 
 public final class LogoutTask implements Runnable {
-	private LogoutLayoutScreenV2 screen;
+	private ProfileActivity screen;
 	@Override
 	public final void run() {
-		final LogoutLayoutScreenV2 logoutLayoutScreenV2;
-		final FocusMeteringAction response;
+		final ProfileActivity logoutLayoutScreenV2;
+		final HttpResponse response;
 		(logoutLayoutScreenV2 = this.screen).runOnUiThread((Runnable)new LogoutStarted(logoutLayoutScreenV2));
 		try {
 			// keeps the IOException handler below valid
@@ -18,9 +19,9 @@ public final class LogoutTask implements Runnable {
 				throw (IOException) null;
 			}
 			final Hashtable<String, String> hashtable = new Hashtable<String, String>();
-			hashtable.put("Authorization", SohaApplication.getSession().tokenType + " " + SohaApplication.getSession().accessToken);
+			hashtable.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
 			hashtable.put("Content-Type", "application/json");
-			response = (logoutLayoutScreenV2.logoutResponse = ApiClient.send(logoutLayoutScreenV2, "/client/api/user/" + SohaApplication.getSession().userId + "/logout", "DELETE", null, hashtable));
+			response = (logoutLayoutScreenV2.loadingState = ApiClient.request(logoutLayoutScreenV2, "/client/api/user/" + SohaApplication.getInstance().userId + "/logout", "DELETE", null, hashtable));
 		}
 		catch (IOException e) {
 			logoutLayoutScreenV2.runOnUiThread((Runnable)new LogoutFailed(logoutLayoutScreenV2, e));
@@ -33,7 +34,7 @@ public final class LogoutTask implements Runnable {
 		logoutLayoutScreenV2.runOnUiThread((Runnable)new LoggedOut(logoutLayoutScreenV2));
 	}
 
-	public LogoutTask(LogoutLayoutScreenV2 screen) {
+	public LogoutTask(ProfileActivity screen) {
 		this.screen = screen;
 	}
 }

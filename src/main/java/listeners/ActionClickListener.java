@@ -4,11 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.talberia.soha.android.activities.PersonalInformationActivity;
 import com.talberia.soha.android.activities.SplashActivity;
+
+import T3.InformationSave;
 
 /**
  * Click handlers of the screens, chosen by a selector. 13: the splash screen's version label
- * runs the connectivity check again.
+ * runs the connectivity check again; 7: the personal information screen's save.
  */
 public final class ActionClickListener implements View.OnClickListener {
     private final int selector;
@@ -26,6 +29,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 SplashActivity splash = (SplashActivity) activity;
                 splash.connectivityReceiver.onReceive(splash,
                         new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+                break;
+            case 7:
+                InformationSave.save((PersonalInformationActivity) activity);
                 break;
         }
     }

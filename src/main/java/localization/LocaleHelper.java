@@ -5,17 +5,25 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.preference.PreferenceManager;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.android.activities.SelectAccountActivity;
+
+import handlers.AccountLoadTask;
 
 import java.util.Locale;
+import java.util.concurrent.Executors;
 
 /**
  * The app's language: read from the saved settings ("language_key", Persian by default) and
  * applied to a context. The same class also serves as a listener, chosen by a selector:
- * 13 keeps the push token that the splash screen asks Firebase for.
+ * 13 keeps the push token that the splash screen asks Firebase for; 12 (an activity result) loads
+ * the select-account screen's list again when a screen it started comes back with RESULT_OK.
  */
-public class LocaleHelper implements OnSuccessListener<String> {
+public class LocaleHelper implements OnSuccessListener<String>, ActivityResultCallback<ActivityResult> {
 
     public SharedPreferences preferences;
     private int selector;
@@ -49,6 +57,17 @@ public class LocaleHelper implements OnSuccessListener<String> {
             case 13:
                 // The splash screen's Firebase token, sent with the login request later.
                 SohaApplication.getInstance().pushToken = value;
+                break;
+        }
+    }
+
+    @Override
+    public void onActivityResult(ActivityResult result) {
+        switch (selector) {
+            case 12:
+                if (result.getResultCode() == android.app.Activity.RESULT_OK) {
+                    Executors.newSingleThreadExecutor().execute(new AccountLoadTask((SelectAccountActivity) owner, 1));
+                }
                 break;
         }
     }

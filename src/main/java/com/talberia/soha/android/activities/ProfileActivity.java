@@ -1,10 +1,5 @@
 package com.talberia.soha.android.activities;
 
-import E2.g_2;
-
-import compat.DrawableLoader;
-import compat.ProfileSource;
-
 import handlers.DialogPresenter;
 import handlers.ProfileClickListener;
 import handlers.ProfileLoadTask;
@@ -25,10 +20,11 @@ import android.util.Base64;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.G_2;
+import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.k_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.google.android.material.tabs.TabLayout;
 import com.talberia.soha.android.R;
@@ -89,7 +85,7 @@ public class ProfileActivity extends BaseActivity
    public AlertDialog errorDialog;
    public AlertDialog confirmDialog;
    public String statusText;
-   public G_2 pageNavigator;
+   public BiometricPrompt pageNavigator;
 
    @Override
    public final void onCreate(Bundle bundle)
@@ -120,7 +116,7 @@ public class ProfileActivity extends BaseActivity
       layoutBiometricLogin.setOnClickListener(new ProfileClickListener(this, 11));
       layoutTransactions.setOnClickListener(new ProfileClickListener(this, 12));
       selectedTab = 0;
-      pageNavigator = new G_2(this, ProfileSource.fromContext(this), new DialogPresenter(this, 3));
+      pageNavigator = new BiometricPrompt(this, ContextCompat.getMainExecutor(this), new DialogPresenter(this, 3));
       String signBiometricsAllowed;
       // If reading the stored flag throws, an error dialog is shown and onCreate returns at once.
       // The listeners, avatar, name and lists below are then never set up.
@@ -135,18 +131,18 @@ public class ProfileActivity extends BaseActivity
       // Only the exact value ALLOW_SIGN_BIOMETRIC selects tab 0, and any other value selects tab
       // 1. equals is called on the result, so it must not be null.
       if (signBiometricsAllowed.equals("ALLOW_SIGN_BIOMETRIC")) {
-         g_2 allowSignBiometricTab = signBiometricTabs.g(0);
+         TabLayout.Tab allowSignBiometricTab = signBiometricTabs.getTabAt(0);
          Objects.requireNonNull(allowSignBiometricTab);
-         allowSignBiometricTab.a();
+         allowSignBiometricTab.select();
       } else {
-         g_2 denySignBiometricTab = signBiometricTabs.g(1);
+         TabLayout.Tab denySignBiometricTab = signBiometricTabs.getTabAt(1);
          Objects.requireNonNull(denySignBiometricTab);
-         denySignBiometricTab.a();
+         denySignBiometricTab.select();
       }
 
       // The listener is attached only after the preset selection, so presetting the tab cannot
       // invoke it.
-      signBiometricTabs.a(new TabSelectionListener(0, this));
+      signBiometricTabs.addOnTabSelectedListener(new TabSelectionListener(0, this));
       String biometricLoginAllowed;
       try {
          biometricLoginAllowed = AppUtils.readScopedString(this, SohaApplication.getInstance().session, "BIOMETRIC_LOGIN");
@@ -158,17 +154,17 @@ public class ProfileActivity extends BaseActivity
       // Same rule as above: only HAS_BIOMETRIC_LOGIN selects tab 0, and anything else selects tab
       // 1.
       if (biometricLoginAllowed.equals("HAS_BIOMETRIC_LOGIN")) {
-         g_2 allowBiometricLoginTab = biometricLoginTabs.g(0);
+         TabLayout.Tab allowBiometricLoginTab = biometricLoginTabs.getTabAt(0);
          Objects.requireNonNull(allowBiometricLoginTab);
-         allowBiometricLoginTab.a();
+         allowBiometricLoginTab.select();
       } else {
-         g_2 denyBiometricLoginTab = biometricLoginTabs.g(1);
+         TabLayout.Tab denyBiometricLoginTab = biometricLoginTabs.getTabAt(1);
          Objects.requireNonNull(denyBiometricLoginTab);
-         denyBiometricLoginTab.a();
+         denyBiometricLoginTab.select();
       }
 
       // Attached after the preset for the same reason as the sign-biometric listener.
-      biometricLoginTabs.a(new TabSelectionListener(1, this));
+      biometricLoginTabs.addOnTabSelectedListener(new TabSelectionListener(1, this));
       CircleImageView profileAvatar = (CircleImageView)findViewById(R.id.imageView_profile);
 
       // The avatar is a Base64 text file named after the user id in the app's files directory. If
@@ -190,7 +186,7 @@ public class ProfileActivity extends BaseActivity
          } else {
             // Only gender 0 gets the bundled avatar drawable; other values keep the layout image.
             if (SohaApplication.getInstance().profile.gender == 0) {
-               profileAvatar.setImageDrawable(DrawableLoader.load(this, R.drawable.ic_manavatar72));
+               profileAvatar.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_manavatar72));
             }
 
          }
@@ -204,16 +200,16 @@ public class ProfileActivity extends BaseActivity
       LinearLayout layoutAddEntry = (LinearLayout)findViewById(R.id.layout_profile_addEntry);
       layoutAddEntry.setOnClickListener(new ProfileClickListener(this, 13));
       recyclerPrimary = (RecyclerView)findViewById(R.id.recyclerView_profile_eccc);
-      recyclerPrimary.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(1));
+      recyclerPrimary.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
       RecyclerView primaryRecyclerView = recyclerPrimary;
-      primaryRecyclerView.addItemDecoration(new k_2(primaryRecyclerView.getContext()));
+      primaryRecyclerView.addItemDecoration(new DividerItemDecoration(primaryRecyclerView.getContext(), DividerItemDecoration.VERTICAL));
       recyclerSecondary = (RecyclerView)findViewById(R.id.recyclerView_profile_crypto);
-      recyclerSecondary.setLayoutManager(new LinearLayoutManager(1));
+      recyclerSecondary.setLayoutManager(new LinearLayoutManager(this));
       RecyclerView secondaryRecyclerView = recyclerSecondary;
-      secondaryRecyclerView.addItemDecoration(new k_2(secondaryRecyclerView.getContext()));
+      secondaryRecyclerView.addItemDecoration(new DividerItemDecoration(secondaryRecyclerView.getContext(), DividerItemDecoration.VERTICAL));
       RecyclerView entriesRecyclerView = (RecyclerView)findViewById(R.id.recyclerView_profile_entries);
-      entriesRecyclerView.setLayoutManager(new LinearLayoutManager(1));
-      entriesRecyclerView.addItemDecoration(new k_2(entriesRecyclerView.getContext()));
+      entriesRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+      entriesRecyclerView.addItemDecoration(new DividerItemDecoration(entriesRecyclerView.getContext(), DividerItemDecoration.VERTICAL));
       // The entries section is shown only for a non-empty list, and 0 is View.VISIBLE. Otherwise
       // the section keeps the visibility set in the layout. Entries reuse primaryCallback with
       // mode 2.

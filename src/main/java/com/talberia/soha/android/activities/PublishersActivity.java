@@ -9,7 +9,7 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import androidx.fragment.app.L_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.talberia.soha.android.R;
 
@@ -31,7 +31,7 @@ public class PublishersActivity extends BaseActivity {
       final int name2Hash = new int[][]{{12}}[0][0];
       // Registered in the constructor because AndroidX requires result callbacks to be registered
       // before the activity is started.
-      this.registerForActivityResult(new L_2(requestCodeInt), new ActivityTask(name2Hash, this));
+      this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityTask(name2Hash, this));
    }
 
    public HttpResponse loadingState;

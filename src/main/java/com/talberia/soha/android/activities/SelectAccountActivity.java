@@ -11,11 +11,12 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import androidx.fragment.app.L_2;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.talberia.soha.android.R;
-
-import results.ResultLauncher;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -35,8 +36,7 @@ public class SelectAccountActivity extends BaseActivity {
       accountPickerLauncher =
 
           registerForActivityResult(
-              new L_2(
-                  new int[][]{{4}}[0][0]),
+              new ActivityResultContracts.StartActivityForResult(),
               new LocaleHelper(
                   new int[][]{{12}}[0][0],
                   this));
@@ -44,7 +44,7 @@ public class SelectAccountActivity extends BaseActivity {
    public HttpResponse loadingState;
    public AlertDialog loadingDialog;
 
-   public final ResultLauncher accountPickerLauncher;
+   public final ActivityResultLauncher<Intent> accountPickerLauncher;
 
    @Override
    public final void onCreate(Bundle bundle) {

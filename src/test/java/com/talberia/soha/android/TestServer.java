@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 
+import stubs.keystore.AndroidKeyStoreProvider;
 import stubs.server.SohaServer;
 
 /**
@@ -41,6 +42,8 @@ public final class TestServer {
         System.setProperty("soha.serverCertStoreSecret", "trust-secret");
         System.setProperty("soha.keyDir", Files.createTempDirectory("soha-keys").toString());
         installSignature();
+        // The device's key store, which PrefUtils keeps its secrets under (stubs/android).
+        AndroidKeyStoreProvider.install();
         return server;
     }
 

@@ -255,7 +255,9 @@ public final class SohaServer {
                 .put("currentPackage", new JSONObject().put("packageId", 0)
                         .put("color", new JSONObject().put("red", 21).put("green", 101).put("blue", 192).toString())
                         .put("textTheme", 0).put("title", "basic"));
-        send(exchange, 200, newSession(user).put("userInfo", info.toString()));
+        // The servers the app may use: this one, by the name the app reached it under.
+        JSONArray servers = new JSONArray().put(new JSONObject().put("url", "https://" + header(exchange, "Host")));
+        send(exchange, 200, newSession(user).put("userInfo", info.toString()).put("availableServers", servers));
     }
 
     /** A new access and refresh token pair for the user. */

@@ -45,9 +45,12 @@ public class LocaleHelper implements OnSuccessListener<String>, ActivityResultCa
     /** Returns a context whose resources resolve in the given language. */
     public static Context setLocale(Context context, String language) {
         Locale locale = new Locale(language);
-        // Only what changes: createConfigurationContext applies it over the context's own configuration.
-        Configuration configuration = new Configuration();
+        // The context's own configuration with the language changed, applied to its resources as
+        // well: under Robolectric a configuration context alone keeps a bare "fa" on the default
+        // (English) resources until the resources' configuration has taken it.
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
+        context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
         return context.createConfigurationContext(configuration);
     }
 

@@ -122,6 +122,7 @@ public final class SohaServer {
         // Documents and QR.
 
         // Profile and account.
+        routes.add(new ProfileRoutes(this));
 
         // Support and inquiries.
 

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -154,16 +155,27 @@ public class ProfileTest {
         assertEquals("", AppUtils.readScopedString(profile, TestServer.PHONE, "TOKEN_DATA"));
     }
 
-    @Test
-    public void languageChangeBringsTheScreensBackInPersian() throws Exception {
-        ProfileActivity profile = profile();
+    /** Picks a language on the profile screen; returns the profile screen that comes back. */
+    private ProfileActivity pickLanguage(ProfileActivity profile, int item) {
         profile.findViewById(R.id.layout_profile_changeLanguage).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        assertEquals("fa", SohaApplication.localeHelper.getLanguage());
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
         Intent next = shadowOf(profile).getNextStartedActivity();
         assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
-        ProfileActivity again = Robolectric.buildActivity(ProfileActivity.class, next).setup().get();
-        assertEquals("حساب من", again.getString(R.string.profile_my_account));
+        return Robolectric.buildActivity(ProfileActivity.class, next).setup().get();
+    }
+
+    private static String myAccountRow(ProfileActivity profile) {
+        return ((TextView) ((ViewGroup) profile.findViewById(R.id.layout_profile_myAccount)).getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void languageChangeBringsTheScreensBackInIt() throws Exception {
+        ProfileActivity english = pickLanguage(profile(), 1);
+        assertEquals("en", SohaApplication.localeHelper.getLanguage());
+        assertEquals("My account", myAccountRow(english));
+        ProfileActivity persian = pickLanguage(english, 0);
+        assertEquals("fa", SohaApplication.localeHelper.getLanguage());
+        assertEquals("حساب من", myAccountRow(persian));
         // Dates in Persian digits (the certificates list).
         server.addKey(user, "key-1", "");
         CertificatesActivity certificates = Robolectric.setupActivity(CertificatesActivity.class);

@@ -2,6 +2,7 @@ package callbacks;
 
 import android.content.Intent;
 
+import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.android.activities.LoginActivity;
 import com.talberia.soha.android.activities.MainActivity;
 
@@ -28,6 +29,8 @@ public final class NavigationRunnable implements Runnable {
             case 0:
                 AppUtils.setLastLoginPhone(activity, phone);
                 activity.startActivity(new Intent(activity, MainActivity.class));
+                // Signed in: the lock screen guards the session from now on.
+                SohaApplication.getInstance().lockEnabled = true;
                 activity.finish();
                 break;
         }

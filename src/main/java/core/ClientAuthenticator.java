@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import app.ApiClient;
+import app.HttpResponse;
 
 import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.client.lib.android.utilities.KeyManager;
@@ -26,7 +27,7 @@ public final class ClientAuthenticator {
 
     public KeyManager keyManager;
     public Context context;
-    public ApiResponse response;
+    public HttpResponse response;
 
     public ClientAuthenticator(Context context, String appClientId) {
         this.context = context;
@@ -61,7 +62,7 @@ public final class ClientAuthenticator {
         // Each part is encrypted separately and the two are joined with a dot.
         resultArray[0] = encryptedFirstPart + "." + encryptedSecondPart;
         SohaApplication.getInstance().clientCertificate = resultArray[0];
-        resultArray[1] = this.keyManager.getChallengeRequestSignature(appClientId, username, AuthStore.getRequestNonce()).toLowerCase();
+        resultArray[1] = this.keyManager.getChallengeRequestSignature(appClientId, username, AuthStore.getRequestNonce());
         return resultArray;
     }
 
@@ -98,14 +99,14 @@ public final class ClientAuthenticator {
 
                     // Only a zero result counts as a matching MAC; anything else aborts with
                     // SECURITY_EXCEPTION.
-                    if (this.keyManager.verifyChallengeMac(this.appClientId, this.username, challange, mac1) == 0) {
+                    if (this.keyManager.verifyChallengeMac(mac1, this.username, this.appClientId, challange) == 0) {
 
                         //Step 2 Get New User Mobile Signature
                         headers = new Hashtable<String, String>();
                         headers.put("Content-Type", "application/json");
                         // The step-2 signature covers the challenge from step 1, so both requests
                         // must use the same key pair.
-                        headers.put("SIGNATURE", this.keyManager.getTokenRequestSignature(this.appClientId, this.username, challange).toLowerCase());
+                        headers.put("SIGNATURE", this.keyManager.getTokenRequestSignature(this.appClientId, this.username, challange));
 
                         String authMobileSignature = "{\"appClientId\":\"" + this.appClientId + "\"}";
                         this.response = ApiClient.request((Activity) this.context, "/authenticator/client", "PUT", authMobileSignature, headers);
@@ -113,7 +114,7 @@ public final class ClientAuthenticator {
                             obj = new JSONObject(this.response.body);
                             mac1 = obj.getString("mac");
                             String clientToken = obj.getString("clientToken");
-                            if (this.keyManager.verifyTokenMac(SohaApplication.getInstance().tokenMacKey, clientToken, challange, mac1) == 0) {
+                            if (this.keyManager.verifyTokenMac(mac1, this.username, this.appClientId, clientToken) == 0) {
                                 // Saved as SIGNATURE for this username, so a later construction
                                 // picks it up as storedSignature.
                                 AuthStore.saveValue(this.context, this.username, "SIGNATURE", clientToken);

@@ -2,7 +2,10 @@ package handlers;
 
 import android.view.View;
 
+import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.android.activities.LockActivity;
+
+import o.LoginAssertTask;
 
 /**
  * Click handler of the lock screen. The selector picks the view: 0 the biometric icon, which opens
@@ -27,8 +30,9 @@ public final class LockClickListener implements View.OnClickListener {
                     activity.authenticate(activity);
                 break;
             case 1:
-                // Password unlock checks the password with the server; that call is not joined
-                // yet, so the screen stays locked.
+                // Password unlock: the server checks the password for the session (login/assert).
+                new Thread(new LoginAssertTask(activity, "", String.valueOf(activity.passwordInput.getText()),
+                        SohaApplication.getInstance().getDeviceName())).start();
                 break;
         }
     }

@@ -3,7 +3,11 @@ package o;
 import android.content.Context;
 import android.util.Base64;
 
+import app.ApiClient;
+import app.HttpResponse;
+
 import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.android.activities.LockActivity;
 import com.talberia.soha.client.lib.android.utilities.KeyManager;
 
 import java.io.IOException;
@@ -14,19 +18,21 @@ import java.util.Hashtable;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
+import common.AppUtils;
+
 import org.json.JSONObject;
 
 /**
- * Sends the login assert request. Failures and rejections are posted through runOnUiThread, and
+ * Sends the login assert request of the lock screen. Failures and rejections are posted through runOnUiThread, and
  * the activity finishes after any 200 response.
  */
 public final class LoginAssertTask implements Runnable {
     private String accessToken;
-    private LoginActivity activity;
+    private LockActivity activity;
     private String password;
     private String refreshToken;
 
-    public LoginAssertTask(LoginActivity activity, String refreshToken, String password, String accessToken) {
+    public LoginAssertTask(LockActivity activity, String refreshToken, String password, String accessToken) {
         this.activity = activity;
         this.refreshToken = refreshToken;
         this.password = password;
@@ -34,23 +40,23 @@ public final class LoginAssertTask implements Runnable {
     }
 
     public final void run() {
-        LoginActivity activity = this.activity;
+        LockActivity activity = this.activity;
         String refreshToken = this.refreshToken;
         String password = this.password;
         String accessToken = this.accessToken;
-        ApiResponse response;
+        HttpResponse response;
         try {
             Hashtable hashtable = new Hashtable();
             // The signature comes from preferences stored under the current username.
-            hashtable.put("SIGNATURE", AppPrefs.load(activity, SohaApplication.getInstance().username, "SIGNATURE"));
+            hashtable.put("SIGNATURE", AppUtils.readScopedString(activity, SohaApplication.getInstance().session, "SIGNATURE"));
             hashtable.put("Content-Type", "application/json");
             KeyManager keyManager = new KeyManager(activity);
             // An empty refresh token selects the credential form: encrypted username and password
             // plus the app's stored access token. Otherwise the given refresh and access tokens
             // are sent with blank credentials.
-            response = ApiClient.request(activity, "/client/api/user/login/assert", "POST", refreshToken.isEmpty() ? "{\"appClientId\":\"" + AppPrefs.getAppClientId((Context) activity) + "\",\"userId\":\"" + SohaApplication.getInstance().userId + "\",\"username\":\"" + keyManager.encrypt(SohaApplication.getInstance().username.getBytes()) + "\",\"password\":\"" + keyManager.encrypt(password.getBytes()) + "\",\"refreshToken\":\"\",\"accessToken\":\"" + SohaApplication.getInstance().accessToken + "\"}" : "{\"appClientId\":\"" + AppPrefs.getAppClientId((Context) activity) + "\",\"userId\":\"" + SohaApplication.getInstance().userId + "\",\"username\":\"\",\"password\":\"\",\"refreshToken\":\"" + refreshToken + "\",\"accessToken\":\"" + accessToken + "\"}", hashtable);
+            response = ApiClient.request(activity, "/client/api/user/login/assert", "POST", refreshToken.isEmpty() ? "{\"appClientId\":\"" + AppUtils.getDeviceId(activity) + "\",\"userId\":\"" + SohaApplication.getInstance().userId + "\",\"username\":\"" + keyManager.encrypt(SohaApplication.getInstance().session.getBytes()) + "\",\"password\":\"" + keyManager.encrypt(password.getBytes()) + "\",\"refreshToken\":\"\",\"accessToken\":\"" + SohaApplication.getInstance().getDeviceName() + "\"}" : "{\"appClientId\":\"" + AppUtils.getDeviceId(activity) + "\",\"userId\":\"" + SohaApplication.getInstance().userId + "\",\"username\":\"\",\"password\":\"\",\"refreshToken\":\"" + refreshToken + "\",\"accessToken\":\"" + accessToken + "\"}", hashtable);
             // Kept on the activity because the body is parsed from there below.
-            activity.lastResponse = response;
+            activity.dataHolder = response;
         } catch (IOException | GeneralSecurityException e) {
             activity.runOnUiThread(new LoginErrorTask(activity, e));
             return;
@@ -61,23 +67,23 @@ public final class LoginAssertTask implements Runnable {
             return;
         }
         try {
-            JSONObject json = new JSONObject(activity.lastResponse.body);
+            JSONObject json = new JSONObject(activity.dataHolder.body);
             // Tokens are saved only when both are present and the password is empty.
             if (json.has("access_token") && json.has("refresh_token") && password.isEmpty()) {
                 try {
-                    SohaApplication.getInstance().refreshToken = json.getString("refresh_token");
-                    SohaApplication.getInstance().accessToken = json.getString("access_token");
+                    SohaApplication.getInstance().serverHost = json.getString("refresh_token");
+                    SohaApplication.getInstance().deviceName = json.getString("access_token");
                     Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
                     // Mode 1 is ENCRYPT_MODE, and 128 is the GCM tag length in bits.
-                    instance.init(1, activity.tokenKey, new GCMParameterSpec(128, activity.tokenIv));
+                    instance.init(1, activity.keySpec, new GCMParameterSpec(128, activity.keyBytes));
                     // The stored value is Base64 of refreshToken:accessToken.
-                    AppPrefs.store(activity, SohaApplication.getInstance().username, "TOKEN_DATA", Base64.encodeToString(instance.doFinal((SohaApplication.getInstance().refreshToken + ":" + SohaApplication.getInstance().accessToken).getBytes(StandardCharsets.UTF_8)), 0));
+                    AppUtils.setScopedString(activity, SohaApplication.getInstance().session, "TOKEN_DATA", Base64.encodeToString(instance.doFinal((SohaApplication.getInstance().serverHost + ":" + SohaApplication.getInstance().deviceName).getBytes(StandardCharsets.UTF_8)), 0));
                 } catch (GeneralSecurityException | IOException ignored) {
                 }
             }
             // The token type is applied even when the token fields are absent.
             if (json.has("token_type")) {
-                SohaApplication.getInstance().tokenType = json.getString("token_type");
+                SohaApplication.getInstance().phoneNumber = json.getString("token_type");
             }
         } catch (Exception ignored) {
         }

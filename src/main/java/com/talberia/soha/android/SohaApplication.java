@@ -44,6 +44,7 @@ public class SohaApplication extends Application implements LifecycleEventObserv
     public UserInfo profile;
     public ArrayList pendingItems;
     public String secret, notice, deviceName, encryptedPassword;
+    public String clientCertificate, token;
     public AdBanner sessionStore;
     public Certificate[] certificates;
     public List entries;

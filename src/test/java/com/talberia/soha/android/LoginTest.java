@@ -3,10 +3,19 @@ package com.talberia.soha.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
+import android.util.Base64;
 import android.widget.Button;
 
 import com.talberia.soha.android.activities.LoginActivity;
@@ -21,11 +30,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.nio.charset.StandardCharsets;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
 
 import stubs.server.SohaServer;
 
-/** The login screen: password login through the server, and the refusals it handles. */
+/** The login screen: password, PIN-key and biometric login through the server, and the refusals. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = CryptoBiometricPrompt.class)
 public class LoginTest {
     private SohaServer server;
 
@@ -37,6 +59,51 @@ public class LoginTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Runs the main looper until the activity starts another screen or the time is up. */
+    static Intent awaitNextScreen(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    static String dialogMessage() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? null : String.valueOf(shadowOf(dialog).getMessage());
+    }
+
+    /**
+     * What turning biometric login on leaves behind (the profile's biometric setting): a store key
+     * in the device's key store, bound to the user's biometrics, wraps a local key that keeps the
+     * session's "refresh:access" tokens.
+     */
+    static void enrolBiometrics(Context context, String phone) throws Exception {
+        SohaApplication app = SohaApplication.getInstance();
+        KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+        generator.init(new KeyGenParameterSpec.Builder("biometric-store", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                .setBlockModes(KeyProperties.BLOCK_MODE_GCM).setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                .setUserAuthenticationRequired(true).build());
+        Cipher store = Cipher.getInstance("AES/GCM/NoPadding");
+        store.init(Cipher.ENCRYPT_MODE, generator.generateKey());
+        KeyGenerator local = KeyGenerator.getInstance("AES");
+        local.init(256);
+        SecretKey localKey = local.generateKey();
+        Cipher tokens = Cipher.getInstance("AES/GCM/NoPadding");
+        tokens.init(Cipher.ENCRYPT_MODE, localKey);
+        byte[] tokenData = tokens.doFinal((app.getServerHost() + ":" + app.getDeviceName()).getBytes(StandardCharsets.UTF_8));
+        AppUtils.setScopedString(context, phone, "TOKEN_DATA", Base64.encodeToString(tokenData, Base64.DEFAULT));
+        AppUtils.setScopedString(context, phone, "BIOMETRIC_LOGIN", "HAS_BIOMETRIC_LOGIN");
+        AppUtils.setScopedString(context, phone, "LOCAL_CIPHER_KEY", Base64.encodeToString(store.doFinal(localKey.getEncoded()), Base64.DEFAULT));
+        AppUtils.setScopedString(context, phone, "LOCAL_CIPHER_KEY_IV", Base64.encodeToString(tokens.getIV(), Base64.DEFAULT));
+        AppUtils.setStoreKeyAlias(context, "biometric-store");
+        AppUtils.setScopedString(context, phone, "STORE_KEY_IV", Base64.encodeToString(store.getIV(), Base64.DEFAULT));
+        ShadowBiometricManager biometrics = Shadow.extract(context.getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
     }
 
     @Test
@@ -52,7 +119,7 @@ public class LoginTest {
     }
 
     @Test
-    public void passwordLoginHoldsSessionAndOpensMainScreen() {
+    public void passwordLoginEnrolsDeviceHoldsSessionAndOpensMainScreen() throws Exception {
         LoginActivity login = TestServer.signIn();
         SohaApplication app = SohaApplication.getInstance();
         SohaServer.User user = server.usersByPhone.get(TestServer.PHONE);
@@ -65,8 +132,75 @@ public class LoginTest {
         assertEquals("Sara", app.profile.firstName);
         assertEquals(1, app.getEntries().size());
         assertEquals(System.getProperty("soha.baseUrl"), ((ServerEntry) app.getEntries().get(0)).url);
+        // The device was enrolled for the phone: its client token is what login sent as SIGNATURE.
+        assertTrue(user.clientTokens.containsKey(AppUtils.readScopedString(login, TestServer.PHONE, "SIGNATURE")));
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(TestServer.PHONE, AppUtils.getLastLoginPhone(login));
+        assertTrue(app.lockEnabled);
+    }
+
+    @Test
+    public void pinKeyLoginFromEnrolledDevice() throws Exception {
+        server.addKey(server.usersByPhone.get(TestServer.PHONE), "key-1", "");
+        shadowOf(TestServer.signIn()).getNextStartedActivity();
+        SohaApplication app = SohaApplication.getInstance();
+        String[] keyUids = app.profile.keyUids;
+        String firstAccess = app.getDeviceName();
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        login.login(TestServer.PHONE, true, keyUids, null);
+        assertEquals(MainActivity.class.getName(), awaitNextScreen(login).getComponent().getClassName());
+        assertEquals("key-1", keyUids[0]);
+        assertFalse(firstAccess.equals(app.getDeviceName()));
+        assertSame(server.usersByPhone.get(TestServer.PHONE), server.sessions.get(app.getDeviceName()));
+    }
+
+    @Test
+    public void biometricLoginOpensKeptTokensThenPasswordLoginKeepsNewOnes() throws Exception {
+        shadowOf(TestServer.signIn()).getNextStartedActivity();
+        Context context = RuntimeEnvironment.getApplication();
+        enrolBiometrics(context, TestServer.PHONE);
+        String keptAccess = SohaApplication.getInstance().getDeviceName();
+        // The prompt opens by itself for the last login phone; the user is recognised.
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        assertTrue(login.biometricAvailable);
+        ShadowLooper.idleMainLooper();
+        CryptoBiometricPrompt.succeed();
+        assertEquals(MainActivity.class.getName(), awaitNextScreen(login).getComponent().getClassName());
+        SohaApplication app = SohaApplication.getInstance();
+        assertFalse(keptAccess.equals(app.getDeviceName()));
+        assertSame(server.usersByPhone.get(TestServer.PHONE), server.sessions.get(app.getDeviceName()));
+        // "Remember me": the unwrapped key stays, and a password login stores its new tokens with it.
+        assertTrue(login.rememberToken);
+        login.login(TestServer.PHONE, false, null, TestServer.PASSWORD);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.DECRYPT_MODE, login.secretKey, new javax.crypto.spec.GCMParameterSpec(128, login.iv));
+        String stored = new String(cipher.doFinal(Base64.decode(
+                AppUtils.readScopedString(context, TestServer.PHONE, "TOKEN_DATA"), Base64.DEFAULT)), StandardCharsets.UTF_8);
+        assertEquals(app.getServerHost() + ":" + app.getDeviceName(), stored);
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() {
+        System.loadLibrary("android");
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        login.login(TestServer.PHONE, false, null, "Wrong#123");
+        ShadowLooper.idleMainLooper();
+        assertEquals(400, login.loginResponse.getStatusCode());
+        assertEquals(login.getString(R.string.login_failed), dialogMessage());
+        assertTrue(login.loginButton.isEnabled());
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertNull(SohaApplication.getInstance().getDeviceName());
+    }
+
+    @Test
+    public void emptyFieldIsRefusedBeforeAnyRequest() {
+        System.loadLibrary("android");
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        login.phoneField.setText(TestServer.PHONE);
+        login.loginButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(login.getString(R.string.login_fields_required), dialogMessage());
+        assertNull(login.loginResponse);
     }
 }

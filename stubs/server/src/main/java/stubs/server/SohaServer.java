@@ -231,8 +231,9 @@ public final class SohaServer {
                 error(exchange, 400, "INVALID_CREDENTIALS");
                 return;
             }
-        } else if (!user.keys.containsKey(keyUid)) {
-            // A PIN login names one of the user's keys, from a device enrolled for the user.
+        } else if (!user.keys.containsKey(keyUid) && sessions.get(refreshTokens.getOrDefault(keyUid, "")) != user) {
+            // A PIN login names one of the user's keys, a biometric one the refresh token the
+            // device kept; either from a device enrolled for the user.
             error(exchange, 400, "INVALID_PIN_KEY");
             return;
         } else if (!user.clientTokens.containsKey(header(exchange, "SIGNATURE"))) {
@@ -271,7 +272,7 @@ public final class SohaServer {
     /**
      * Renews a session from an enrolled device (its client token as SIGNATURE): either with the
      * refresh token issued with the access token, or with the user's phone and password
-     * (encrypted) and the current access token. The old tokens end.
+     * (encrypted) and the current access token. A refresh ends the old tokens.
      */
     private void loginAssert(HttpExchange exchange, JSONObject request) throws Exception {
         String access = request.getString("accessToken"), refresh = request.getString("refreshToken");
@@ -293,9 +294,11 @@ public final class SohaServer {
         } else if (!access.equals(refreshTokens.get(refresh))) {
             error(exchange, 400, "INVALID_REFRESH_TOKEN");
             return;
+        } else {
+            // Renewed by its refresh token, the old session ends; a password check leaves it on.
+            sessions.remove(access);
+            refreshTokens.values().remove(access);
         }
-        sessions.remove(access);
-        refreshTokens.values().remove(access);
         send(exchange, 200, newSession(user).put("userId", user.userId));
     }
 
@@ -336,7 +339,8 @@ public final class SohaServer {
     }
 
     /**
-     * Enrolment, step 2: the device's SIGNATURE covers appClientId|username|challenge; the answer
+     * Enrolment, step 2: the device's SIGNATURE (Base64), by the key it sent in step 1, covers
+     * appClientId|username|challenge; the answer
      * is the client token (what the device then sends as SIGNATURE) with the server's MAC over
      * appClientId|username|clientToken.
      */
@@ -347,7 +351,7 @@ public final class SohaServer {
             error(exchange, 400, "INVALID_CLIENT_ID");
             return;
         }
-        if (header(exchange, "SIGNATURE").isEmpty()) {
+        if (!signedBy(enrolment.publicKey, header(exchange, "SIGNATURE"), appClientId, enrolment.username, enrolment.challenge)) {
             error(exchange, 400, "INVALID_MESSAGE_SIGNATURE");
             return;
         }
@@ -388,11 +392,25 @@ public final class SohaServer {
     }
 
     public boolean signedByApp(String signatureBase64, String... fields) throws Exception {
-        if (signatureBase64 == null) return false;
+        return signedBy(clientKey, signatureBase64, fields);
+    }
+
+    /** Whether the signature is the key's (Base64 X.509) over the "|"-joined fields. */
+    public static boolean signedBy(String publicKey, String signatureBase64, String... fields) throws Exception {
+        return signedBy(KeyFactory.getInstance("RSA").generatePublic(
+                new X509EncodedKeySpec(Base64.getDecoder().decode(publicKey))), signatureBase64, fields);
+    }
+
+    static boolean signedBy(PublicKey key, String signatureBase64, String... fields) throws Exception {
+        if (signatureBase64 == null || signatureBase64.isEmpty()) return false;
         Signature signature = Signature.getInstance("SHA256withRSA");
-        signature.initVerify(clientKey);
+        signature.initVerify(key);
         signature.update(String.join("|", fields).getBytes(StandardCharsets.UTF_8));
-        return signature.verify(Base64.getDecoder().decode(signatureBase64));
+        try {
+            return signature.verify(Base64.getDecoder().decode(signatureBase64));
+        } catch (IllegalArgumentException e) {
+            return false; // not Base64
+        }
     }
 
     /** True when version a comes before version b ("1.2.9" before "1.3.0"). */

@@ -1,6 +1,6 @@
 package com.talberia.soha.android.activities;
 
-import signing.SignatureGenerator;
+import core.ClientAuthenticator;
 
 import tasks.ErrorRunnable;
 
@@ -116,8 +116,8 @@ public class LoginActivity extends BaseActivity {
             loginRequestBody.password = keyManager.encrypt(usePassword.getBytes());
         }
         try {
-            // The device key must exist before the signature, because SignatureGenerator takes it
-            // along with the phone.
+            // The device key must exist before the signature, because ClientAuthenticator enrols
+            // the device under it for the phone.
             deviceKey = AppUtils.getDeviceId(getApplicationContext());
         } catch (NoSuchAlgorithmException e) {
             runOnUiThread(new ErrorRunnable(19, LoginActivity.this, e));
@@ -125,9 +125,9 @@ public class LoginActivity extends BaseActivity {
         }
 
         try {
-            SignatureGenerator signatureGenerator =
-                    new SignatureGenerator(LoginActivity.this, s, deviceKey);
-            signature = signatureGenerator.generate();
+            ClientAuthenticator signatureGenerator =
+                    new ClientAuthenticator(LoginActivity.this, s, deviceKey);
+            signature = signatureGenerator.authenticate();
         } catch (Exception e) {
             runOnUiThread(new ErrorToastRunnable(LoginActivity.this, e, 1));
             return;

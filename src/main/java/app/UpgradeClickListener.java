@@ -4,24 +4,26 @@ import android.content.Intent;
 import android.view.View;
 
 import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.android.activities.UpgradeStartActivity;
+import com.talberia.soha.android.activities.UpgradeUserGetInformationActivity;
 
 public final class UpgradeClickListener implements android.view.View.OnClickListener {
 
     private boolean shouldOpenUpgrade;
-    private UpgradePromptActivity activity;
+    private UpgradeStartActivity activity;
 
-    public UpgradeClickListener(UpgradePromptActivity activity, boolean shouldOpenUpgrade) {
+    public UpgradeClickListener(UpgradeStartActivity activity, boolean shouldOpenUpgrade) {
         this.activity = activity;
         this.shouldOpenUpgrade = shouldOpenUpgrade;
     }
 
     @Override
     public final void onClick(View view1) {
-        UpgradePromptActivity activity = this.activity;
+        UpgradeStartActivity activity = this.activity;
         // The prompt always finishes on click. The upgrade screen is started first only when
         // shouldOpenUpgrade is true.
         if (this.shouldOpenUpgrade) {
-            Intent upgradeIntent = new Intent(activity, UpgradeActivity.class);
+            Intent upgradeIntent = new Intent(activity, UpgradeUserGetInformationActivity.class);
             upgradeIntent.putExtra("USER_ID", SohaApplication.getInstance().userId);
             // Package id and colour components come from the prompt's own intent and default to 0
             // when absent. The theme is passed on as read, so it may be null.

@@ -3,7 +3,11 @@ package app;
 import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.client.lib.android.utilities.KeyManager;
 
+import com.talberia.soha.android.activities.UpgradeUserPaymentActivity;
+
 import java.io.IOException;
+
+import listeners.PaymentClickListener;
 import java.util.Hashtable;
 
 /**
@@ -11,41 +15,41 @@ import java.util.Hashtable;
  * success back to the activity.
  */
 public final class WalletPostTask implements Runnable {
-    private WalletCardActivity activity;
+    private UpgradeUserPaymentActivity activity;
     private String pan;
     private String cvv;
     private String expDate;
 
     @Override
     public final void run() {
-        WalletCardActivity activity = this.activity;
+        UpgradeUserPaymentActivity activity = this.activity;
         String pan = this.pan;
         String cvv = this.cvv;
         String expDate = this.expDate;
         // Start is posted before any network work.
-        activity.runOnUiThread(new RequestStartedRunnable(activity));
+        activity.runOnUiThread(() -> PaymentClickListener.step(activity, 0, null));
         try {
             // lets the IOException handler below compile
             if (false) {
                 throw (IOException) null;
             }
             Hashtable<String, String> hashtable = new Hashtable<String, String>();
-            hashtable.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().accessToken);
+            hashtable.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
             hashtable.put("Content-Type", "application/json");
             // Each of pan, cvv2 and expDate is encrypted on its own.
             KeyManager keyManager = new KeyManager(activity);
-            activity.response = ApiClient.send(activity, "/client/api/user/" + SohaApplication.getInstance().userId + "/wallet", "POST", "{\"pan\":\"" + keyManager.encrypt(pan.getBytes()) + "\",\"cvv2\":\"" + keyManager.encrypt(cvv.getBytes()) + "\",\"expDate\":\"" + keyManager.encrypt(expDate.getBytes()) + "\"}", hashtable);
+            activity.loadingDialog = ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().userId + "/wallet", "POST", "{\"pan\":\"" + keyManager.encrypt(pan.getBytes()) + "\",\"cvv2\":\"" + keyManager.encrypt(cvv.getBytes()) + "\",\"expDate\":\"" + keyManager.encrypt(expDate.getBytes()) + "\"}", hashtable);
         } catch (IOException ex) {
             // On IOException only the failure runnable is posted; the early return skips the
             // success one.
-            activity.runOnUiThread(new RequestFailedRunnable(activity, ex));
+            activity.runOnUiThread(() -> PaymentClickListener.step(activity, 1, ex.getMessage()));
             return;
         }
         // Reached only after the response has been stored on the activity.
-        activity.runOnUiThread(new RequestSucceededRunnable(activity));
+        activity.runOnUiThread(() -> PaymentClickListener.step(activity, 2, null));
     }
 
-    public WalletPostTask(WalletCardActivity activity, String pan, String cvv, String expDate) {
+    public WalletPostTask(UpgradeUserPaymentActivity activity, String pan, String cvv, String expDate) {
         this.activity = activity;
         this.pan = pan;
         this.cvv = cvv;

@@ -8,7 +8,7 @@ import com.talberia.soha.android.activities.SplashActivity;
 
 /**
  * Click handlers of the screens, chosen by a selector. 13: the splash screen's version label
- * runs the connectivity check again.
+ * runs the connectivity check again. 18: the upgrade's PIN screen submits the new key's PIN.
  */
 public final class ActionClickListener implements View.OnClickListener {
     private final int selector;
@@ -26,6 +26,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 SplashActivity splash = (SplashActivity) activity;
                 splash.connectivityReceiver.onReceive(splash,
                         new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+                break;
+            case 18:
+                o.UpgradeRequestTask.submit((com.talberia.soha.android.activities.UpgradeUserPinActivity) activity);
                 break;
         }
     }

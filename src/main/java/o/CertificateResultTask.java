@@ -4,6 +4,12 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.android.activities.UpgradeUserPinActivity;
+import com.talberia.soha.android.activities.UpgradeUserSuccessActivity;
+
+import common.PackageTitle;
+import core.RgbColor;
+import model.UserInfo;
 
 import java.util.List;
 
@@ -13,11 +19,11 @@ import org.json.JSONObject;
 
 /**
  * Handles the certificate response. On success it rebuilds the stored UserInfo and opens
- * HomeActivity; on failure it may retry instead.
+ * UpgradeUserSuccessActivity; on failure it may retry instead.
  */
 public final class CertificateResultTask implements Runnable {
 
-    private CertificateActivity activity;
+    private UpgradeUserPinActivity activity;
     private List items;
 
     @Override
@@ -26,13 +32,13 @@ public final class CertificateResultTask implements Runnable {
         // the JSONException return.
         activity.dialog.dismiss();
 
-        if (activity.focusAction.statusCode == 200){
+        if (activity.loadingDialog.statusCode == 200){
             try {
                 UserInfo userState = new UserInfo();
-                JSONObject body = new JSONObject(activity.focusAction.body);
+                JSONObject body = new JSONObject(activity.loadingDialog.body);
 
                 // Without "userInfo" the stored state is left as it was, but navigation to
-                // HomeActivity still happens.
+                // UpgradeUserSuccessActivity still happens.
                 if (body.has("userInfo")) {
                     String userInfo_ = body.optString("userInfo");
                     // The value is read as text and parsed again, so this works whether "userInfo"
@@ -64,13 +70,13 @@ public final class CertificateResultTask implements Runnable {
                         JSONArray uidList = userInfo.getJSONArray("keys");
                         // The array has one slot per key, and an entry without "uid" becomes "" so
                         // the indexes stay aligned.
-                        userState.keys = new String[uidList.length()];
+                        userState.keyUids = new String[uidList.length()];
                         for (int i = 0; i < uidList.length(); i++) {
                             JSONObject uidItem = uidList.getJSONObject(i);
                             if (uidItem.has("uid")) {
-                                userState.keys[i] = uidItem.getString("uid");
+                                userState.keyUids[i] = uidItem.getString("uid");
                             } else {
-                                userState.keys[i] = "";
+                                userState.keyUids[i] = "";
                             }
                         }
                     }
@@ -87,30 +93,21 @@ public final class CertificateResultTask implements Runnable {
                     JSONObject color = new JSONObject(color_);
                     // A missing "red" falls back to 0, but a missing "green" or "blue" throws
                     // JSONException.
-                    UserInfo.PackageInfo.ColorInfo color2 = new UserInfo.PackageInfo.ColorInfo(
+                    RgbColor color2 = new RgbColor(
                             color.optInt("red"),
                             color.getInt("green"),
                             color.getInt("blue")
                     );
-                    UserInfo.PackageInfo currentPackage2 = new UserInfo.PackageInfo(
-                            currentPackage.optString("textTheme"),
+                    PackageTitle currentPackage2 = new PackageTitle(
                             currentPackage.optString("title"),
-                            color2);
+                            color2, 11, false);
 
-                    // bundleId stays "" unless the response supplies one.
-                    currentPackage2.bundleId = "";
+                    userState.packageTitle = currentPackage2;
 
-                    if (currentPackage.has("bundleId"))
-                    {
-                        currentPackage2.bundleId = currentPackage.getString("bundleId");
-                    }
-
-                    userState.currentPackage = currentPackage2;
-
-                    // nationalCode and shahabCode come from the UserInfo already stored, not from
-                    // this response.
-                    userState.nationalCode = SohaApplication.getState().userInfo.nationalCode;
-                    userState.shahabCode = SohaApplication.getState().userInfo.shahabCode;
+                    // nationalCode and phone come from the UserInfo already stored, not from this
+                    // response.
+                    userState.nationalCode = SohaApplication.getInstance().profile.nationalCode;
+                    userState.phone = SohaApplication.getInstance().profile.phone;
 
 
                     // The keys from the response are replaced by the given list
@@ -121,20 +118,20 @@ public final class CertificateResultTask implements Runnable {
                         uidList2[i] = (String) items.get(i);
                     }
 
-                    userState.keys = uidList2;
+                    userState.keyUids = uidList2;
 
                     // The stored state is replaced only after all parsing succeeds, so a
                     // JSONException leaves the previous UserInfo intact.
-                    SohaApplication.getState().userInfo = userState;
+                    SohaApplication.getInstance().setProfile(userState);
                 }
             } catch (JSONException e)
             {
-                Notifier.makeToast(activity, activity, e.getMessage(), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, e.getMessage(), Toast.LENGTH_LONG).show();
                 // Returning skips navigation and keeps this activity open.
                 return;
             }
 
-            Intent intent = new Intent(activity, HomeActivity.class);
+            Intent intent = new Intent(activity, UpgradeUserSuccessActivity.class);
             intent.putExtra("UPGRADE_PACKAGE_NAMAD", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_NAMAD", 0));
             intent.putExtra("UPGRADE_PACKAGE_IRRCA", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_IRRCA", 0));
             intent.putExtra("UPGRADE_PACKAGE_TATARCA", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_TATARCA", 0));
@@ -151,17 +148,12 @@ public final class CertificateResultTask implements Runnable {
             activity.finish();
         }
         else {
-            // The code must be non-null here. Only USER_ALREADY_OWNED_CERTIFICATE with canRetry
-            // set triggers a retry on the UI thread; every other failure shows the server message.
-            if (activity.focusAction.code.equals("USER_ALREADY_OWNED_CERTIFICATE") && activity.canRetry) {
-                activity.runOnUiThread(() -> CertificateActivity.retryCertificate(activity));
-            } else {
-                Notifier.makeToast(activity, activity, activity.focusAction.message, Toast.LENGTH_LONG).show();
-            }
+            // Every failure shows the server message.
+            Toast.makeText(activity, activity.loadingDialog.errorMessage, Toast.LENGTH_LONG).show();
         }
     }
 
-    public CertificateResultTask(CertificateActivity certificateActivity, List list) {
+    public CertificateResultTask(UpgradeUserPinActivity certificateActivity, List list) {
         activity = certificateActivity;
         items = list;
     }

@@ -1,78 +1,81 @@
 package o;
 
 import android.content.Intent;
+
+import com.talberia.soha.android.activities.UpgradePackageSelectActivity;
+import com.talberia.soha.android.activities.UpgradeStartActivity;
 import android.view.View;
 
 /**
  * Opens the details screen for the clicked package and closes this one.
  */
 public final class ExpectedOutputsListener implements View.OnClickListener {
-    private UpgradeOptionsActivity activity;
+    private UpgradePackageSelectActivity activity;
 
-    public ExpectedOutputsListener(UpgradeOptionsActivity activity) {
+    public ExpectedOutputsListener(UpgradePackageSelectActivity activity) {
         this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        UpgradeOptionsActivity activity = this.activity;
-        Intent intent = new Intent(activity, UpgradeDetailsActivity.class);
+        UpgradePackageSelectActivity activity = this.activity;
+        Intent intent = new Intent(activity, UpgradeStartActivity.class);
         // Set before the switch so every intent carries this key. Each enabled case overwrites it
         // with its own package's feeInWords().
-        intent.putExtra("UPGRADE_PACKAGE_FEE_IN_WORDS", activity.counter.theme);
+        intent.putExtra("UPGRADE_PACKAGE_FEE_IN_WORDS", activity.familyPlanState.theme);
         // Each button passes its package's details on; a disabled package does nothing.
         switch (view.getId()) {
             // Each enabled case sends the same seven extras from one package: id, RGB colour,
             // theme, fee text and online flag.
             case 2131362560:
-                if (activity.rowOne.enabled) {
-                    intent.putExtra("UPGRADE_PACKAGE_ID", activity.rowOne.id);
-                    intent.putExtra("UPGRADE_PACKAGE_COLOR_RED", activity.rowOne.color.red);
-                    intent.putExtra("UPGRADE_PACKAGE_COLOR_GREEN", activity.rowOne.color.green);
-                    intent.putExtra("UPGRADE_PACKAGE_COLOR_BLUE", activity.rowOne.color.blue);
-                    intent.putExtra("UPGRADE_PACKAGE_THEME", activity.rowOne.theme);
-                    intent.putExtra("UPGRADE_PACKAGE_FEE_IN_WORDS", activity.rowOne.feeInWords());
-                    intent.putExtra("UPGRADE_PACKAGE_ALLOW_ONLINE", activity.rowOne.allowOnline);
+                if (activity.basicPlanState.enabled) {
+                    intent.putExtra("UPGRADE_PACKAGE_ID", activity.basicPlanState.id);
+                    intent.putExtra("UPGRADE_PACKAGE_COLOR_RED", activity.basicPlanState.color.red);
+                    intent.putExtra("UPGRADE_PACKAGE_COLOR_GREEN", activity.basicPlanState.color.green);
+                    intent.putExtra("UPGRADE_PACKAGE_COLOR_BLUE", activity.basicPlanState.color.blue);
+                    intent.putExtra("UPGRADE_PACKAGE_THEME", activity.basicPlanState.theme);
+                    intent.putExtra("UPGRADE_PACKAGE_FEE_IN_WORDS", activity.basicPlanState.feeInWords());
+                    intent.putExtra("UPGRADE_PACKAGE_ALLOW_ONLINE", activity.basicPlanState.allowOnline);
                 } else {
                     // Returning here skips startActivity and finish, so this screen stays open.
                     return;
                 }
                 break;
             case 2131362562:
-                if (activity.label1.enabled) {
-                    intent.putExtra("UPGRADE_PACKAGE_ID", activity.label1.id);
-                    intent.putExtra("UPGRADE_PACKAGE_COLOR_RED", activity.label1.color.red);
-                    intent.putExtra("UPGRADE_PACKAGE_COLOR_GREEN", activity.label1.color.green);
-                    intent.putExtra("UPGRADE_PACKAGE_COLOR_BLUE", activity.label1.color.blue);
-                    intent.putExtra("UPGRADE_PACKAGE_THEME", activity.label1.theme);
-                    intent.putExtra("UPGRADE_PACKAGE_FEE_IN_WORDS", activity.label1.feeInWords());
-                    intent.putExtra("UPGRADE_PACKAGE_ALLOW_ONLINE", activity.label1.allowOnline);
+                if (activity.standardPlanState.enabled) {
+                    intent.putExtra("UPGRADE_PACKAGE_ID", activity.standardPlanState.id);
+                    intent.putExtra("UPGRADE_PACKAGE_COLOR_RED", activity.standardPlanState.color.red);
+                    intent.putExtra("UPGRADE_PACKAGE_COLOR_GREEN", activity.standardPlanState.color.green);
+                    intent.putExtra("UPGRADE_PACKAGE_COLOR_BLUE", activity.standardPlanState.color.blue);
+                    intent.putExtra("UPGRADE_PACKAGE_THEME", activity.standardPlanState.theme);
+                    intent.putExtra("UPGRADE_PACKAGE_FEE_IN_WORDS", activity.standardPlanState.feeInWords());
+                    intent.putExtra("UPGRADE_PACKAGE_ALLOW_ONLINE", activity.standardPlanState.allowOnline);
                 } else {
                     return;
                 }
                 break;
             case 2131362564:
-                if (activity.label2.enabled) {
-                    intent.putExtra("UPGRADE_PACKAGE_ID", activity.label2.id);
-                    intent.putExtra("UPGRADE_PACKAGE_COLOR_RED", activity.label2.color.red);
-                    intent.putExtra("UPGRADE_PACKAGE_COLOR_GREEN", activity.label2.color.green);
-                    intent.putExtra("UPGRADE_PACKAGE_COLOR_BLUE", activity.label2.color.blue);
-                    intent.putExtra("UPGRADE_PACKAGE_THEME", activity.label2.theme);
-                    intent.putExtra("UPGRADE_PACKAGE_FEE_IN_WORDS", activity.label2.feeInWords());
-                    intent.putExtra("UPGRADE_PACKAGE_ALLOW_ONLINE", activity.label2.allowOnline);
+                if (activity.premiumPlanState.enabled) {
+                    intent.putExtra("UPGRADE_PACKAGE_ID", activity.premiumPlanState.id);
+                    intent.putExtra("UPGRADE_PACKAGE_COLOR_RED", activity.premiumPlanState.color.red);
+                    intent.putExtra("UPGRADE_PACKAGE_COLOR_GREEN", activity.premiumPlanState.color.green);
+                    intent.putExtra("UPGRADE_PACKAGE_COLOR_BLUE", activity.premiumPlanState.color.blue);
+                    intent.putExtra("UPGRADE_PACKAGE_THEME", activity.premiumPlanState.theme);
+                    intent.putExtra("UPGRADE_PACKAGE_FEE_IN_WORDS", activity.premiumPlanState.feeInWords());
+                    intent.putExtra("UPGRADE_PACKAGE_ALLOW_ONLINE", activity.premiumPlanState.allowOnline);
                 } else {
                     return;
                 }
                 break;
             case 2131362566:
-                if (activity.counter.enabled) {
-                    intent.putExtra("UPGRADE_PACKAGE_ID", activity.counter.id);
-                    intent.putExtra("UPGRADE_PACKAGE_COLOR_RED", activity.counter.color.red);
-                    intent.putExtra("UPGRADE_PACKAGE_COLOR_GREEN", activity.counter.color.green);
-                    intent.putExtra("UPGRADE_PACKAGE_COLOR_BLUE", activity.counter.color.blue);
-                    intent.putExtra("UPGRADE_PACKAGE_THEME", activity.counter.theme);
-                    intent.putExtra("UPGRADE_PACKAGE_FEE_IN_WORDS", activity.counter.feeInWords());
-                    intent.putExtra("UPGRADE_PACKAGE_ALLOW_ONLINE", activity.counter.allowOnline);
+                if (activity.familyPlanState.enabled) {
+                    intent.putExtra("UPGRADE_PACKAGE_ID", activity.familyPlanState.id);
+                    intent.putExtra("UPGRADE_PACKAGE_COLOR_RED", activity.familyPlanState.color.red);
+                    intent.putExtra("UPGRADE_PACKAGE_COLOR_GREEN", activity.familyPlanState.color.green);
+                    intent.putExtra("UPGRADE_PACKAGE_COLOR_BLUE", activity.familyPlanState.color.blue);
+                    intent.putExtra("UPGRADE_PACKAGE_THEME", activity.familyPlanState.theme);
+                    intent.putExtra("UPGRADE_PACKAGE_FEE_IN_WORDS", activity.familyPlanState.feeInWords());
+                    intent.putExtra("UPGRADE_PACKAGE_ALLOW_ONLINE", activity.familyPlanState.allowOnline);
                 } else {
                     return;
                 }

@@ -2,19 +2,23 @@ package o;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
+
+import com.talberia.soha.android.activities.UpgradePreKYCHintActivity;
+import com.talberia.soha.android.activities.UpgradeUserKYCActivity;
 
 /**
  * Forwards the KYC extras from the current activity's intent to the next flow screen.
  */
 public final class FlowClickListener implements View.OnClickListener {
-    private KycActivity activity;
+    private UpgradePreKYCHintActivity activity;
 
     @Override
     public final void onClick(View v) {
-        KycActivity activity2 = this.activity;
+        UpgradePreKYCHintActivity activity2 = this.activity;
         // A missing flowType reads as 0 and falls into the invalid-sequence branch.
         int flowType = activity2.getIntent().getIntExtra("flowType", 0);
-        Intent intent = new Intent(activity2, NextFlowActivity.class);
+        Intent intent = new Intent(activity2, UpgradeUserKYCActivity.class);
         intent.putExtra("sentence", activity2.getIntent().getStringExtra("sentence"));
         // Both media flags default to true when absent, while integer extras default to 0.
         intent.putExtra("kycVideoRequired", activity2.getIntent().getBooleanExtra("kycVideoRequired", true));
@@ -27,7 +31,7 @@ public final class FlowClickListener implements View.OnClickListener {
             intent.putExtra("otp", activity2.getIntent().getStringExtra("otp"));
         } else if (flowType != 2) {
             // Any other flowType shows the invalid-sequence toast and finishes this activity.
-            app.makeToast(activity2, activity2, "INVALID_LOCAL_SEQUENCE", 1).show();
+            Toast.makeText(activity2, "INVALID_LOCAL_SEQUENCE", Toast.LENGTH_LONG).show();
             activity2.finish();
         } else {
             // Absent string extras are forwarded as null.
@@ -51,7 +55,7 @@ public final class FlowClickListener implements View.OnClickListener {
         activity2.finish();
     }
 
-    public FlowClickListener(KycActivity activity2) {
+    public FlowClickListener(UpgradePreKYCHintActivity activity2) {
         this.activity = activity2;
     }
 }

@@ -3,27 +3,30 @@ package o;
 import android.content.Intent;
 import android.widget.Toast;
 
+import com.talberia.soha.android.activities.UpgradeUserPaymentActivity;
+import com.talberia.soha.android.activities.UpgradeUserPinActivity;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Handles the result of the image request stored on the activity. Only a 200 response whose body
- * parses as JSON opens CertificateActivity; every other path leaves this activity open.
+ * parses as JSON opens UpgradeUserPinActivity; every other path leaves this activity open.
  */
 public final class ImageResultTask implements Runnable {
 
-    private ImageActivity activity;
+    private UpgradeUserPaymentActivity activity;
 
     @Override
     public final void run() {
-        if (activity.response.statusCode == 200){
+        if (activity.loadingDialog.statusCode == 200){
             try {
                 // Only validates that the response body is JSON
-                JSONObject body = new JSONObject(activity.response.body);
+                JSONObject body = new JSONObject(activity.loadingDialog.body);
 
-                activity.progressDialog.dismiss();
+                activity.dialog.dismiss();
 
-                Intent intent = new Intent(activity, CertificateActivity.class);
+                Intent intent = new Intent(activity, UpgradeUserPinActivity.class);
                 // Integer extras missing from the incoming intent are passed on as 0, and missing
                 // string extras are passed on as null.
                 intent.putExtra("UPGRADE_PACKAGE_NAMAD", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_NAMAD", 0));
@@ -48,19 +51,19 @@ public final class ImageResultTask implements Runnable {
 
             } catch (JSONException e) {
                 // A 200 response with a body that isn't JSON shows the parse error and stays here.
-                Notifier.makeToast(activity, activity, e.getMessage(), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, e.getMessage(), Toast.LENGTH_LONG).show();
 
-                activity.progressDialog.dismiss();
+                activity.dialog.dismiss();
             }
         }
         else {
             // Any status other than 200 shows the server's message.
-            activity.progressDialog.dismiss();
-            Notifier.makeToast(activity, activity, activity.response.message, Toast.LENGTH_LONG).show();
+            activity.dialog.dismiss();
+            Toast.makeText(activity, activity.loadingDialog.errorMessage, Toast.LENGTH_LONG).show();
         }
     }
 
-    public ImageResultTask(ImageActivity imageActivity) {
+    public ImageResultTask(UpgradeUserPaymentActivity imageActivity) {
         activity = imageActivity;
     }
 }

@@ -3,8 +3,12 @@ package o;
 import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.client.lib.android.utilities.KeyManager;
 
+import app.ApiClient;
+import com.talberia.soha.android.activities.UpgradeUserKYCActivity;
+import com.talberia.soha.client.lib.android.utilities.PrefUtils;
+import listeners.KycButtonClickListener;
+
 import java.io.IOException;
-import java.security.NoSuchAlgorithmException;
 import java.util.Hashtable;
 
 /**
@@ -14,9 +18,9 @@ import java.util.Hashtable;
 public final class LivenessRequestTask
   implements Runnable
 {
-  private LivenessActivity activity;
+  private UpgradeUserKYCActivity activity;
   
-  public LivenessRequestTask(LivenessActivity activity)
+  public LivenessRequestTask(UpgradeUserKYCActivity activity)
   {
     this.activity = activity;
   }
@@ -24,42 +28,42 @@ public final class LivenessRequestTask
   @Override
   public final void run()
   {
-    LivenessActivity activity = this.activity;
+    UpgradeUserKYCActivity activity = this.activity;
     // The progress task is posted before any request is built, so it appears even when building
     // the request fails.
-    activity.runOnUiThread(new ShowProgressTask(activity));
+    activity.runOnUiThread(() -> KycButtonClickListener.step(activity, 0, null));
     try
     {
       StringBuilder authorization = new StringBuilder();
       // Authorization value is "<tokenType> <accessToken>", with a single space between them.
-      authorization.append(SohaApplication.getInstance().tokenType);
+      authorization.append(SohaApplication.getInstance().phoneNumber);
       authorization.append(" ");
-      authorization.append(SohaApplication.getInstance().accessToken);
+      authorization.append(SohaApplication.getInstance().getDeviceName());
       Hashtable<String, String> headers = new Hashtable<>();
       headers.put("Authorization", authorization.toString());
       headers.put("Content-Type", "application/json");
-      // A positive resetCount selects the reset endpoint (POST) and sends user id and encrypted
+      // A positive type (the OTP path) selects the reset endpoint (POST) and sends user id and encrypted
       // mobile number in the body.
-      if (activity.resetCount > 0)
+      if (activity.kycType > 0)
       {
         // Re-enrollment after a reset identifies the user by id and encrypted mobile number
         StringBuilder body = new StringBuilder();
         body.append("{\"userId\":\"");
         body.append(SohaApplication.getInstance().userId);
         body.append("\",\"mobileNo\":\"");
-        body.append(new KeyManager(activity).encrypt(SohaApplication.getInstance().mobileNo.getBytes()));
+        body.append(new KeyManager(activity).encrypt(SohaApplication.getInstance().profile.phone.getBytes()));
         body.append("\",\"appClientId\":\"");
-        body.append(UiHelper.getClientId(activity.getApplicationContext()));
+        body.append(new PrefUtils(activity.getApplicationContext()).getSharedPreferences().getString("CLIENT_ID", ""));
         body.append("\",\"authVideo\":\"");
         body.append(activity.videoPath);
         body.append("\",\"authPhoto\":[\"");
-        body.append(activity.photoPath);
+        body.append(activity.imagePath);
         body.append("\"],\"authAudio\":\"");
-        body.append(activity.audioPath);
+        body.append("");
         body.append("\"}");
-        // The server response is kept in secondAction for the activity to use after OnSuccessTask
+        // The server response is kept in loadingDialog for the activity to use after OnSuccessTask
         // runs.
-        activity.secondAction = RequestSender.send(activity, "/client/api/user/login/enroll/reset/liveness", "POST", body.toString(), headers);
+        activity.loadingDialog = ApiClient.request(activity, "/client/api/user/login/enroll/reset/liveness", "POST", body.toString(), headers);
       }
       else
       {
@@ -69,24 +73,24 @@ public final class LivenessRequestTask
         body.append("{\"authVideo\":\"");
         body.append(activity.videoPath);
         body.append("\",\"authPhoto\":[\"");
-        body.append(activity.photoPath);
+        body.append(activity.imagePath);
         body.append("\"],\"authAudio\":\"");
-        body.append(activity.audioPath);
+        body.append("");
         body.append("\"}");
         String json = body.toString();
         StringBuilder path = new StringBuilder();
         path.append("/client/api/user/");
         path.append(SohaApplication.getInstance().userId);
         path.append("/liveness");
-        activity.secondAction = RequestSender.send(activity, path.toString(), "PUT", json, headers);
+        activity.loadingDialog = ApiClient.request(activity, path.toString(), "PUT", json, headers);
       }
     }
-    catch (IOException | NoSuchAlgorithmException exception)
+    catch (IOException exception)
     {
       // Returning here means OnSuccessTask is never posted after a failure.
-      activity.runOnUiThread(new ShowErrorTask(activity, exception));
+      activity.runOnUiThread(() -> KycButtonClickListener.step(activity, 1, exception.getMessage()));
       return;
     }
-    activity.runOnUiThread(new OnSuccessTask(activity));
+    activity.runOnUiThread(() -> KycButtonClickListener.step(activity, 2, null));
   }
 }

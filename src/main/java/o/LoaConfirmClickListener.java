@@ -5,15 +5,20 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.talberia.soha.android.activities.UpgradePreKYCHintActivity;
+import com.talberia.soha.android.activities.UpgradeUserGetInformationActivity;
+
+import dialogs.StyledDialog;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Sign-button handler for the LOA dialog. It passes the LOA fields, the package settings and the
- * values shown in the dialog to KycFlowActivity, then closes this screen.
+ * values shown in the dialog to UpgradePreKYCHintActivity, then closes this screen.
  */
 public final class LoaConfirmClickListener implements View.OnClickListener {
-	private UpgradePackageActivity activity;
+	private UpgradeUserGetInformationActivity activity;
 	private JSONObject loa;
 	private int namad;
 	private int irrcaCode;
@@ -24,11 +29,11 @@ public final class LoaConfirmClickListener implements View.OnClickListener {
 	private TextView englishNameView;
 	private TextView nationalCodeView;
 	private TextView dateView;
-	private CustomDialog dialog;
+	private StyledDialog dialog;
 
 	@Override
 	public final void onClick(View v) {
-		UpgradePackageActivity activity = this.activity;
+		UpgradeUserGetInformationActivity activity = this.activity;
 		JSONObject loa = this.loa;
 		int namad = this.namad;
 		int irrcaCode = this.irrcaCode;
@@ -41,7 +46,7 @@ public final class LoaConfirmClickListener implements View.OnClickListener {
 		TextView dateView = this.dateView;
 		Dialog dialog = this.dialog;
 
-		Intent iUP = new Intent(activity, KycFlowActivity.class);
+		Intent iUP = new Intent(activity, UpgradePreKYCHintActivity.class);
 		iUP.putExtra("flowType", 2);
 		// A missing or mistyped key ends this block silently. Extras after the failing one are not
 		// set, but the flow still starts with the extras put before it.
@@ -88,7 +93,7 @@ public final class LoaConfirmClickListener implements View.OnClickListener {
 		activity.finish();
 	}
 
-	public LoaConfirmClickListener(UpgradePackageActivity activity, JSONObject loa, int namad, int irrcaCode, int tatarca, String englishFirstName, String englishLastName, TextView nameView, TextView englishNameView, TextView nationalCodeView, TextView dateView, CustomDialog dialog) {
+	public LoaConfirmClickListener(UpgradeUserGetInformationActivity activity, JSONObject loa, int namad, int irrcaCode, int tatarca, String englishFirstName, String englishLastName, TextView nameView, TextView englishNameView, TextView nationalCodeView, TextView dateView, StyledDialog dialog) {
 		this.activity = activity;
 		this.loa = loa;
 		this.namad = namad;

@@ -1,6 +1,10 @@
 package o;
 
+import android.widget.Toast;
+
+import com.talberia.soha.android.R;
 import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.android.activities.UpgradeUserPinActivity;
 import com.talberia.soha.client.lib.android.utilities.KeyManager;
 
 import java.io.IOException;
@@ -11,22 +15,25 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.Executors;
 
-import org.bouncycastle.operator.OperatorCreationException;
+import app.ApiClient;
+import common.AppUtils;
+
 
 /**
  * Builds one key pair and CSR per issuer flagged in the activity's intent, sends them all in one
  * upgrade POST, and reports every outcome back through runOnUiThread.
  */
 public final class UpgradeRequestTask implements Runnable {
-    private UpgradeActivity activity;
+    private UpgradeUserPinActivity activity;
     private String pin;
     private String subject;
     private String signingAlias;
     private String clientId;
     private boolean revokeOld;
 
-    public UpgradeRequestTask(UpgradeActivity activity, String pin, String subject, String signingAlias, String clientId, boolean revokeOld) {
+    public UpgradeRequestTask(UpgradeUserPinActivity activity, String pin, String subject, String signingAlias, String clientId, boolean revokeOld) {
         this.activity = activity;
         this.pin = pin;
         this.subject = subject;
@@ -37,13 +44,13 @@ public final class UpgradeRequestTask implements Runnable {
 
     @Override
     public final void run() {
-        UpgradeActivity activity = this.activity;
+        UpgradeUserPinActivity activity = this.activity;
         String pin = this.pin;
         String subject = this.subject;
         String signingAlias = this.signingAlias;
         String clientId = this.clientId;
         boolean revokeOld = this.revokeOld;
-        activity.runOnUiThread(new ShowUpgradeProgress(activity));
+        activity.runOnUiThread(() -> step(activity, 0, null, null));
         // Collects uids in NAMAD, IRRCA, TATARCA order; they reach UpgradeFinished only when the
         // whole request completes.
         List uids = new ArrayList();
@@ -54,26 +61,26 @@ public final class UpgradeRequestTask implements Runnable {
             String namadEntry;
             // A missing extra reads as 0, so that issuer is skipped and its entry stays empty.
             if (activity.getIntent().getIntExtra("UPGRADE_PACKAGE_NAMAD", 0) > 0) {
-                activity.namadUid = UUID.randomUUID().toString();
+                activity.loadedText1 = UUID.randomUUID().toString();
                 // Stripping dashes turns the 36-character UUID into a 32-character hex uid, which
                 // goes to KeyManager and is sent as the entry's uid.
-                activity.namadUid = activity.namadUid.replaceAll("-", "");
-                KeyManager namadKeys = new KeyManager(activity, activity.namadUid, pin);
-                uids.add(activity.namadUid);
+                activity.loadedText1 = activity.loadedText1.replaceAll("-", "");
+                KeyManager namadKeys = new KeyManager(activity, activity.loadedText1, pin);
+                uids.add(activity.loadedText1);
                 // This call is outside the inner try, so its exceptions reach the outer catch and
                 // report UpgradeFailed, not NamadCsrFailed.
                 String csrSignature = namadKeys.createKeyPairs(2048, pin, subject);
                 String approvalSignature = "";
 
                 try {
-                    String uid = activity.namadUid;
+                    String uid = activity.loadedText1;
                     SohaApplication app = SohaApplication.getInstance();
-                    String firstName = app.userInfo.firstName;
+                    String firstName = app.profile.firstName;
                     app = SohaApplication.getInstance();
-                    String lastName = app.userInfo.lastName;
+                    String lastName = app.profile.lastName;
                     app = SohaApplication.getInstance();
-                    String displayName = app.userInfo.displayName;
-                    activity.namadCsrRequest = CsrFactory.createNamadCsr(namadKeys, activity, firstName, lastName, signingAlias, clientId, activity.namadOptions, activity.certificateOptions);
+                    
+                    common.CsrResult namadCsrRequest = AppUtils.createSignCsr(namadKeys, activity, firstName, lastName, signingAlias, clientId, activity.nationalCode, app.profile.phone);
 
                     try {
                         // getStringExtra returns null when the extra is absent; that and any
@@ -84,24 +91,24 @@ public final class UpgradeRequestTask implements Runnable {
                     }
 
                     namadEntry = new StringBuilder()
-                            .append("{\"issuerAlias\":\"NAMAD\",\"uid\":\"").append(activity.namadUid)
-                            .append("\",\"csr\":\"").append(activity.namadCsrRequest.csr)
+                            .append("{\"issuerAlias\":\"NAMAD\",\"uid\":\"").append(activity.loadedText1)
+                            .append("\",\"csr\":\"").append(namadCsrRequest.encryptedCsr)
                             .append("\",\"approvalSignature\":\"").append(approvalSignature)
                             .append("\",\"csrSignature\":\"").append(csrSignature)
                             .append("\"}").toString();
                 } catch (NoSuchAlgorithmException e) {
                     // Nothing is posted and UpgradeFinished is not run; issuers handled before
                     // this one have already created their key pairs.
-                    activity.runOnUiThread(new NamadCsrFailed(activity, e));
+                    activity.runOnUiThread(() -> step(activity, 1, e.getMessage(), null));
                     return;
-                } catch (OperatorCreationException e) {
-                    activity.runOnUiThread(new NamadCsrFailed(activity, e));
+                } catch (IllegalAccessException | NoSuchFieldException e) {
+                    activity.runOnUiThread(() -> step(activity, 1, e.getMessage(), null));
                     return;
                 } catch (IOException e) {
-                    activity.runOnUiThread(new NamadCsrFailed(activity, e));
+                    activity.runOnUiThread(() -> step(activity, 1, e.getMessage(), null));
                     return;
                 } catch (InvalidKeySpecException e) {
-                    activity.runOnUiThread(new NamadCsrFailed(activity, e));
+                    activity.runOnUiThread(() -> step(activity, 1, e.getMessage(), null));
                     return;
                 }
             } else {
@@ -110,21 +117,21 @@ public final class UpgradeRequestTask implements Runnable {
 
             String irrcaEntry;
             if (activity.getIntent().getIntExtra("UPGRADE_PACKAGE_IRRCA", 0) > 0) {
-                activity.irrcaUid = UUID.randomUUID().toString();
-                uids.add(activity.irrcaUid = activity.irrcaUid.replaceAll("-", ""));
-                KeyManager irrcaKeys = new KeyManager(activity, activity.irrcaUid, pin);
+                activity.loadedText2 = UUID.randomUUID().toString();
+                uids.add(activity.loadedText2 = activity.loadedText2.replaceAll("-", ""));
+                KeyManager irrcaKeys = new KeyManager(activity, activity.loadedText2, pin);
                 // As with NAMAD, key generation failures skip the issuer catch and report
                 // UpgradeFailed.
                 String csrSignature = irrcaKeys.createKeyPairs(2048, pin, subject);
                 String approvalSignature = "";
 
                 try {
-                    String uid = activity.irrcaUid;
+                    String uid = activity.loadedText2;
                     SohaApplication app = SohaApplication.getInstance();
-                    String firstName = app.userInfo.firstName;
+                    String firstName = app.profile.firstName;
                     app = SohaApplication.getInstance();
-                    String lastName = app.userInfo.lastName;
-                    activity.irrcaCsrRequest = CsrFactory.createIrrcaCsr(irrcaKeys, activity, firstName, lastName, signingAlias, clientId, activity.certificateOptions);
+                    String lastName = app.profile.lastName;
+                    common.CsrResult irrcaCsrRequest = AppUtils.createCsrWithOrg(irrcaKeys, activity, firstName, lastName, signingAlias, clientId, app.profile.phone);
 
                     try {
                         approvalSignature = irrcaKeys.signDocument(userData.getBytes(StandardCharsets.UTF_8), pin);
@@ -132,23 +139,23 @@ public final class UpgradeRequestTask implements Runnable {
                     }
 
                     irrcaEntry = new StringBuilder()
-                            .append("{\"issuerAlias\":\"IRRCA\",\"uid\":\"").append(activity.irrcaUid)
-                            .append("\",\"csr\":\"").append(activity.irrcaCsrRequest.csr)
+                            .append("{\"issuerAlias\":\"IRRCA\",\"uid\":\"").append(activity.loadedText2)
+                            .append("\",\"csr\":\"").append(irrcaCsrRequest.encryptedCsr)
                             .append("\",\"approvalSignature\":\"").append(approvalSignature)
                             .append("\",\"csrSignature\":\"").append(csrSignature)
                             .append("\"}").toString();
                 } catch (NoSuchAlgorithmException e) {
                     // Stops before TATARCA is attempted and before anything is sent.
-                    activity.runOnUiThread(new IrrcaCsrFailed(activity, e));
+                    activity.runOnUiThread(() -> step(activity, 1, e.getMessage(), null));
                     return;
-                } catch (OperatorCreationException e) {
-                    activity.runOnUiThread(new IrrcaCsrFailed(activity, e));
+                } catch (IllegalAccessException | NoSuchFieldException e) {
+                    activity.runOnUiThread(() -> step(activity, 1, e.getMessage(), null));
                     return;
                 } catch (IOException e) {
-                    activity.runOnUiThread(new IrrcaCsrFailed(activity, e));
+                    activity.runOnUiThread(() -> step(activity, 1, e.getMessage(), null));
                     return;
                 } catch (InvalidKeySpecException e) {
-                    activity.runOnUiThread(new IrrcaCsrFailed(activity, e));
+                    activity.runOnUiThread(() -> step(activity, 1, e.getMessage(), null));
                     return;
                 }
             } else {
@@ -157,21 +164,21 @@ public final class UpgradeRequestTask implements Runnable {
 
             String tatarcaEntry;
             if (activity.getIntent().getIntExtra("UPGRADE_PACKAGE_TATARCA", 0) > 0) {
-                activity.tatarcaUid = UUID.randomUUID().toString();
-                uids.add(activity.tatarcaUid = activity.tatarcaUid.replaceAll("-", ""));
-                KeyManager tatarcaKeys = new KeyManager(activity, activity.tatarcaUid, pin);
+                activity.loadedText3 = UUID.randomUUID().toString();
+                uids.add(activity.loadedText3 = activity.loadedText3.replaceAll("-", ""));
+                KeyManager tatarcaKeys = new KeyManager(activity, activity.loadedText3, pin);
                 String csrSignature = tatarcaKeys.createKeyPairs(2048, pin, subject);
                 String approvalSignature = "";
 
                 try {
-                    String uid = activity.tatarcaUid;
+                    String uid = activity.loadedText3;
                     SohaApplication app = SohaApplication.getInstance();
-                    String firstName = app.userInfo.firstName;
+                    String firstName = app.profile.firstName;
                     app = SohaApplication.getInstance();
-                    String lastName = app.userInfo.lastName;
+                    String lastName = app.profile.lastName;
                     app = SohaApplication.getInstance();
-                    String displayName = app.userInfo.displayName;
-                    activity.tatarcaCsrRequest = CsrFactory.createTatarcaCsr(tatarcaKeys, activity, firstName, lastName, signingAlias, clientId, activity.certificateOptions);
+                    
+                    common.CsrResult tatarcaCsrRequest = AppUtils.createCsrUnaffiliated(tatarcaKeys, activity, firstName, lastName, signingAlias, clientId, app.profile.phone);
 
                     try {
                         approvalSignature = tatarcaKeys.signDocument(userData.getBytes(StandardCharsets.UTF_8), pin);
@@ -180,22 +187,22 @@ public final class UpgradeRequestTask implements Runnable {
                     }
 
                     tatarcaEntry = new StringBuilder()
-                            .append("{\"issuerAlias\":\"TATARCA\",\"uid\":\"").append(activity.tatarcaUid)
-                            .append("\",\"csr\":\"").append(activity.tatarcaCsrRequest.csr)
+                            .append("{\"issuerAlias\":\"TATARCA\",\"uid\":\"").append(activity.loadedText3)
+                            .append("\",\"csr\":\"").append(tatarcaCsrRequest.encryptedCsr)
                             .append("\",\"approvalSignature\":\"").append(approvalSignature)
                             .append("\",\"csrSignature\":\"").append(csrSignature)
                             .append("\"}").toString();
                 } catch (NoSuchAlgorithmException e) {
-                    activity.runOnUiThread(new TatarcaCsrFailed(activity, e));
+                    activity.runOnUiThread(() -> step(activity, 1, e.getMessage(), null));
                     return;
-                } catch (OperatorCreationException e) {
-                    activity.runOnUiThread(new TatarcaCsrFailed(activity, e));
+                } catch (IllegalAccessException | NoSuchFieldException e) {
+                    activity.runOnUiThread(() -> step(activity, 1, e.getMessage(), null));
                     return;
                 } catch (IOException e) {
-                    activity.runOnUiThread(new TatarcaCsrFailed(activity, e));
+                    activity.runOnUiThread(() -> step(activity, 1, e.getMessage(), null));
                     return;
                 } catch (InvalidKeySpecException e) {
-                    activity.runOnUiThread(new TatarcaCsrFailed(activity, e));
+                    activity.runOnUiThread(() -> step(activity, 1, e.getMessage(), null));
                     return;
                 }
             } else {
@@ -238,7 +245,7 @@ public final class UpgradeRequestTask implements Runnable {
             body.append("}");
             Hashtable<String, String> headers = new Hashtable<>();
             // Token type and access token joined by a single space.
-            headers.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().accessToken);
+            headers.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
             headers.put("Content-Type", "application/json");
             // For userId 42 this gives /client/api/user/42/upgrade.
             String path = new StringBuilder()
@@ -246,15 +253,40 @@ public final class UpgradeRequestTask implements Runnable {
                     .append(SohaApplication.getInstance().userId)
                     .append("/upgrade")
                     .toString();
-            activity.upgradeResponse = ApiClient.send(activity, path, "POST", body.toString(), headers);
+            activity.loadingDialog = ApiClient.request(activity, path, "POST", body.toString(), headers);
         } catch (Exception e) {
             // Any other failure, including the network call, reports UpgradeFailed and skips
             // UpgradeFinished.
-            activity.runOnUiThread(new UpgradeFailed(activity, e));
+            activity.runOnUiThread(() -> step(activity, 1, e.getMessage(), null));
             return;
         }
 
         // Reached only when every flagged issuer produced an entry and the send returned.
-        activity.runOnUiThread(new UpgradeFinished(activity, uids));
+        activity.runOnUiThread(() -> step(activity, 2, null, uids));
+    }
+
+    /** The PIN screen's submit: four digits make the new keys' PIN; the keys then go to the server. */
+    public static void submit(UpgradeUserPinActivity activity) {
+        String pin = "" + activity.pinInput1.getText() + activity.pinInput2.getText()
+                + activity.pinInput3.getText() + activity.pinInput4.getText();
+        activity.pinValid = pin.matches("[0-9]{4}");
+        if (!activity.pinValid) {
+            Toast.makeText(activity, R.string.upgrade_pin_required, Toast.LENGTH_LONG).show();
+            return;
+        }
+        Executors.newSingleThreadExecutor().execute(new UpgradeRequestTask(activity, pin, "",
+                activity.englishFirstName + " " + activity.englishLastName, "Soha", true));
+    }
+
+    /** This task's steps on the UI thread: 0 started, 1 failed, 2 answered (CertificateResultTask). */
+    static void step(UpgradeUserPinActivity activity, int step, String message, List uids) {
+        if (step == 0) {
+            (activity.dialog = AppUtils.showProgressDialog(activity, activity.dialog)).show();
+        } else if (step == 1) {
+            activity.dialog.dismiss();
+            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+        } else {
+            new CertificateResultTask(activity, uids).run();
+        }
     }
 }

@@ -126,6 +126,7 @@ public final class SohaServer {
         // Support and inquiries.
 
         // Account upgrade.
+        routes.add(new UpgradeRoutes(this));
 
     }
 

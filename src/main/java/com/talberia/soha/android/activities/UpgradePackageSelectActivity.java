@@ -1,7 +1,5 @@
 package com.talberia.soha.android.activities;
 
-import listeners.ActionClickListener;
-
 import handlers.UpgradeLoadTask;
 
 import android.app.AlertDialog;
@@ -15,6 +13,8 @@ import com.talberia.soha.android.R;
 import app.HttpResponse;
 
 import models.PlanState;
+
+import o.ExpectedOutputsListener;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -47,7 +47,7 @@ public class UpgradePackageSelectActivity extends BaseActivity {
      * All four cards share this one listener instance, so any per-card behaviour depends on which
      * view is passed to it.
      */
-    public final ActionClickListener planClickListener = new ActionClickListener(16, this);
+    public final ExpectedOutputsListener planClickListener = new ExpectedOutputsListener(this);
 
     @Override
     public final void onCreate(Bundle bundle) {

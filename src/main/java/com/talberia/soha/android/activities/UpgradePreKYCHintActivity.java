@@ -1,6 +1,6 @@
 package com.talberia.soha.android.activities;
 
-import actions.ActionClickListener;
+import o.FlowClickListener;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -39,7 +39,7 @@ public class UpgradePreKYCHintActivity
         // These two colours are the default look. Flow type 2 replaces both further down.
         actionButton.setBackgroundColor(getApplication().getColor(R.color.secondary_color));
         actionButton.setStrokeColor(ColorStateList.valueOf(getResources().getColor(R.color.primary_color, getTheme())));
-        actionButton.setOnClickListener(new ActionClickListener(17, this));
+        actionButton.setOnClickListener(new FlowClickListener(this));
 
         // A missing "flowType" extra reads as NO_FLOW_TYPE (0). Only the value 2 gets the package
         // styling; every other value takes the else branch.

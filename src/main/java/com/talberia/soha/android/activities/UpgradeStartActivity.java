@@ -1,6 +1,6 @@
 package com.talberia.soha.android.activities;
 
-import listeners.UpgradeStartClickListener;
+import app.UpgradeClickListener;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -62,6 +62,6 @@ public class UpgradeStartActivity
         }
 
         // The listener gets the same flag, so one button serves both "start" and "go back".
-        btnStart.setOnClickListener(new UpgradeStartClickListener(this, allowOnlineUpgrade));
+        btnStart.setOnClickListener(new UpgradeClickListener(this, allowOnlineUpgrade));
     }
 }

@@ -1,10 +1,11 @@
 package com.talberia.soha.android.activities;
 
 import listeners.UpgradeInfoClickListener;
-import listeners.ConfirmInfoClickListener;
 import listeners.DialogDismissListener;
 
 import common.AppUtils;
+
+import o.LoaConfirmClickListener;
 
 import app.HttpResponse;
 
@@ -56,14 +57,14 @@ public class UpgradeUserGetInformationActivity
         TextView sohaNameTxt = view.findViewById(R.id.txt_sohaName);
         // Shows the name held on the logged-in account next to the names just entered, so the user
         // can compare the two.
-        sohaNameTxt.setText(SohaApplication.getInstance().user.firstName + " " +
-            SohaApplication.getInstance().user.lastName);
+        sohaNameTxt.setText(SohaApplication.getInstance().profile.firstName + " " +
+            SohaApplication.getInstance().profile.lastName);
         TextView nameTxt = view.findViewById(R.id.txt_name);
         nameTxt.setText(firstName + " " + lastName);
         TextView ncTxt = view.findViewById(R.id.txt_nationalCode);
         // For a language tag starting with "fa", the national code goes through AppUtils.toPersianDigits.
         // Any other tag shows it unchanged.
-        if (SohaApplication.localeManager.getLanguage().startsWith("fa"))
+        if (SohaApplication.localeHelper.getLanguage().startsWith("fa"))
             ncTxt.setText(AppUtils.toPersianDigits(res.getString("nationalCode")));
         else
             ncTxt.setText(res.getString("nationalCode"));
@@ -71,19 +72,19 @@ public class UpgradeUserGetInformationActivity
         // birthDate is split by position: the first four characters, the next two, then the rest.
         // For example, "abcdefgh" is shown as "abcd-ef-gh". It must hold at least six characters,
         // or substring throws.
-        if (SohaApplication.localeManager.getLanguage().startsWith("fa"))
+        if (SohaApplication.localeHelper.getLanguage().startsWith("fa"))
             birthdayTxt.setText(
                 AppUtils.toPersianDigits(
-                    SohaApplication.getInstance().user.birthDate.substring(0, 4) +
+                    SohaApplication.getInstance().profile.birthDate.substring(0, 4) +
                     "-" +
-                    SohaApplication.getInstance().user.birthDate.substring(4, 6) +
+                    SohaApplication.getInstance().profile.birthDate.substring(4, 6) +
                     "-" +
-                    SohaApplication.getInstance().user.birthDate.substring(6)));
+                    SohaApplication.getInstance().profile.birthDate.substring(6)));
         else
             birthdayTxt.setText(
-                SohaApplication.getInstance().user.birthDate.substring(0, 4) + "-" +
-                    SohaApplication.getInstance().user.birthDate.substring(4, 6) + "-" +
-                    SohaApplication.getInstance().user.birthDate.substring(6));
+                SohaApplication.getInstance().profile.birthDate.substring(0, 4) + "-" +
+                    SohaApplication.getInstance().profile.birthDate.substring(4, 6) + "-" +
+                    SohaApplication.getInstance().profile.birthDate.substring(6));
         MaterialButton btnConfirm = view.findViewById(R.id.btn_confirm);
         btnConfirm.setBackgroundColor(Color.rgb(getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_RED", DEFAULT_INT),
                 getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_GREEN", DEFAULT_INT),
@@ -94,7 +95,7 @@ public class UpgradeUserGetInformationActivity
             btnConfirm.setTextColor(getResources().getColor(R.color.primary_color, getTheme()));
         // The confirm listener receives the parsed response, the three availability flags and the
         // dialog's views. It acts on this dialog, not on fresh data.
-        btnConfirm.setOnClickListener(new ConfirmInfoClickListener(this, res, namadAvailable, irrcaAvailable, tatarcaAvailable, firstName, lastName, sohaNameTxt, nameTxt, ncTxt, birthdayTxt, dialog));
+        btnConfirm.setOnClickListener(new LoaConfirmClickListener(this, res, namadAvailable, irrcaAvailable, tatarcaAvailable, firstName, lastName, sohaNameTxt, nameTxt, ncTxt, birthdayTxt, dialog));
 
         MaterialButton btnEdit = view.findViewById(R.id.btn_edit);
         // Edit only dismisses the dialog. The entered fields remain on the screen for correction.
@@ -118,22 +119,22 @@ public class UpgradeUserGetInformationActivity
         TextView sohaPersonName = findViewById(R.id.txt_fullName);
         // trim() drops surrounding spaces from each stored name before joining them with a single
         // space.
-        sohaPersonName.setText(SohaApplication.getInstance().user.firstName.trim() + " " +
-            SohaApplication.getInstance().user.lastName.trim());
+        sohaPersonName.setText(SohaApplication.getInstance().profile.firstName.trim() + " " +
+            SohaApplication.getInstance().profile.lastName.trim());
 
         TextView sohaNCText = findViewById(R.id.txt_userNationalCode);
 
         // Only a non-empty code is passed to AppUtils.toPersianDigits. A null or empty code is set as it
         // is.
-        if (SohaApplication.getInstance().user.nationalCode != null &&
-            !SohaApplication.getInstance().user.nationalCode.isEmpty())
+        if (SohaApplication.getInstance().profile.nationalCode != null &&
+            !SohaApplication.getInstance().profile.nationalCode.isEmpty())
         {
-            if (SohaApplication.localeManager.getLanguage().startsWith("fa"))
-                sohaNCText.setText(AppUtils.toPersianDigits(SohaApplication.getInstance().user.nationalCode));
+            if (SohaApplication.localeHelper.getLanguage().startsWith("fa"))
+                sohaNCText.setText(AppUtils.toPersianDigits(SohaApplication.getInstance().profile.nationalCode));
             else
-                sohaNCText.setText(SohaApplication.getInstance().user.nationalCode);
+                sohaNCText.setText(SohaApplication.getInstance().profile.nationalCode);
         } else
-            sohaNCText.setText(SohaApplication.getInstance().user.nationalCode);
+            sohaNCText.setText(SohaApplication.getInstance().profile.nationalCode);
 
         TextInputEditText firstNameText = findViewById(
             R.id.et_firstName);

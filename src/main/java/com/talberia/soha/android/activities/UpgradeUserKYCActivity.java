@@ -1,11 +1,5 @@
 package com.talberia.soha.android.activities;
 
-import compat.DrawableLoader;
-import compat.PermissionChecker;
-import compat.ProfileSource;
-
-import concurrent.CameraProviderFuture;
-
 import listeners.ActivityClickListener;
 import listeners.CameraReadyListener;
 import listeners.KycButtonClickListener;
@@ -27,11 +21,13 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.video.Recording;
 import androidx.camera.video.VideoCapture;
 import androidx.camera.view.PreviewView;
-import androidx.fragment.app.L_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import com.talberia.soha.android.R;
-
-import result.ActivityLauncher;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,7 +44,7 @@ public class UpgradeUserKYCActivity
     extends BaseActivity
 {
     public static final int DEFAULT_INT = 0;
-    public ActivityLauncher permissionLauncher;
+    public ActivityResultLauncher<String[]> permissionLauncher;
     public boolean cameraGranted = false;
     public boolean audioGranted = false;
     public PreviewView cameraPreview;
@@ -106,9 +102,9 @@ public class UpgradeUserKYCActivity
                 recordTimer.purge();
             }
             recordButton.setEnabled(true);
-            recordButton.setImageDrawable(DrawableLoader.load(this, R.drawable.record));
+            recordButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.record));
             stopButton.setEnabled(true);
-            stopButton.setImageDrawable(DrawableLoader.load(this, R.drawable.ic_gallery_old));
+            stopButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_gallery_old));
         }
     }
 
@@ -123,7 +119,7 @@ public class UpgradeUserKYCActivity
         // Stop starts disabled and only becomes usable once a recording exists. stopRecording
         // re-enables it with the gallery icon.
         stopButton.setEnabled(false);
-        stopButton.setImageDrawable(DrawableLoader.load(this, R.drawable.stop));
+        stopButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.stop));
         stopButton.setOnClickListener(new KycButtonClickListener(this, 0));
 
         recordingFlag = false;
@@ -131,14 +127,14 @@ public class UpgradeUserKYCActivity
         recordButton = findViewById(R.id.img_record);
         // Record stays disabled at first, so no recording can start before the camera is set up.
         recordButton.setEnabled(false);
-        recordButton.setImageDrawable(DrawableLoader.load(this, R.drawable.start_video));
+        recordButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.start_video));
         recordButton.setOnClickListener(stopClickListener);
 
         galleryButton = findViewById(R.id.img_upload);
         galleryButton.setOnClickListener(new KycButtonClickListener(this, 1));
 
         sentenceView = findViewById(R.id.tv_sentence);
-        sentenceView.setBackground(DrawableLoader.load(this, R.drawable.shape_rect_rounded));
+        sentenceView.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_rect_rounded));
         TextView titleText = findViewById(R.id.tv_Kyc_title);
 
         // A positive type uses the OTP path. Zero, including a missing extra, or a negative type
@@ -162,7 +158,7 @@ public class UpgradeUserKYCActivity
 
         // Registered in onCreate, because result launchers must be registered before the activity
         // is started.
-        permissionLauncher = registerForActivityResult(new L_2(2), new ActivityTask(14, this));
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new ActivityTask(14, this));
 
         playbackView = findViewById(R.id.pvAudioWave);
         playbackView.setOnClickListener(new KycButtonClickListener(this, 2));
@@ -171,8 +167,8 @@ public class UpgradeUserKYCActivity
 
         // Both results are cached, so later code can check the grants without asking the system
         // again.
-        cameraGranted = PermissionChecker.check(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
-        audioGranted = PermissionChecker.check(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
+        cameraGranted = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+        audioGranted = ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
 
         final List<String> permissions = new ArrayList<>();
         // Only the missing permissions are requested. When both are already granted, no dialog is
@@ -185,9 +181,9 @@ public class UpgradeUserKYCActivity
         }
 
         // Initialize CameraX
-        CameraProviderFuture cameraProviderFuture = ProcessCameraProvider.getInstance(this);
+        ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(this);
         // The listener runs on the main executor, so it can bind the camera and update views
         // directly.
-        cameraProviderFuture.addListener(new CameraReadyListener(10, this, cameraProviderFuture), ProfileSource.getMainExecutor(this));
+        cameraProviderFuture.addListener(new CameraReadyListener(10, this, cameraProviderFuture), ContextCompat.getMainExecutor(this));
     }
 }

@@ -1,7 +1,7 @@
 package com.talberia.soha.android.activities;
 
-import listeners.BackPressCallback;
-import listeners.ConnectivityReceiver;
+import handlers.BackPressCallback;
+import handlers.ConnectivityReceiver;
 import listeners.PaymentClickListener;
 import listeners.PaymentTextWatcher;
 
@@ -14,13 +14,12 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.L_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talberia.soha.android.R;
-
-import result.ActivityLauncher;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -50,7 +49,7 @@ public class UpgradeUserPaymentActivity
      * Created as a field initialiser, which registers the launcher before onCreate as the result
      * API requires.
      */
-    public final ActivityLauncher paymentLauncher = registerForActivityResult(new L_2(4), new ActivityTask(15, this));
+    public final ActivityResultLauncher<android.content.Intent> paymentLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityTask(15, this));
     public ConnectivityReceiver resultReceiver;
     public boolean receiverRegistered;
 

@@ -1,8 +1,8 @@
 package com.talberia.soha.android.activities;
 
-import listeners.BackPressCallback;
+import handlers.BackPressCallback;
 
-import actions.ActionClickListener;
+import listeners.ActionClickListener;
 
 import app.HttpResponse;
 
@@ -10,7 +10,7 @@ import android.app.AlertDialog;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import androidx.fragment.app.K_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -20,9 +20,9 @@ import com.talberia.soha.android.R;
  * Collects the four-digit PIN and submits it together with the identity and English-name extras.
  */
 public class UpgradeUserPinActivity extends BaseActivity {
-    public K_2 firstFragment;
-    public K_2 secondFragment;
-    public K_2 thirdFragment;
+    public Fragment firstFragment;
+    public Fragment secondFragment;
+    public Fragment thirdFragment;
     public HttpResponse loadingDialog;
     public AlertDialog dialog;
     public static final int DEFAULT_INT = 0;

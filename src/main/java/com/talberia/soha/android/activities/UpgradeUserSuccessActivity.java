@@ -1,7 +1,7 @@
 package com.talberia.soha.android.activities;
 
 import listeners.ActivityClickListener;
-import listeners.BackPressCallback;
+import handlers.BackPressCallback;
 
 import android.graphics.Color;
 import android.os.Bundle;

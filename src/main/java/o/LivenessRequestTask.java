@@ -61,7 +61,7 @@ public final class LivenessRequestTask
         body.append("\"],\"authAudio\":\"");
         body.append("");
         body.append("\"}");
-        // The server response is kept in loadingDialog for the activity to use after OnSuccessTask
+        // The server response is kept in loadingDialog for the activity to use after the answered step
         // runs.
         activity.loadingDialog = ApiClient.request(activity, "/client/api/user/login/enroll/reset/liveness", "POST", body.toString(), headers);
       }
@@ -87,7 +87,7 @@ public final class LivenessRequestTask
     }
     catch (IOException exception)
     {
-      // Returning here means OnSuccessTask is never posted after a failure.
+      // Returning here means the answered step is never posted after a failure.
       activity.runOnUiThread(() -> KycButtonClickListener.step(activity, 1, exception.getMessage()));
       return;
     }

@@ -51,7 +51,7 @@ public final class UpgradeRequestTask implements Runnable {
         String clientId = this.clientId;
         boolean revokeOld = this.revokeOld;
         activity.runOnUiThread(() -> step(activity, 0, null, null));
-        // Collects uids in NAMAD, IRRCA, TATARCA order; they reach UpgradeFinished only when the
+        // Collects uids in NAMAD, IRRCA, TATARCA order; they reach CertificateResultTask only when the
         // whole request completes.
         List uids = new ArrayList();
 
@@ -68,7 +68,7 @@ public final class UpgradeRequestTask implements Runnable {
                 KeyManager namadKeys = new KeyManager(activity, activity.loadedText1, pin);
                 uids.add(activity.loadedText1);
                 // This call is outside the inner try, so its exceptions reach the outer catch and
-                // report UpgradeFailed, not NamadCsrFailed.
+                // report the failed step too.
                 String csrSignature = namadKeys.createKeyPairs(2048, pin, subject);
                 String approvalSignature = "";
 
@@ -97,7 +97,7 @@ public final class UpgradeRequestTask implements Runnable {
                             .append("\",\"csrSignature\":\"").append(csrSignature)
                             .append("\"}").toString();
                 } catch (NoSuchAlgorithmException e) {
-                    // Nothing is posted and UpgradeFinished is not run; issuers handled before
+                    // Nothing is posted and CertificateResultTask is not run; issuers handled before
                     // this one have already created their key pairs.
                     activity.runOnUiThread(() -> step(activity, 1, e.getMessage(), null));
                     return;
@@ -121,7 +121,7 @@ public final class UpgradeRequestTask implements Runnable {
                 uids.add(activity.loadedText2 = activity.loadedText2.replaceAll("-", ""));
                 KeyManager irrcaKeys = new KeyManager(activity, activity.loadedText2, pin);
                 // As with NAMAD, key generation failures skip the issuer catch and report
-                // UpgradeFailed.
+                // the failed step.
                 String csrSignature = irrcaKeys.createKeyPairs(2048, pin, subject);
                 String approvalSignature = "";
 
@@ -255,8 +255,8 @@ public final class UpgradeRequestTask implements Runnable {
                     .toString();
             activity.loadingDialog = ApiClient.request(activity, path, "POST", body.toString(), headers);
         } catch (Exception e) {
-            // Any other failure, including the network call, reports UpgradeFailed and skips
-            // UpgradeFinished.
+            // Any other failure, including the network call, reports the failed step and skips
+            // CertificateResultTask.
             activity.runOnUiThread(() -> step(activity, 1, e.getMessage(), null));
             return;
         }

@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
 import com.talberia.soha.android.activities.MainActivity;
+import com.talberia.soha.android.activities.UpgradePackageSelectActivity;
 
 /**
  * Next (0) and grant (1) buttons of MainActivity's service sheet. Both get the request token and
@@ -36,8 +37,7 @@ public final class ServiceButtonListener implements View.OnClickListener {
                 // and the package selection opens.
                 if (activity.hasRequiredPackage) {
                     dialog.dismiss();
-                    // By name: the upgrade screens come into the build with their own part.
-                    activity.startActivity(new Intent().setClassName(activity, "com.talberia.soha.android.activities.UpgradePackageSelectActivity"));
+                    activity.startActivity(new Intent(activity, UpgradePackageSelectActivity.class));
                 }
                 break;
         }

@@ -1,5 +1,6 @@
 package app;
 
+import android.app.Dialog;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -9,6 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.android.activities.InquiryActivity;
+
+import common.AppUtils;
+import common.ShamsiDate;
+
+import models.InquiryItem;
+
+import utils.DialogHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -41,8 +50,8 @@ public final class ShowInquiryResultTask implements Runnable {
         try {
             // A missing key or malformed JSON anywhere below jumps to the final catch: the
             // progress dialog is dismissed, the message is toasted and no result dialog is shown.
-            JSONObject json = new JSONObject(activity.focusAction.body);
-            ThemedDialog dialog = new ThemedDialog(activity, 2132017451);
+            JSONObject json = new JSONObject(activity.historyAdapter.body);
+            Dialog dialog = new Dialog(activity, 2132017451);
             // Keep the dialog content out of screenshots
             Objects.requireNonNull(dialog.getWindow()).setFlags(8192, 8192);
             View view = LayoutInflater.from(activity).inflate(2131558523, null);
@@ -74,13 +83,13 @@ public final class ShowInquiryResultTask implements Runnable {
                 ShamsiDate expireDate = new ShamsiDate(new SimpleDateFormat("yyyy-MM-dd").parse(new JSONObject(json.getString("expireDate")).getString("$date").substring(0, 10)));
                 // When no language is stored, the default "fa" applies, so the Shamsi form is
                 // shown.
-                expireDateView.setText(SohaApplication.instance.preferences.getString("language_key", "fa").startsWith("fa") ? DigitFormatter.localizeDigits(expireDate.getShYear() + "/" + (expireDate.getShMonth() < 10 ? "0" + expireDate.getShMonth() : Integer.valueOf(expireDate.getShMonth())) + "/" + (expireDate.getShDay() < 10 ? "0" + expireDate.getShDay() : Integer.valueOf(expireDate.getShDay()))) : expireDate.getGrgYear() + "/" + (expireDate.getGrgMonth() < 10 ? "0" + expireDate.getGrgMonth() : Integer.valueOf(expireDate.getGrgMonth())) + "/" + (expireDate.getGrgDay() < 10 ? "0" + expireDate.getGrgDay() : Integer.valueOf(expireDate.getGrgDay())));
+                expireDateView.setText(SohaApplication.localeHelper.getLanguage().startsWith("fa") ? AppUtils.toPersianDigits(expireDate.getShYear() + "/" + (expireDate.getShMonth() < 10 ? "0" + expireDate.getShMonth() : Integer.valueOf(expireDate.getShMonth())) + "/" + (expireDate.getShDay() < 10 ? "0" + expireDate.getShDay() : Integer.valueOf(expireDate.getShDay()))) : expireDate.getGrgYear() + "/" + (expireDate.getGrgMonth() < 10 ? "0" + expireDate.getGrgMonth() : Integer.valueOf(expireDate.getGrgMonth())) + "/" + (expireDate.getGrgDay() < 10 ? "0" + expireDate.getGrgDay() : Integer.valueOf(expireDate.getGrgDay())));
             } catch (ParseException ignored) {
             }
             TextView inquiryDateView = (TextView) view.findViewById(2131362319);
             try {
                 ShamsiDate inquiryDate = new ShamsiDate(new SimpleDateFormat("yyyy-MM-dd").parse(new JSONObject(json.getString("inquiryDate")).getString("$date").substring(0, 10)));
-                inquiryDateView.setText(SohaApplication.instance.preferences.getString("language_key", "fa").startsWith("fa") ? DigitFormatter.localizeDigits(inquiryDate.getShYear() + "/" + (inquiryDate.getShMonth() < 10 ? "0" + inquiryDate.getShMonth() : Integer.valueOf(inquiryDate.getShMonth())) + "/" + (inquiryDate.getShDay() < 10 ? "0" + inquiryDate.getShDay() : Integer.valueOf(inquiryDate.getShDay()))) : inquiryDate.getGrgYear() + "/" + (inquiryDate.getGrgMonth() < 10 ? "0" + inquiryDate.getGrgMonth() : Integer.valueOf(inquiryDate.getGrgMonth())) + "/" + (inquiryDate.getGrgDay() < 10 ? "0" + inquiryDate.getGrgDay() : Integer.valueOf(inquiryDate.getGrgDay())));
+                inquiryDateView.setText(SohaApplication.localeHelper.getLanguage().startsWith("fa") ? AppUtils.toPersianDigits(inquiryDate.getShYear() + "/" + (inquiryDate.getShMonth() < 10 ? "0" + inquiryDate.getShMonth() : Integer.valueOf(inquiryDate.getShMonth())) + "/" + (inquiryDate.getShDay() < 10 ? "0" + inquiryDate.getShDay() : Integer.valueOf(inquiryDate.getShDay()))) : inquiryDate.getGrgYear() + "/" + (inquiryDate.getGrgMonth() < 10 ? "0" + inquiryDate.getGrgMonth() : Integer.valueOf(inquiryDate.getGrgMonth())) + "/" + (inquiryDate.getGrgDay() < 10 ? "0" + inquiryDate.getGrgDay() : Integer.valueOf(inquiryDate.getGrgDay())));
             } catch (ParseException ignored) {
             }
             LinearLayout attributesLayout = (LinearLayout) view.findViewById(2131362318);
@@ -106,7 +115,7 @@ public final class ShowInquiryResultTask implements Runnable {
                     rows[i].setVisibility(0);
                     JSONObject attribute = attributes.getJSONObject(i);
                     values[i].setText(attribute.getString("value"));
-                    if (SohaApplication.instance.preferences.getString("language_key", "fa").startsWith("fa")) {
+                    if (SohaApplication.localeHelper.getLanguage().startsWith("fa")) {
                         labels[i].setText(attribute.getString("fa"));
                     } else {
                         labels[i].setText(attribute.getString("en"));
@@ -115,13 +124,13 @@ public final class ShowInquiryResultTask implements Runnable {
             }
             // The progress dialog is dismissed only once the view is filled, just before the
             // result dialog appears.
-            activity.progressDialog.dismiss();
+            activity.dialog.dismiss();
             dialog.setContentView(view);
             dialog.setCancelable(true);
             dialog.show();
         } catch (JSONException e) {
-            activity.progressDialog.dismiss();
-            ToastHelper.makeToast(activity, activity, e.getMessage(), 1).show();
+            activity.dialog.dismiss();
+            DialogHelper.create(activity, activity, e.getMessage(), 1).show();
         }
     }
 }

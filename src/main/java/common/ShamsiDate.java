@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * A date in the Solar Hijri (Shamsi) calendar, taken from a java.util.Date on its calendar day in
+ * A date in the Solar Hijri (Shamsi) calendar, with its Gregorian day, taken from a java.util.Date on its calendar day in
  * the default time zone. Months run 1-12 (Farvardin-Esfand), days from 1.
  */
 public final class ShamsiDate {
@@ -13,6 +13,9 @@ public final class ShamsiDate {
     private final int shYear;
     private final int shMonth;
     private final int shDay;
+    private final int grgYear;
+    private final int grgMonth;
+    private final int grgDay;
 
     public ShamsiDate(Date date) {
         Calendar calendar = Calendar.getInstance();
@@ -46,6 +49,9 @@ public final class ShamsiDate {
         shYear = (int) jy;
         shMonth = jm;
         shDay = jd;
+        grgYear = gy;
+        grgMonth = gm;
+        grgDay = gd;
     }
 
     public int getShYear() {
@@ -58,5 +64,17 @@ public final class ShamsiDate {
 
     public int getShDay() {
         return shDay;
+    }
+
+    public int getGrgYear() {
+        return grgYear;
+    }
+
+    public int getGrgMonth() {
+        return grgMonth;
+    }
+
+    public int getGrgDay() {
+        return grgDay;
     }
 }

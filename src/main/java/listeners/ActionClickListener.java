@@ -4,28 +4,56 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.talberia.soha.android.activities.InquiryActivity;
+import com.talberia.soha.android.activities.NewInquiryActivity;
 import com.talberia.soha.android.activities.SplashActivity;
+import com.talberia.soha.android.activities.SupportActivity;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import o.SupportTicketSubmitter;
 
 /**
- * Click handlers of the screens, chosen by a selector. 13: the splash screen's version label
- * runs the connectivity check again.
+ * Click handlers of the screens, chosen by a selector. 6: the inquiry list's arrow opens the
+ * new-inquiry list; 13: the splash screen's version label runs the connectivity check again;
+ * 14: the support form picks a file to attach; 15: the support form sends its ticket.
  */
 public final class ActionClickListener implements View.OnClickListener {
     private final int selector;
     private final Activity activity;
+    private ActivityResultLauncher<String> launcher;
 
     public ActionClickListener(int selector, Activity activity) {
         this.selector = selector;
         this.activity = activity;
     }
 
+    public ActionClickListener(int selector, ActivityResultLauncher<String> launcher) {
+        this(selector, (Activity) null);
+        this.launcher = launcher;
+    }
+
     @Override
     public void onClick(View view) {
         switch (selector) {
+            case 6:
+                ((InquiryActivity) activity).resultLauncher.launch(new Intent(activity, NewInquiryActivity.class));
+                break;
             case 13:
                 SplashActivity splash = (SplashActivity) activity;
                 splash.connectivityReceiver.onReceive(splash,
                         new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+                break;
+            case 14:
+                launcher.launch("*/*");
+                break;
+            case 15:
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(new SupportTicketSubmitter((SupportActivity) activity));
+                executor.shutdown();
                 break;
         }
     }

@@ -1,6 +1,12 @@
 package o;
 
+import app.ApiClient;
+import app.HttpResponse;
+
 import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.android.activities.FAQActivity;
+
+import common.AppUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -11,32 +17,35 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class FaqLoadTask implements Runnable {
-   private FaqActivity activity;
+   private FAQActivity activity;
 
    @Override
    public final void run() {
-      FaqActivity activity = this.activity;
-      activity.runOnUiThread(new ShowLoadingRunnable(activity));
+      FAQActivity activity = this.activity;
+      activity.runOnUiThread(() -> {
+         activity.dialog = AppUtils.showProgressDialog(activity, activity.dialog);
+         activity.dialog.show();
+      });
 
       HttpResponse response;
       try {
          Hashtable<String, String> headers = new Hashtable<>();
          StringBuilder authorization = new StringBuilder();
-         authorization.append(SohaApplication.getSession().tokenType);
+         authorization.append(SohaApplication.getInstance().phoneNumber);
          authorization.append(" ");
-         authorization.append(SohaApplication.getSession().accessToken);
+         authorization.append(SohaApplication.getInstance().getDeviceName());
          // Header takes the form "tokenType accessToken".
          headers.put("Authorization", authorization.toString());
          // Falls back to "fa" when no language preference is stored.
-         String language = SohaApplication.appPreferences.sharedPreferences.getString("language_key", "fa");
+         String language = SohaApplication.localeHelper.getLanguage();
          StringBuilder url = new StringBuilder();
          url.append("/client/api/user/");
-         url.append(SohaApplication.getSession().userId);
+         url.append(SohaApplication.getInstance().userId);
          url.append("/support/faq?locale=");
          url.append(language);
-         activity.response = response = ApiClient.request(activity, url.toString(), "GET", null, headers);
+         activity.adapter = response = ApiClient.request(activity, url.toString(), "GET", null, headers);
       } catch (IOException e) {
-         activity.runOnUiThread(new ShowRequestErrorRunnable(activity, e));
+         activity.runOnUiThread(new ShowServerErrorRunnable(activity, e));
          // Returns early because response was never assigned.
          return;
       }
@@ -46,24 +55,24 @@ public final class FaqLoadTask implements Runnable {
          activity.runOnUiThread(new ShowServerErrorRunnable(activity));
       } else {
          try {
-            JSONArray list = (new JSONObject(activity.response.body)).getJSONArray("list");
+            JSONArray list = (new JSONObject(activity.adapter.body)).getJSONArray("list");
             // Replaced before parsing, so a JSON error partway leaves a partial list.
-            activity.faqItems = new ArrayList<>();
+            activity.items = new ArrayList<>();
 
             for(int i = 0; i < list.length(); ++i) {
                JSONObject item = list.getJSONObject(i);
-               activity.faqItems.add(new FaqItem(item.getString("question"), item.getString("answer")));
+               activity.items.add(new FaqItem(item.getString("question"), item.getString("answer")));
             }
 
             activity.runOnUiThread(new ShowFaqRunnable(activity));
          } catch (JSONException e) {
-            activity.runOnUiThread(new ShowJsonErrorRunnable(activity, e));
+            activity.runOnUiThread(new ShowServerErrorRunnable(activity, e));
          }
 
       }
    }
 
-   public FaqLoadTask(FaqActivity activity) {
+   public FaqLoadTask(FAQActivity activity) {
       this.activity = activity;
    }
 }

@@ -7,20 +7,21 @@ import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.TextView;
 
+import com.talberia.soha.android.R;
+
 import java.util.List;
 
 /**
- * Expandable adapter for displaying {@link FocusMeteringActionMeteringMode} items, each with a
- * single child.
+ * Expandable adapter for displaying {@link FaqItem} items, each with a single child.
  */
 public final class FocusMeteringExpandableAdapter extends BaseExpandableListAdapter {
 
-  private final List<FocusMeteringActionMeteringMode> items;
+  private final List<FaqItem> items;
   private final LayoutInflater inflater;
 
   public FocusMeteringExpandableAdapter(
       Context context,
-      List<FocusMeteringActionMeteringMode> actions) {
+      List<FaqItem> actions) {
     // The list is held by reference, not copied. The adapter reflects whatever the caller's list
     // contains when views are built.
     this.items = actions;
@@ -41,13 +42,13 @@ public final class FocusMeteringExpandableAdapter extends BaseExpandableListAdap
 
   @Override
   public Object getGroup(int groupPosition) {
-    FocusMeteringActionMeteringMode action = items.get(groupPosition);
+    FaqItem action = items.get(groupPosition);
     return action.title;
   }
 
   @Override
   public Object getChild(int groupPosition, int childPosition) {
-    FocusMeteringActionMeteringMode action = items.get(groupPosition);
+    FaqItem action = items.get(groupPosition);
     return action.details;
   }
 

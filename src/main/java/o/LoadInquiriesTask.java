@@ -1,6 +1,10 @@
 package o;
 
+import app.ApiClient;
+import app.HttpResponse;
+
 import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.android.activities.NewInquiryActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -13,24 +17,26 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import models.InquiryItem;
+
 /**
  * Blocks on the network and file reads, so every UI change goes through runOnUiThread.
  */
 public final class LoadInquiriesTask implements Runnable {
-	private InquiryActivity activity;
+	private NewInquiryActivity activity;
 
 	@Override
 	public final void run() {
-	    InquiryActivity activity = this.activity;
+	    NewInquiryActivity activity = this.activity;
 
 		activity.runOnUiThread(new ShowDialogRunnable(activity));
-		ApiResponse response;
+		HttpResponse response;
 
 		try {
 			Hashtable<String, String> authorization = new Hashtable<>();
-			authorization.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().accessToken);
+			authorization.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
 			authorization.put("Content-Type", "application/json");
-			response = activity.response = ApiClient.request(activity, "/client/api/params//inquiries?userId=" + SohaApplication.getInstance().userId, "GET", null, authorization);
+			response = activity.inquiryStore = ApiClient.request(activity, "/client/api/params//inquiries?userId=" + SohaApplication.getInstance().userId, "GET", null, authorization);
 		} catch (IOException e) {
 		    activity.runOnUiThread(new ShowLoadErrorRunnable(activity, e));
 			return;
@@ -41,11 +47,11 @@ public final class LoadInquiriesTask implements Runnable {
 			return;
 		}
 		try {
-			JSONArray inquiries = new JSONObject(activity.response.body).getJSONArray("inquiryProviders");
+			JSONArray inquiries = new JSONObject(activity.inquiryStore.body).getJSONArray("inquiryProviders");
 			ArrayList inquiries1 = new ArrayList<>();
 			for(int i = 0; i < inquiries.length(); i++) {
 				JSONObject inquiry = inquiries.getJSONObject(i);
-				InquiryProvider inquiryProvider = new InquiryProvider();
+				InquiryItem inquiryProvider = new InquiryItem();
 				inquiryProvider.sourceId = inquiry.getString("sourceId");
 				inquiryProvider.inquiryTypeId = inquiry.getString("inquiryTypeId");
 				// The value is unused, but a missing queryParams key still throws and fails the
@@ -56,7 +62,7 @@ public final class LoadInquiriesTask implements Runnable {
 				SohaApplication app = SohaApplication.getInstance();
 				// The in-memory cache is checked first; the file is read only on a miss.
 				if(app.cache == null) app.cache = new HashMap<>();
-				inquiryProvider.content = app.cache.get(inquiryProvider.sourceId);
+				inquiryProvider.content = (String) app.cache.get(inquiryProvider.sourceId);
 				if(inquiryProvider.content == null) {
 					File file = new File(activity.getFilesDir(), inquiryProvider.sourceId);
 					if(file.exists()) {
@@ -78,13 +84,13 @@ public final class LoadInquiriesTask implements Runnable {
 			}
 			activity.runOnUiThread(new ShowInquiriesRunnable(activity, inquiries1));
 		} catch (JSONException e) {
-		    activity.runOnUiThread(new ShowParseErrorRunnable(activity, e));
+		    activity.runOnUiThread(new ShowLoadErrorRunnable(activity, e));
 		}
 		// Posted after both the list and the parse-error path; the early returns above skip it.
-		activity.runOnUiThread(new DismissDialogRunnable(activity));
+		activity.runOnUiThread(() -> activity.progressDialog.dismiss());
 	}
 
-	public LoadInquiriesTask(InquiryActivity activity) {
+	public LoadInquiriesTask(NewInquiryActivity activity) {
 		this.activity = activity;
 	}
 }

@@ -1,17 +1,21 @@
 package o;
 
+import com.talberia.soha.android.activities.NewInquiryActivity;
+
+import utils.DialogHelper;
+
 public final class ShowFetchFailedRunnable implements Runnable {
-	private InquiryActivity activity;
+	private NewInquiryActivity activity;
 
 	@Override
 	public final void run() {
-	    InquiryActivity activity = this.activity;
-		activity.dialog.dismiss();
-		// activity.response must be set before this is posted; its message text is shown.
-		MessageDialogs.create(activity, activity, activity.response.message, 1).show();
+	    NewInquiryActivity activity = this.activity;
+		activity.progressDialog.dismiss();
+		// activity.inquiryStore must be set before this is posted; its message text is shown.
+		DialogHelper.create(activity, activity, activity.inquiryStore.errorMessage, 1).show();
 	}
 
-	public ShowFetchFailedRunnable(InquiryActivity activity) {
+	public ShowFetchFailedRunnable(NewInquiryActivity activity) {
 		this.activity = activity;
 	}
 }

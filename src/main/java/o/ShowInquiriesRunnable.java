@@ -1,21 +1,24 @@
 package o;
 
+import adapters.InquiryAdapter;
+
+import com.talberia.soha.android.activities.NewInquiryActivity;
+
 import java.util.ArrayList;
 
 public final class ShowInquiriesRunnable implements Runnable {
-	private InquiryActivity activity;
+	private NewInquiryActivity activity;
 	private ArrayList inquiries;
 
 	@Override
 	public final void run() {
-		InquiryActivity activity = this.activity;
+		NewInquiryActivity activity = this.activity;
 		ArrayList inquiries = this.inquiries;
-		// Every call builds a fresh adapter over the given list and keeps it on the activity.
-		InquiryAdapter adapter = activity.adapter = new InquiryAdapter(activity, inquiries);
-		activity.listView.setAdapter(adapter);
+		// Every call builds a fresh adapter over the given list.
+		activity.inquiryList.setAdapter(new InquiryAdapter(activity, inquiries));
 	}
 
-	public ShowInquiriesRunnable(InquiryActivity activity, ArrayList inquiries) {
+	public ShowInquiriesRunnable(NewInquiryActivity activity, ArrayList inquiries) {
 		this.activity = activity;
 		this.inquiries = inquiries;
 	}

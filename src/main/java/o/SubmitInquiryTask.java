@@ -1,28 +1,36 @@
 package o;
 
+import android.app.Activity;
+
+import app.ApiClient;
+import app.HttpResponse;
+
 import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.android.activities.NewInquiryActivity;
 
 import java.io.IOException;
 import java.util.Hashtable;
+
+import models.InquiryItem;
 
 /**
  * Blocks on the network, so all UI work is posted with runOnUiThread.
  */
 public final class SubmitInquiryTask implements Runnable {
-	private InquiryActivity activity;
-	private InquiryProvider inquiry;
+	private NewInquiryActivity activity;
+	private InquiryItem inquiry;
 
 	@Override
 	public final void run() {
-	    InquiryActivity activity = this.activity;
-	    InquiryProvider inquiry = this.inquiry;
+	    NewInquiryActivity activity = this.activity;
+	    InquiryItem inquiry = this.inquiry;
 
-		activity.runOnUiThread(new ShowLoadingRunnable(activity));
-		ApiResponse response;
+		activity.runOnUiThread(new ShowDialogRunnable(activity));
+		HttpResponse response;
 
 		try {
 			Hashtable<String, String> authorization = new Hashtable<>();
-			authorization.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().accessToken);
+			authorization.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
 			authorization.put("Content-Type", "application/json");
 			String requestBody = new StringBuilder()
 					.append("{\"inquiryTypeId\":\"")
@@ -32,20 +40,25 @@ public final class SubmitInquiryTask implements Runnable {
 					.append("\",\"inquiryData\":{}}")
 					.toString();
 			// Also stored on the activity, where the UI-thread runnables can read it.
-			response = activity.response = ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().userId + "/inquiries", "PUT", requestBody, authorization);
+			response = activity.inquiryStore = ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().userId + "/inquiries", "PUT", requestBody, authorization);
 		} catch (IOException e) {
-		    activity.runOnUiThread(new ShowSubmitErrorRunnable(activity, e));
+		    activity.runOnUiThread(new ShowLoadErrorRunnable(activity, e));
 			return;
 		}
 		// Only status 200 counts as success; every other code takes the status error path.
 		if(response.statusCode == 200) {
-		    activity.runOnUiThread(new ShowSuccessRunnable(activity));
+		    // The list that started this screen loads again.
+		    activity.runOnUiThread(() -> {
+				activity.progressDialog.dismiss();
+				activity.setResult(Activity.RESULT_OK);
+				activity.finish();
+			});
 		} else {
-		    activity.runOnUiThread(new ShowStatusErrorRunnable(activity));
+		    activity.runOnUiThread(new ShowFetchFailedRunnable(activity));
 		}
 	}
 
-	public SubmitInquiryTask(InquiryActivity activity, InquiryProvider inquiry) {
+	public SubmitInquiryTask(NewInquiryActivity activity, InquiryItem inquiry) {
 		this.activity = activity;
 		this.inquiry = inquiry;
 	}

@@ -1,25 +1,36 @@
 package o;
 
+import app.ApiClient;
+
 import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.android.activities.SupportActivity;
+
+import common.AppUtils;
 
 import org.json.JSONObject;
 
 import java.io.IOException;
 import java.util.Hashtable;
 
+import utils.DialogHelper;
+
 public final class SupportTicketSubmitter implements Runnable {
-    private SupportTicketActivity stream;
+    private SupportActivity stream;
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.stream.runOnUiThread(new PreSubmitRunnable(this.stream));
+        SupportActivity activity = this.stream;
+        activity.runOnUiThread(() -> {
+            activity.progressDialog = AppUtils.showProgressDialog(activity, activity.progressDialog);
+            activity.progressDialog.show();
+        });
         try {
             Hashtable<String, String> hashtable = new Hashtable<>();
-            hashtable.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().accessToken);
+            hashtable.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
             hashtable.put("Content-Type", "application/json");
             StringBuilder sb = new StringBuilder();
             sb.append("{\"subject\":\"\", \"category\":\"\", \"body\":");
-            sb.append(JSONObject.quote(this.stream.bodyInput.getText().toString()));
+            sb.append(JSONObject.quote(this.stream.messageInput.getText().toString()));
             sb.append(", \"attachmentName\":");
             String attachmentName = this.stream.attachmentName;
             if (attachmentName == null) {
@@ -30,15 +41,18 @@ public final class SupportTicketSubmitter implements Runnable {
             String attachmentBody = this.stream.attachmentBody;
             sb.append(JSONObject.quote(attachmentBody != null ? attachmentBody : ""));
             sb.append("}");
-            this.stream.pendingRequest = RequestSender.send(this.stream, "/client/api/user/" + SohaApplication.getInstance().userId + "/support/ticket", "PUT", sb.toString(), hashtable);
+            this.stream.loadingState = ApiClient.request(this.stream, "/client/api/user/" + SohaApplication.getInstance().userId + "/support/ticket", "PUT", sb.toString(), hashtable);
         } catch (IOException e) {
-            this.stream.runOnUiThread(new ErrorRunnable(this.stream, e));
+            activity.runOnUiThread(() -> {
+                activity.progressDialog.dismiss();
+                DialogHelper.create(activity, activity, e.getMessage(), 1).show();
+            });
             return;
         }
         this.stream.runOnUiThread(new SuccessRunnable(this.stream));
     }
 
-    public SupportTicketSubmitter(SupportTicketActivity stream) {
+    public SupportTicketSubmitter(SupportActivity stream) {
         this.stream = stream;
     }
 }

@@ -124,6 +124,7 @@ public final class SohaServer {
         // Profile and account.
 
         // Support and inquiries.
+        routes.add(new SupportRoutes(this));
 
         // Account upgrade.
 

@@ -1,6 +1,6 @@
 package com.talberia.soha.android.activities;
 
-import handlers.FaqLoadTask;
+import o.FaqLoadTask;
 
 import app.HttpResponse;
 
@@ -33,7 +33,7 @@ public class FAQActivity extends BaseActivity {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         // The load runs on its own single thread, so onCreate returns without waiting for the FAQ
         // entries.
-        executor.execute(new FaqLoadTask(FAQActivity.this, 0));
+        executor.execute(new FaqLoadTask(FAQActivity.this));
         // shutdown() still lets the task already submitted finish, and the worker thread exits
         // after it.
         executor.shutdown();

@@ -1,14 +1,15 @@
 package com.talberia.soha.android.activities;
 
-import handlers.DeleteItemTask;
 import handlers.InquiryLoadTask;
 import handlers.PublisherClickListener;
 
 import adapters.InquiryAdapter;
 
 import app.HttpResponse;
+import app.InquiryDeleteTask;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.ContextMenu;
 import android.view.MenuInflater;
@@ -20,12 +21,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import androidx.fragment.app.L_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.talberia.soha.android.R;
 import com.talberia.soha.android.SohaApplication;
-
-import result.ResultLauncher;
 
 import listeners.ActionClickListener;
 
@@ -46,8 +46,8 @@ public class InquiryActivity extends BaseActivity {
     public InquiryAdapter listAdapter;
     public AlertDialog dialog;
 
-    public final ResultLauncher resultLauncher = registerForActivityResult(
-            new L_2(4),
+    public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
             new ActivityTask(9, this));
 
 
@@ -113,7 +113,7 @@ public class InquiryActivity extends BaseActivity {
             case R.id.action_delete:
                 models.InquiryItem deletedItem = (models.InquiryItem) items.get(info.position);
                 ExecutorService executor2 = Executors.newSingleThreadExecutor();
-                executor2.execute(new DeleteItemTask(InquiryActivity.this, deletedItem, 2));
+                executor2.execute(new InquiryDeleteTask(InquiryActivity.this, deletedItem, info.position));
                 executor2.shutdown();
                 break;
             default:

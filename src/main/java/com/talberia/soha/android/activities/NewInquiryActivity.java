@@ -1,9 +1,10 @@
 package com.talberia.soha.android.activities;
 
-import callbacks.InquiryLoader;
 import callbacks.PublisherClickListener;
 
 import app.HttpResponse;
+
+import o.LoadInquiriesTask;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
@@ -17,7 +18,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Lists inquiries. FLAG_SECURE keeps them out of screenshots, and the list is loaded off the main
- * thread by InquiryLoader.
+ * thread by LoadInquiriesTask.
  */
 public class NewInquiryActivity extends BaseActivity {
     public static final int defaultCode = 0;
@@ -34,7 +35,7 @@ public class NewInquiryActivity extends BaseActivity {
         inquiryList.setOnItemClickListener(new PublisherClickListener(1, this));
         // A one-shot executor. shutdown lets the task finish and then ends the thread.
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.execute(new InquiryLoader(this, 1));
+        executor.execute(new LoadInquiriesTask(this));
         executor.shutdown();
     }
 }

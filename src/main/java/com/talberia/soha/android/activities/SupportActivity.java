@@ -1,9 +1,9 @@
 package com.talberia.soha.android.activities;
 
 import listeners.ActionClickListener;
-import listeners.ValueListener;
 
 import app.HttpResponse;
+import app.UriDisplayNameLoader;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
@@ -11,12 +11,11 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.L_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.android.material.button.MaterialButton;
 import com.talberia.soha.android.R;
-
-import results.ResultLauncher;
 
 /**
  * Support form with a message field, a send button, and a back button wired to a result launcher.
@@ -33,6 +32,8 @@ public class SupportActivity extends BaseActivity
    public int supportType;
    public String emailText;
    public AlertDialog progressDialog;
+   public String attachmentName;
+   public String attachmentBody;
 
    @Override
    public final void onCreate(Bundle bundle)
@@ -47,9 +48,9 @@ public class SupportActivity extends BaseActivity
       this.messageInput = findViewById(R.id.et_support_message);
       // Registering in onCreate still happens before the activity starts, as launchers require.
       // The back button receives the launcher itself rather than the activity.
-      ResultLauncher launcher = registerForActivityResult(
-          new L_2(1),
-          new ValueListener(7, this));
+      ActivityResultLauncher<String> launcher = registerForActivityResult(
+          new ActivityResultContracts.GetContent(),
+          new UriDisplayNameLoader(this));
       this.backButton.setOnClickListener(new ActionClickListener(14, launcher));
       this.sendButton.setOnClickListener(new ActionClickListener(15, this));
 

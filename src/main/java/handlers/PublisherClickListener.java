@@ -1,0 +1,39 @@
+package handlers;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.talberia.soha.android.activities.InquiryActivity;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import models.InquiryItem;
+import o.FetchInquiryRunnable;
+
+/**
+ * Row clicks of the lists, chosen by a selector. 0: the inquiry list; the inquiry's result is
+ * fetched and shown.
+ */
+public final class PublisherClickListener implements AdapterView.OnItemClickListener {
+    private final int selector;
+    private final Activity activity;
+
+    public PublisherClickListener(int selector, Activity activity) {
+        this.selector = selector;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        switch (selector) {
+            case 0:
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(new FetchInquiryRunnable(
+                        (InquiryActivity) activity, (InquiryItem) parent.getItemAtPosition(position)));
+                executor.shutdown();
+                break;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package tasks;
+
+import app.ApiClient;
+import app.HttpResponse;
+
+import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.android.activities.InquiryActivity;
+
+import handlers.InquiryLoadTask;
+import handlers.InquiryMessageRunnable;
+
+import java.util.Hashtable;
+
+import models.InquiryItem;
+
+/**
+ * The inquiry list's edit action: the inquiry is asked for again (PUT on the inquiry) and the list
+ * loads anew; a failure shows its message. The selector names the caller: 1, the inquiry screen.
+ */
+public final class EditItemTask implements Runnable {
+    private final InquiryActivity activity;
+    private final InquiryItem item;
+    private final int position;
+    private final int selector;
+
+    public EditItemTask(InquiryActivity activity, InquiryItem item, int position, int selector) {
+        this.activity = activity;
+        this.item = item;
+        this.position = position;
+        this.selector = selector;
+    }
+
+    @Override
+    public void run() {
+        activity.runOnUiThread(new InquiryMessageRunnable(activity));
+        HttpResponse response;
+        try {
+            Hashtable<String, String> headers = new Hashtable<>();
+            headers.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
+            headers.put("Content-Type", "application/json");
+            response = activity.historyAdapter = ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().userId + "/inquiries/" + item.inquiryId, "PUT", null, headers);
+        } catch (Exception e) {
+            activity.runOnUiThread(new InquiryMessageRunnable(activity, e.getMessage()));
+            return;
+        }
+        if (response.statusCode != 200) {
+            activity.runOnUiThread(new InquiryMessageRunnable(activity, response.errorMessage));
+            return;
+        }
+        new InquiryLoadTask(activity, 7).run();
+    }
+}

@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Builds the inquiry result dialog from the JSON body of the activity's focus action; the item
+ * Builds the inquiry result dialog from the JSON body of the activity's last answer (historyAdapter); the item
  * supplies only the title. It touches views, so it must run on the main thread.
  */
 public final class ShowInquiryResultTask implements Runnable {

@@ -6,7 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -16,6 +23,7 @@ import com.talberia.soha.android.activities.FAQActivity;
 import com.talberia.soha.android.activities.PrivacyActivity;
 import com.talberia.soha.android.activities.SupportActivity;
 
+import java.io.ByteArrayInputStream;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -61,14 +69,60 @@ public class SupportTest {
         return dialog == null ? null : String.valueOf(shadowOf(dialog).getMessage());
     }
 
+    /** A file the user picks to attach: its name and size, as a document provider gives them. */
+    public static final class PickedFiles extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[]{"screen.txt", 5});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "text/plain";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     @Test
-    public void sendsTicket() throws Exception {
+    public void sendsTicketWithAttachment() throws Exception {
         SupportActivity activity = Robolectric.setupActivity(SupportActivity.class);
+        Robolectric.setupContentProvider(PickedFiles.class, "picked");
+        Uri picked = Uri.parse("content://picked/1");
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("hello".getBytes()));
+        activity.backButton.performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals("screen.txt", activity.headerText.getText().toString());
+
         activity.messageInput.setText("The app closes on start");
         activity.sendButton.performClick();
         await(activity::isFinishing);
-        String userId = SohaApplication.getInstance().userId;
-        assertEquals("The app closes on start", support.tickets.get(userId).get(0).body);
+        SupportRoutes.Ticket ticket = support.tickets.get(SohaApplication.getInstance().userId).get(0);
+        assertEquals("The app closes on start", ticket.body);
+        assertEquals("screen.txt", ticket.attachmentName);
+        assertEquals("aGVsbG8=", ticket.attachmentBody);
     }
 
     @Test

@@ -65,8 +65,8 @@ public class InquiryTest {
         return activity;
     }
 
-    private static RoboMenuItem deleteAction() {
-        return new RoboMenuItem(R.id.action_delete) {
+    private static RoboMenuItem action(int id) {
+        return new RoboMenuItem(id) {
             @Override
             public ContextMenu.ContextMenuInfo getMenuInfo() {
                 return new AdapterView.AdapterContextMenuInfo(null, 0, 0);
@@ -109,16 +109,24 @@ public class InquiryTest {
     @Test
     public void deletesInquiry() throws Exception {
         InquiryActivity activity = listWithOne();
-        activity.onContextItemSelected(deleteAction());
+        activity.onContextItemSelected(action(R.id.action_delete));
         await(() -> activity.emptyLayout.getVisibility() == View.VISIBLE);
         assertEquals(0, own().size());
+    }
+
+    @Test
+    public void renewsInquiry() throws Exception {
+        InquiryActivity activity = listWithOne();
+        activity.onContextItemSelected(action(R.id.action_edit));
+        await(() -> LocalDate.now().equals(own().get(0).inquiryDate) && !activity.dialog.isShowing());
+        assertEquals(1, activity.listView.getAdapter().getCount());
     }
 
     @Test
     public void deleteOfMissingInquiryShowsServerMessage() throws Exception {
         InquiryActivity activity = listWithOne();
         own().clear();
-        activity.onContextItemSelected(deleteAction());
+        activity.onContextItemSelected(action(R.id.action_delete));
         String expected = activity.getString(R.string.error_invalid_inquiry_id);
         await(() -> expected.equals(latestMessage()));
         assertEquals(1, activity.listView.getAdapter().getCount());

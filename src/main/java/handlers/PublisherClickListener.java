@@ -1,27 +1,46 @@
 package handlers;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.talberia.soha.android.activities.PublishersActivity;
+import com.talberia.soha.android.activities.InquiryActivity;
 import com.talberia.soha.android.activities.SelectAccountActivity;
 
-import model.PublisherItem;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
-/** Selector 2: a publisher picked on the publishers screen opens its account selection. */
+import model.PublisherItem;
+import models.InquiryItem;
+import o.FetchInquiryRunnable;
+
+/**
+ * Row clicks of the lists, chosen by a selector. 0: the inquiry list; the inquiry's result is
+ * fetched and shown; 2: the publishers screen, where a publisher opens its account selection.
+ */
 public final class PublisherClickListener implements AdapterView.OnItemClickListener {
     private final int selector;
-    private final PublishersActivity activity;
+    private final Activity activity;
 
-    public PublisherClickListener(int selector, PublishersActivity activity) {
+    public PublisherClickListener(int selector, Activity activity) {
         this.selector = selector;
         this.activity = activity;
     }
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        PublisherItem publisher = (PublisherItem) parent.getItemAtPosition(position);
-        activity.startActivity(new Intent(activity, SelectAccountActivity.class).putExtra("publisherId", publisher.sourceId));
+        switch (selector) {
+            case 0:
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(new FetchInquiryRunnable(
+                        (InquiryActivity) activity, (InquiryItem) parent.getItemAtPosition(position)));
+                executor.shutdown();
+                break;
+            case 2:
+                PublisherItem publisher = (PublisherItem) parent.getItemAtPosition(position);
+                activity.startActivity(new Intent(activity, SelectAccountActivity.class).putExtra("publisherId", publisher.sourceId));
+                break;
+        }
     }
 }

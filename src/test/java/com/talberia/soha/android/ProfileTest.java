@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -46,8 +47,13 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Constructor;
+import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import stubs.server.ProfileRoutes;
 import stubs.server.SohaServer;
@@ -147,8 +153,17 @@ public class ProfileTest {
         ((BiometricPrompt.AuthenticationCallback) callback.invoke(model)).onAuthenticationSucceeded(
                 result.newInstance(crypto.invoke(model), 2));
         assertEquals("HAS_BIOMETRIC_LOGIN", AppUtils.readScopedString(profile, TestServer.PHONE, "BIOMETRIC_LOGIN"));
-        assertFalse(AppUtils.readScopedString(profile, TestServer.PHONE, "TOKEN_DATA").isEmpty());
-        assertNotNull(AppUtils.getStoreCipher(profile, TestServer.PHONE));
+        // What the login's biometric path opens: the local key under the biometric key, then the
+        // session's "refresh:access" under the local key.
+        String phone = TestServer.PHONE;
+        byte[] local = AppUtils.getStoreCipher(profile, phone).getCipher()
+                .doFinal(Base64.decode(AppUtils.readScopedString(profile, phone, "LOCAL_CIPHER_KEY"), Base64.DEFAULT));
+        Cipher tokens = Cipher.getInstance("AES/GCM/NoPadding");
+        tokens.init(Cipher.DECRYPT_MODE, new SecretKeySpec(local, "AES"), new GCMParameterSpec(128,
+                Base64.decode(AppUtils.readScopedString(profile, phone, "LOCAL_CIPHER_KEY_IV"), Base64.DEFAULT)));
+        SohaApplication app = SohaApplication.getInstance();
+        assertEquals(app.getServerHost() + ":" + app.getDeviceName(), new String(tokens.doFinal(
+                Base64.decode(AppUtils.readScopedString(profile, phone, "TOKEN_DATA"), Base64.DEFAULT)), StandardCharsets.UTF_8));
 
         profile.biometricLoginTabs.getTabAt(1).select();
         assertEquals("", AppUtils.readScopedString(profile, TestServer.PHONE, "BIOMETRIC_LOGIN"));

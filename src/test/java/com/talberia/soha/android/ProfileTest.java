@@ -133,15 +133,9 @@ public class ProfileTest {
         assertEquals(ChangePasswordActivity.class.getName(), started(profile));
     }
 
-    @Test
-    public void biometricLoginTabStoresAndClearsTheSecret() throws Exception {
-        ShadowBiometricManager sensor = Shadow.extract(
-                RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class));
-        sensor.setCanAuthenticate(true);
-        ProfileActivity profile = profile();
-        profile.biometricLoginTabs.getTabAt(0).select();
+    /** The sensor accepts: the prompt's callback gets the cipher it was asked with. */
+    private static void grant(ProfileActivity profile) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
-        // The sensor accepts: the prompt's callback gets the cipher it was asked with.
         BiometricViewModel model = new ViewModelProvider(profile).get(BiometricViewModel.class);
         Method callback = BiometricViewModel.class.getDeclaredMethod("getClientCallback");
         Method crypto = BiometricViewModel.class.getDeclaredMethod("getCryptoObject");
@@ -152,6 +146,16 @@ public class ProfileTest {
         result.setAccessible(true);
         ((BiometricPrompt.AuthenticationCallback) callback.invoke(model)).onAuthenticationSucceeded(
                 result.newInstance(crypto.invoke(model), 2));
+    }
+
+    @Test
+    public void biometricTabsStoreAndClearTheSecret() throws Exception {
+        ShadowBiometricManager sensor = Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class));
+        sensor.setCanAuthenticate(true);
+        ProfileActivity profile = profile();
+        profile.biometricLoginTabs.getTabAt(0).select();
+        grant(profile);
         assertEquals("HAS_BIOMETRIC_LOGIN", AppUtils.readScopedString(profile, TestServer.PHONE, "BIOMETRIC_LOGIN"));
         // What the login's biometric path opens: the local key under the biometric key, then the
         // session's "refresh:access" under the local key.
@@ -168,6 +172,14 @@ public class ProfileTest {
         profile.biometricLoginTabs.getTabAt(1).select();
         assertEquals("", AppUtils.readScopedString(profile, TestServer.PHONE, "BIOMETRIC_LOGIN"));
         assertEquals("", AppUtils.readScopedString(profile, TestServer.PHONE, "TOKEN_DATA"));
+
+        // Signing with biometrics: the flag with the key that the sign flow opens.
+        profile.signBiometricTabs.getTabAt(0).select();
+        grant(profile);
+        assertEquals("ALLOW_SIGN_BIOMETRIC", AppUtils.readScopedString(profile, phone, "SIGN_BIOMETRIC"));
+        assertNotNull(AppUtils.getSignStoreCipher(profile, phone));
+        profile.signBiometricTabs.getTabAt(1).select();
+        assertEquals("", AppUtils.readScopedString(profile, phone, "SIGN_BIOMETRIC"));
     }
 
     /** Picks a language on the profile screen; returns the profile screen that comes back. */

@@ -2,6 +2,7 @@ package callbacks;
 
 import android.content.Intent;
 
+import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.android.activities.LoginActivity;
 import com.talberia.soha.android.activities.MainActivity;
 
@@ -27,6 +28,9 @@ public final class NavigationRunnable implements Runnable {
         switch (selector) {
             case 0:
                 AppUtils.setLastLoginPhone(activity, phone);
+                // The main screen's badges read the counts that the login answer gave.
+                SohaApplication.getInstance().pendingCount = activity.unreadNotifications;
+                SohaApplication.getInstance().attempts = activity.unreadDocuments;
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
                 break;

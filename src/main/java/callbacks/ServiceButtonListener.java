@@ -7,9 +7,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
 import com.talberia.soha.android.activities.MainActivity;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 /**
  * Next (0) and grant (1) buttons of MainActivity's service sheet. Both get the request token and
- * the sheet they sit on.
+ * the sheet they sit on: next answers the request for this time, grant for always.
  */
 public final class ServiceButtonListener implements View.OnClickListener {
     private final MainActivity activity;
@@ -38,8 +41,20 @@ public final class ServiceButtonListener implements View.OnClickListener {
                     dialog.dismiss();
                     // By name: the upgrade screens come into the build with their own part.
                     activity.startActivity(new Intent().setClassName(activity, "com.talberia.soha.android.activities.UpgradePackageSelectActivity"));
+                    break;
                 }
+                // Without a package, next answers the request for this time.
+                send(false);
+                break;
+            case 1:
+                send(true);
                 break;
         }
+    }
+
+    private void send(boolean always) {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new RequestRunnable(activity, token, "PUT", always, dialog, 1));
+        executor.shutdown();
     }
 }

@@ -6,9 +6,13 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.biometric.BiometricPrompt;
 
+import com.talberia.soha.android.activities.LoginDialogActivity;
+
+import java.util.concurrent.Executors;
+
 /**
  * Biometric prompt results of the screens, chosen by a selector. 0: the lock screen, which a
- * recognised fingerprint or face unlocks.
+ * recognised fingerprint or face unlocks. 2: LoginDialogActivity, whose answer is then sent.
  */
 public final class DialogPresenter extends BiometricPrompt.AuthenticationCallback {
     private final Activity activity;
@@ -26,12 +30,16 @@ public final class DialogPresenter extends BiometricPrompt.AuthenticationCallbac
             case 0:
                 activity.finish();
                 break;
+            case 2:
+                Executors.newSingleThreadExecutor().execute(new LoginRequestTask((LoginDialogActivity) activity, result.getCryptoObject().getCipher()));
+                break;
         }
     }
 
     @Override
     public void onAuthenticationError(int errorCode, @NonNull CharSequence errString) {
         super.onAuthenticationError(errorCode, errString);
+        if (selector == 2) ((LoginDialogActivity) activity).enableButtons();
         Toast.makeText(activity, errString, Toast.LENGTH_SHORT).show();
     }
 }

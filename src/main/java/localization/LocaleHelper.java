@@ -7,15 +7,25 @@ import android.preference.PreferenceManager;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.android.activities.NotificationsViewActivity;
+import com.tsuryo.swipeablerv.SwipeableRecyclerView;
 
+import app.ApiClient;
+
+import java.util.Hashtable;
 import java.util.Locale;
+import java.util.concurrent.Executors;
+
+import org.json.JSONObject;
 
 /**
  * The app's language: read from the saved settings ("language_key", Persian by default) and
  * applied to a context. The same class also serves as a listener, chosen by a selector:
- * 13 keeps the push token that the splash screen asks Firebase for.
+ * 13 keeps the push token that the splash screen asks Firebase for; 11 deletes a notification that
+ * is swiped off NotificationsViewActivity's list (DELETE notifications/{id}) and, once that is
+ * answered 200, drops it from the list.
  */
-public class LocaleHelper implements OnSuccessListener<String> {
+public class LocaleHelper implements OnSuccessListener<String>, SwipeableRecyclerView.Listener {
 
     public SharedPreferences preferences;
     private int selector;
@@ -49,6 +59,36 @@ public class LocaleHelper implements OnSuccessListener<String> {
             case 13:
                 // The splash screen's Firebase token, sent with the login request later.
                 SohaApplication.getInstance().pushToken = value;
+                break;
+        }
+    }
+
+    @Override
+    public void onSwipedLeft(int position) {
+        onSwiped(position);
+    }
+
+    @Override
+    public void onSwipedRight(int position) {
+        onSwiped(position);
+    }
+
+    private void onSwiped(int position) {
+        switch (selector) {
+            case 11:
+                NotificationsViewActivity a = (NotificationsViewActivity) owner;
+                JSONObject item = (JSONObject) a.notifications.get(position);
+                Executors.newSingleThreadExecutor().execute(() -> {
+                    try {
+                        Hashtable<String, String> headers = new Hashtable<>();
+                        headers.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
+                        a.tempStore = ApiClient.request(a, "/client/api/user/" + SohaApplication.getInstance().getLoggedInUserId()
+                                + "/notifications/" + item.optString("notificationId"), "DELETE", null, headers);
+                        if (a.tempStore.statusCode == 200) a.runOnUiThread(() -> a.notifications.remove(item));
+                    } catch (Exception ignored) {
+                    }
+                    a.runOnUiThread(a.swipeListener);
+                });
                 break;
         }
     }

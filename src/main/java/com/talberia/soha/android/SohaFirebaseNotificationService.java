@@ -1,7 +1,5 @@
 package com.talberia.soha.android;
 
-import G.s;
-
 import common.AppUtils;
 
 import android.annotation.SuppressLint;
@@ -14,6 +12,8 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.media.RingtoneManager;
 import android.net.Uri;
+
+import androidx.core.app.NotificationCompat;
 
 import b4.FcmMessage;
 
@@ -67,15 +67,15 @@ public class SohaFirebaseNotificationService extends FirebaseMessagingService {
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         // configure icon, title, text and sound of the notification
-        s mNotificationBuilder = new s(this, CHANNEL_ID);
-        mNotificationBuilder.t.icon = R.drawable.ic_notification;
-        mNotificationBuilder.e = s.b(title);
-        mNotificationBuilder.f = s.b(body);
-        mNotificationBuilder.c(true);
-        mNotificationBuilder.r_2 = 1;
-        mNotificationBuilder.d(notificationSound);
+        NotificationCompat.Builder mNotificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID);
+        mNotificationBuilder.setSmallIcon(R.drawable.ic_notification);
+        mNotificationBuilder.setContentTitle(title);
+        mNotificationBuilder.setContentText(body);
+        mNotificationBuilder.setAutoCancel(true);
+        mNotificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
+        mNotificationBuilder.setSound(notificationSound);
 
-        mNotificationManager.notify(0, mNotificationBuilder.a());
+        mNotificationManager.notify(0, mNotificationBuilder.build());
 
     }
 
@@ -134,16 +134,16 @@ public class SohaFirebaseNotificationService extends FirebaseMessagingService {
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         // configure icon, title, text, tap action and sound of the notification
-        s mNotificationBuilder = new s(this, CHANNEL_ID);
-        mNotificationBuilder.t.icon = R.drawable.ic_notification;
-        mNotificationBuilder.e = s.b(fcmMessage.title);
-        mNotificationBuilder.f = s.b(fcmMessage.messageBody);
-        mNotificationBuilder.c(true);
-        mNotificationBuilder.r_2 = 1;
-        mNotificationBuilder.g = pendingIntent;
-        mNotificationBuilder.d(notificationSound);
+        NotificationCompat.Builder mNotificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID);
+        mNotificationBuilder.setSmallIcon(R.drawable.ic_notification);
+        mNotificationBuilder.setContentTitle(fcmMessage.title);
+        mNotificationBuilder.setContentText(fcmMessage.messageBody);
+        mNotificationBuilder.setAutoCancel(true);
+        mNotificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
+        mNotificationBuilder.setContentIntent(pendingIntent);
+        mNotificationBuilder.setSound(notificationSound);
 
-        Notification mNotification = mNotificationBuilder.a();
+        Notification mNotification = mNotificationBuilder.build();
 
         // Negative hashes are negated, e.g. -12345 becomes 12345.
         int NOTIFICATION_ID = UUID.randomUUID().hashCode();

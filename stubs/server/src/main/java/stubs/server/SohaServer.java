@@ -50,6 +50,8 @@ public final class SohaServer {
         public final String userId = UUID.randomUUID().toString();
         public String phone, password, firstName, lastName, email = "";
         public int gender;
+        /** Notifications not yet removed (MainRoutes keeps them); the login answer counts them. */
+        public int unreadNotifications;
         /** The user's PIN keys: key uid to its public key (Base64 X.509). */
         public final Map<String, String> keys = new ConcurrentHashMap<>();
         /** Client tokens issued to this user's enrolled devices (/authenticator/client). */
@@ -118,6 +120,7 @@ public final class SohaServer {
         // Sign-up and OTP.
 
         // Main screen and notifications.
+        routes.add(new MainRoutes(this));
 
         // Documents and QR.
 
@@ -250,7 +253,7 @@ public final class SohaServer {
                 .put("lastName", user.lastName).put("localizedLastName", user.lastName)
                 .put("postCode", "").put("type", 0).put("upgradeState", 0).put("kycStatus", 0)
                 .put("digitalCertificateStatus", 0)
-                .put("unreadNotificationsCount", 0).put("unreadDocumentsCount", 0)
+                .put("unreadNotificationsCount", user.unreadNotifications).put("unreadDocumentsCount", 0)
                 .put("keys", keys)
                 .put("currentPackage", new JSONObject().put("packageId", 0)
                         .put("color", new JSONObject().put("red", 21).put("green", 101).put("blue", 192).toString())

@@ -1,18 +1,14 @@
 package com.talberia.soha.android.activities;
 
-import compat.ProfileSource;
-
 import app.ApiClient;
 
-import callbacks.DialogPresenter;
 import callbacks.DismissClickListener;
 import callbacks.LoginButtonListener;
 
 import handlers.CancelHandler;
+import handlers.DialogPresenter;
 
 import common.AppUtils;
-
-import crypto.BiometricCryptoInfo;
 
 import app.HttpResponse;
 
@@ -30,8 +26,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.G_2;
-import androidx.fragment.app.z_2;
+import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 
 import model.NotificationData;
 
@@ -47,8 +44,6 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 import javax.crypto.spec.SecretKeySpec;
-
-import biometric.BiometricPromptBuilder;
 
 /**
  * Handles a login request delivered as FCM_MESSAGE_* intent extras. The user can grant, approve in
@@ -85,18 +80,18 @@ public class LoginDialogActivity extends BaseActivity {
         grantButton.setEnabled(false);
         inPlaceButton.setEnabled(false);
         rejectButton.setEnabled(false);
-        Executor executor = ProfileSource.getMainExecutor(context);
-        G_2 biometricPrompt = new G_2((z_2) context, executor, new DialogPresenter(this, 2));
+        Executor executor = ContextCompat.getMainExecutor(context);
+        BiometricPrompt biometricPrompt = new BiometricPrompt((FragmentActivity) context, executor, new DialogPresenter(this, 2));
         try {
             // The crypto object is bound to phoneNumber, so this relies on onCreate having loaded
             // it.
-            BiometricCryptoInfo cryptoObject = AppUtils.getStoreCipher(this, phoneNumber);
-            BiometricPromptBuilder dialogInfo = new BiometricPromptBuilder(6);
-            dialogInfo.title = getResources().getString(R.string.biometric_message);
-            dialogInfo.subtitle = getResources().getString(R.string.verify_identity);
-            dialogInfo.authenticators = 15;
-            dialogInfo.negativeText = getResources().getString(R.string.cancel);
-            biometricPrompt.a(dialogInfo.build(), cryptoObject);
+            BiometricPrompt.CryptoObject cryptoObject = AppUtils.getStoreCipher(this, phoneNumber);
+            BiometricPrompt.PromptInfo.Builder dialogInfo = new BiometricPrompt.PromptInfo.Builder();
+            dialogInfo.setTitle(getResources().getString(R.string.biometric_message));
+            dialogInfo.setSubtitle(getResources().getString(R.string.verify_identity));
+            dialogInfo.setAllowedAuthenticators(15);
+            dialogInfo.setNegativeButtonText(getResources().getString(R.string.cancel));
+            biometricPrompt.authenticate(dialogInfo.build(), cryptoObject);
         } catch (Exception ex) {
         }
     }
@@ -130,7 +125,7 @@ public class LoginDialogActivity extends BaseActivity {
         String jsonToSend = serviceUid.equals("PUT") ? "{\"always\":" + (enableGrant ? "true" : "false") + "}" : null;
         // The path uses clientIdentifier and uid from the intent, so this is only meaningful after
         // onCreate has filled notificationData.
-        ApiClient.request(this, "/client/api/user/" + notificationData.clientIdentifier + "/requests/" + notificationData.uid, serviceUid, jsonToSend, attributes, false);
+        sessionStore = ApiClient.request(this, "/client/api/user/" + notificationData.clientIdentifier + "/requests/" + notificationData.uid, serviceUid, jsonToSend, attributes, false);
     }
 
     @Override

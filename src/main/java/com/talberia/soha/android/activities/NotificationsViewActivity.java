@@ -3,7 +3,7 @@ package com.talberia.soha.android.activities;
 import localization.LocaleHelper;
 
 import callbacks.CloseButtonListener;
-import callbacks.ConnectivityReceiver;
+import handlers.ConnectivityReceiver;
 import callbacks.NotificationButtonListener;
 import callbacks.NotificationsLoader;
 import callbacks.RequestRunnable;
@@ -35,7 +35,7 @@ import com.talberia.soha.android.R;
 import com.talberia.soha.android.SohaApplication;
 import com.tsuryo.swipeablerv.SwipeableRecyclerView;
 
-import sheets.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -48,7 +48,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import tasks.ActivityTask;
 
@@ -74,7 +74,7 @@ public class NotificationsViewActivity extends BaseActivity {
     public final ActivityTask swipeListener = new ActivityTask(10, this);
 
     public final void showServiceDialog(JSONObject serviceInfo, String token) throws JSONException {
-        SheetDialog dialog = new SheetDialog(this, R.style.MaterialBottomSheetTheme);
+        BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.MaterialBottomSheetTheme);
         View view = LayoutInflater.from(this).inflate(R.layout.service_bottom_sheet, null);
         ImageView expandImg = view.findViewById(R.id.imgLogo);
         // The logo file is named by the upper-cased serviceName and holds Base64 image bytes. A
@@ -166,7 +166,7 @@ public class NotificationsViewActivity extends BaseActivity {
      * The loading dialog is shown on the main thread before the request starts. The current dialog
      * is passed in, and the one returned replaces it.
      */
-    public final void submitRequest(boolean allowGrant, String token, String activity, SheetDialog dialog) {
+    public final void submitRequest(boolean allowGrant, String token, String activity, BottomSheetDialog dialog) {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         loadingDialog = AppUtils.showProgressDialog(this, loadingDialog);
         loadingDialog.show();
@@ -178,7 +178,7 @@ public class NotificationsViewActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.notifications_view_activity);
-        LocalBroadcaster.getInstance(this).registerReceiver(broadcastReceiver, new IntentFilter(SohaApplication.getInstance().label));
+        LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, new IntentFilter(SohaApplication.getInstance().label));
         this.emptyView = findViewById(R.id.noNotifications);
         notificationList = (SwipeableRecyclerView) findViewById(R.id.lstNotifications);
         notificationList.setListener(new LocaleHelper(11, this));
@@ -199,7 +199,7 @@ public class NotificationsViewActivity extends BaseActivity {
         super.onDestroy();
         if(broadcastReceiver != null){
             try{
-                LocalBroadcaster.getInstance(this).unregisterReceiver(broadcastReceiver);
+                LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
             } catch (Exception ignored) {
 
             }

@@ -1,0 +1,64 @@
+package callbacks;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.talberia.soha.android.R;
+import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.android.activities.MainActivity;
+import com.talberia.soha.android.activities.NotificationsViewActivity;
+
+import app.ApiClient;
+import app.HttpResponse;
+
+import java.util.Hashtable;
+
+/**
+ * Sends the answer of a service sheet (PUT /requests/{token}, {"always": grant}) off the UI
+ * thread. 1: MainActivity's sheet, 2: NotificationsViewActivity's. A 200 closes the sheet; any
+ * other answer shows the server's message and leaves the sheet open.
+ */
+public final class RequestRunnable implements Runnable {
+    private final Activity activity;
+    private final String token;
+    private final String method;
+    private final boolean allowGrant;
+    private final BottomSheetDialog dialog;
+    private final int selector;
+
+    public RequestRunnable(Activity activity, String token, String method, boolean allowGrant, BottomSheetDialog dialog, int selector) {
+        this.activity = activity;
+        this.token = token;
+        this.method = method;
+        this.allowGrant = allowGrant;
+        this.dialog = dialog;
+        this.selector = selector;
+    }
+
+    @Override
+    public void run() {
+        HttpResponse response;
+        String message;
+        try {
+            Hashtable<String, String> headers = new Hashtable<>();
+            headers.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
+            headers.put("Content-Type", "application/json");
+            response = ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().getLoggedInUserId() + "/requests/" + token,
+                    method, "{\"always\":" + allowGrant + "}", headers);
+            message = response.statusCode == 200 ? activity.getString(R.string.request_answered) : response.errorMessage;
+        } catch (Exception e) {
+            response = null;
+            message = e.getMessage();
+        }
+        if (selector == 1) ((MainActivity) activity).secondaryStore = response;
+        if (selector == 2) ((NotificationsViewActivity) activity).tempStore = response;
+        boolean done = response != null && response.statusCode == 200;
+        String shown = message;
+        activity.runOnUiThread(() -> {
+            if (selector == 2) ((NotificationsViewActivity) activity).loadingDialog.dismiss();
+            if (done) dialog.dismiss();
+            Toast.makeText(activity, shown, Toast.LENGTH_LONG).show();
+        });
+    }
+}

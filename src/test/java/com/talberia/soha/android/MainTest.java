@@ -1,0 +1,218 @@
+package com.talberia.soha.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.talberia.soha.android.activities.MainActivity;
+import com.talberia.soha.android.activities.NotificationsViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+import fragments.HomeFragment;
+import stubs.server.MainRoutes;
+import stubs.server.SohaServer;
+
+/** The main screen, its sheets and the notifications list, after login, against the server. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+    SohaServer server;
+    MainRoutes routes;
+    SohaServer.User user;
+
+    @Before
+    public void start() throws Exception {
+        server = TestServer.start();
+        user = server.usersByPhone.get(TestServer.PHONE);
+        routes = (MainRoutes) server.routes.stream().filter(r -> r instanceof MainRoutes).findFirst().get();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds (background requests post their results). */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static void saveLanguage(String language) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putString("language_key", language).commit();
+    }
+
+    /** Signs in and opens the screen that login goes on to. */
+    MainActivity openMain() {
+        Intent next = shadowOf(TestServer.signIn()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    static Dialog shownDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void mainScreenShowsHomeBadgesAndExitsOnBack() throws Exception {
+        routes.addNotification(user, "BANK", "Bank", "Statement ready", "");
+        MainActivity main = openMain();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof HomeFragment);
+        // The login answer counted one notification: its tab shows it.
+        BottomNavigationView nav = main.findViewById(R.id.bottom_nav);
+        assertEquals(1, nav.getBadge(R.id.roundNotificationTab).getNumber());
+        assertNull(nav.getBadge(R.id.alarmTab));
+        nav.setSelectedItemId(R.id.homeTab);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, main.selectedTab);
+        // The back channel is started when the screen comes up.
+        await(() -> main.backChannelIntent != null);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(main.isFinishing());
+        assertNull(SohaApplication.instance);
+    }
+
+    @Test
+    public void serviceSheetGrantsAndImpactSheetShowsTheFigures() throws Exception {
+        String requestId = routes.addRequest(user, "SHOP", "Shop", true, "Name", "Mobile");
+        saveLanguage("en");
+        MainActivity main = openMain();
+        ListView requests = main.findViewById(R.id.lstRequests);
+        await(() -> requests.getAdapter() != null && requests.getAdapter().getCount() == 1);
+        requests.performItemClick(null, 0, 0);
+        Dialog sheet = shownDialog();
+        assertEquals("Shop", ((TextView) sheet.findViewById(R.id.txtService)).getText().toString());
+        assertEquals(2, ((ListView) sheet.findViewById(R.id.lstInformationRequired)).getAdapter().getCount());
+        sheet.findViewById(R.id.btnGrant).performClick();
+        await(() -> !sheet.isShowing());
+        assertEquals("ALWAYS", routes.answerOf(requestId));
+
+        main.findViewById(R.id.cardImpact).performClick();
+        await(() -> shownDialog() != sheet);
+        Dialog impact = shownDialog();
+        assertEquals("0.0002", ((TextView) impact.findViewById(R.id.cardTxtTotalTree)).getText().toString());
+        assertEquals("20", ((TextView) impact.findViewById(R.id.cardTxtTotalCO2)).getText().toString());
+        assertEquals("5", ((TextView) impact.findViewById(R.id.cardTxtTime)).getText().toString());
+
+        // In Persian the digits are Persian and the icons are mirrored.
+        saveLanguage("fa");
+        main.showImpactDialog(main.mainStore.body);
+        Dialog persian = shownDialog();
+        assertEquals("۲۰", ((TextView) persian.findViewById(R.id.cardTxtTotalCO2)).getText().toString());
+        assertEquals(180f, persian.findViewById(R.id.imgTree).getRotationY(), 0f);
+    }
+
+    @Test
+    public void badImpactJsonShowsNoSheet() throws Exception {
+        MainActivity main = openMain();
+        Dialog before = shownDialog();
+        main.showImpactDialog("{\"tree\": 1}");
+        assertEquals(before, shownDialog());
+    }
+
+    @Test
+    public void serviceSheetCloses() throws Exception {
+        String requestId = routes.addRequest(user, "SHOP", "Shop", false);
+        MainActivity main = openMain();
+        ListView requests = main.findViewById(R.id.lstRequests);
+        await(() -> requests.getAdapter() != null && requests.getAdapter().getCount() == 1);
+        requests.performItemClick(null, 0, 0);
+        Dialog sheet = shownDialog();
+        assertEquals(View.GONE, sheet.findViewById(R.id.btnGrant).getVisibility());
+        sheet.findViewById(R.id.btnClose).performClick();
+        assertFalse(sheet.isShowing());
+        assertNull(routes.answerOf(requestId));
+    }
+
+    NotificationsViewActivity openNotifications(String sourceId) {
+        TestServer.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationsViewActivity.class)
+                .putExtra("sourceId", sourceId).putExtra("logo", "");
+        return Robolectric.buildActivity(NotificationsViewActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void notificationsLoadOpenAnswerAndSwipeAway() throws Exception {
+        String requestId = routes.addRequest(user, "SHOP", "Shop", true, "Name");
+        routes.addNotification(user, "SHOP", "Shop", "Your order shipped", "");
+        routes.addNotification(user, "BANK", "Bank", "Statement ready", "");
+        NotificationsViewActivity view = openNotifications("SHOP");
+        RecyclerView list = view.notificationList;
+        await(() -> list.getAdapter() != null);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, view.emptyView.getVisibility());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+
+        // Open the request's notification, answer it for this time in its sheet.
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await(() -> shownDialog() != null && shownDialog().findViewById(R.id.btnNext) != null);
+        Dialog sheet = shownDialog();
+        sheet.findViewById(R.id.btnNext).performClick();
+        await(() -> !sheet.isShowing());
+        assertEquals("GRANTED", routes.answerOf(requestId));
+
+        // Swipe both away: the server forgets them and the empty view shows.
+        for (int i = 0; i < 2; i++) {
+            list.layout(0, 0, 1000, 2000);
+            view.notificationList.swipeCallback.onSwiped(list.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
+            int left = 1 - i;
+            await(() -> view.notifications.size() == left);
+        }
+        await(() -> view.emptyView.getVisibility() == View.VISIBLE);
+        assertEquals(1, user.unreadNotifications);
+    }
+
+    @Test
+    public void aSourceWithoutNotificationsShowsTheEmptyView() throws Exception {
+        NotificationsViewActivity view = openNotifications("NONE");
+        await(() -> view.notificationList.getAdapter() != null);
+        assertEquals(View.VISIBLE, view.emptyView.getVisibility());
+    }
+
+    @Test
+    public void aRefusedAnswerLeavesTheSheetOpen() throws Exception {
+        String requestId = routes.addRequest(user, "SHOP", "Shop", true);
+        NotificationsViewActivity view = openNotifications("SHOP");
+        await(() -> view.notificationList.getAdapter() != null);
+        view.notificationList.layout(0, 0, 1000, 2000);
+        view.notificationList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await(() -> shownDialog() != null && shownDialog().findViewById(R.id.btnGrant) != null);
+        Dialog sheet = shownDialog();
+        // The request expires meanwhile: the server refuses the answer.
+        routes.expire(requestId);
+        sheet.findViewById(R.id.btnGrant).performClick();
+        await(() -> view.tempStore != null);
+        assertEquals(400, view.tempStore.statusCode);
+        assertTrue(sheet.isShowing());
+        assertEquals("EXPIRED", routes.answerOf(requestId));
+    }
+}

@@ -88,7 +88,9 @@ public class SohaBackChannelService extends Service {
             }
 
             if (SohaApplication.getInstance().baseUrl != null && SohaApplication.getInstance().baseUrl.contains("//")) {
-                host = SohaApplication.getInstance().baseUrl.replace("https://", "").replaceAll("http://", "");
+                // The base URL's host alone: a URL that names a port ("https://host:8443") would
+                // otherwise leave the port in the host name.
+                host = Uri.parse(SohaApplication.getInstance().baseUrl).getHost();
             }
 
             this.client = Mqtt5Client.builder()

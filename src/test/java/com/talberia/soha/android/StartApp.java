@@ -43,7 +43,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         SohaServer server = TestServer.start();
-        System.out.println("== server: " + System.getProperty("soha.baseUrl"));
+        Broker.start(server);
+        System.out.println("== server: " + System.getProperty("soha.baseUrl") + ", MQTT broker: soha.test:" + System.getProperty("soha.mqttPort"));
         Activity activity = launch();
         show(activity, new File(System.getProperty("soha.screenshot", "target/start-screen.png")));
         // The network is up: the splash checks the version with the server and goes on.

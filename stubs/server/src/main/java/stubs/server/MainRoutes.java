@@ -1,5 +1,10 @@
 package stubs.server;
 
+import com.hivemq.client.mqtt.datatypes.MqttQos;
+import com.hivemq.client.mqtt.mqtt5.Mqtt5BlockingClient;
+import com.hivemq.client.mqtt.mqtt5.Mqtt5Client;
+
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.YearMonth;
 import java.time.ZoneOffset;
@@ -9,6 +14,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.net.ssl.TrustManagerFactory;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -36,12 +43,26 @@ public final class MainRoutes implements SohaServer.Routes {
     final Map<String, ServiceRequest> requests = new ConcurrentHashMap<>();
     /** User id to the user's notifications, oldest first. */
     final Map<String, List<JSONObject>> notifications = new ConcurrentHashMap<>();
-    /** Set by whoever starts the broker; null keeps the back channel quiet. */
+    /** The topic of a user's device is this, the user id and the device key. */
+    static final String TOPIC = "com.talberia.tataId.tataIdCore.pushChannel/";
+    /** Publishes a text to one user's devices; set by useBroker, null keeps the back channel quiet. */
     public BackChannel backChannel;
 
-    /** Publishes a text to one user's devices. */
     public interface BackChannel {
         void publish(SohaServer.User user, String message) throws Exception;
+    }
+
+    /** Connects to the MQTT broker (TLS, trusting what trust holds) as the back channel's publisher. */
+    public void useBroker(String host, int port, String username, String password, TrustManagerFactory trust) {
+        Mqtt5BlockingClient client = Mqtt5Client.builder().identifier("soha-server-" + UUID.randomUUID())
+                .serverHost(host).serverPort(port).sslConfig().trustManagerFactory(trust).applySslConfig().buildBlocking();
+        client.connectWith().simpleAuth().username(username).password(password.getBytes(StandardCharsets.UTF_8)).applySimpleAuth().send();
+        backChannel = (user, message) -> {
+            for (String device : user.deviceKeys) {
+                client.publishWith().topic(TOPIC + user.userId + (device.isEmpty() ? "" : "/" + device))
+                        .qos(MqttQos.AT_LEAST_ONCE).payload(message.getBytes(StandardCharsets.UTF_8)).send();
+            }
+        };
     }
 
     public MainRoutes(SohaServer server) {

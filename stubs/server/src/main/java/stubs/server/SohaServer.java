@@ -32,6 +32,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -52,6 +53,8 @@ public final class SohaServer {
         public int gender;
         /** Notifications not yet removed (MainRoutes keeps them); the login answer counts them. */
         public int unreadNotifications;
+        /** The deviceKey of each device the user signed in from (its back-channel topic). */
+        public final Set<String> deviceKeys = ConcurrentHashMap.newKeySet();
         /** The user's PIN keys: key uid to its public key (Base64 X.509). */
         public final Map<String, String> keys = new ConcurrentHashMap<>();
         /** Client tokens issued to this user's enrolled devices (/authenticator/client). */
@@ -260,6 +263,7 @@ public final class SohaServer {
                         .put("textTheme", 0).put("title", "basic"));
         // The servers the app may use: this one, by the name the app reached it under.
         JSONArray servers = new JSONArray().put(new JSONObject().put("url", "https://" + header(exchange, "Host")));
+        user.deviceKeys.add(request.optString("deviceKey"));
         send(exchange, 200, newSession(user).put("userInfo", info.toString()).put("availableServers", servers));
     }
 

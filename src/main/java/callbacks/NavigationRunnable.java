@@ -32,6 +32,8 @@ public final class NavigationRunnable implements Runnable {
                 SohaApplication.getInstance().pendingCount = activity.unreadNotifications;
                 SohaApplication.getInstance().attempts = activity.unreadDocuments;
                 activity.startActivity(new Intent(activity, MainActivity.class));
+                // Signed in: the lock screen guards the session from now on.
+                SohaApplication.getInstance().lockEnabled = true;
                 activity.finish();
                 break;
         }

@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
 import com.talberia.soha.android.activities.NotificationsViewActivity;
+import com.talberia.soha.android.activities.UpgradePackageSelectActivity;
 
 /**
  * Next (0) and grant (1) buttons of NotificationsViewActivity's service sheet: next answers the
@@ -32,8 +33,7 @@ public final class NotificationButtonListener implements View.OnClickListener {
     public void onClick(View view) {
         if (which == 0 && activity.hasRequiredPackage) {
             dialog.dismiss();
-            // By name: the upgrade screens come into the build with their own part.
-            activity.startActivity(new Intent().setClassName(activity, "com.talberia.soha.android.activities.UpgradePackageSelectActivity"));
+            activity.startActivity(new Intent(activity, UpgradePackageSelectActivity.class));
             return;
         }
         activity.submitRequest(which == 1, token, "PUT", dialog);

@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
 import com.talberia.soha.android.activities.MainActivity;
+import com.talberia.soha.android.activities.UpgradePackageSelectActivity;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -39,8 +40,7 @@ public final class ServiceButtonListener implements View.OnClickListener {
                 // and the package selection opens.
                 if (activity.hasRequiredPackage) {
                     dialog.dismiss();
-                    // By name: the upgrade screens come into the build with their own part.
-                    activity.startActivity(new Intent().setClassName(activity, "com.talberia.soha.android.activities.UpgradePackageSelectActivity"));
+                    activity.startActivity(new Intent(activity, UpgradePackageSelectActivity.class));
                     break;
                 }
                 // Without a package, next answers the request for this time.

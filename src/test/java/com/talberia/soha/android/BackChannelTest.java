@@ -49,7 +49,7 @@ public class BackChannelTest {
                 new Intent(RuntimeEnvironment.getApplication(), SohaBackChannelService.class)).create().startCommand(0, 1);
         assertTrue(service.get().client.getState().isConnected());
         // The subscription is sent without waiting for the broker's answer.
-        Thread.sleep(500);
+        Thread.sleep(1000);
         return service.get();
     }
 

@@ -124,7 +124,8 @@ public class MainTest {
 
         // In Persian the digits are Persian and the icons are mirrored.
         saveLanguage("fa");
-        main.showImpactDialog(main.mainStore.body);
+        main.findViewById(R.id.cardImpact).performClick();
+        await(() -> shownDialog() != impact);
         Dialog persian = shownDialog();
         assertEquals("۲۰", ((TextView) persian.findViewById(R.id.cardTxtTotalCO2)).getText().toString());
         assertEquals(180f, persian.findViewById(R.id.imgTree).getRotationY(), 0f);

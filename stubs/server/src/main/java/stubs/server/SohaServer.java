@@ -32,6 +32,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -50,6 +51,10 @@ public final class SohaServer {
         public final String userId = UUID.randomUUID().toString();
         public String phone, password, firstName, lastName, email = "";
         public int gender;
+        /** Notifications not yet removed (MainRoutes keeps them); the login answer counts them. */
+        public int unreadNotifications;
+        /** The deviceKey of each device the user signed in from (its back-channel topic). */
+        public final Set<String> deviceKeys = ConcurrentHashMap.newKeySet();
         /** The user's PIN keys: key uid to its public key (Base64 X.509). */
         public final Map<String, String> keys = new ConcurrentHashMap<>();
         /** Client tokens issued to this user's enrolled devices (/authenticator/client). */
@@ -118,6 +123,7 @@ public final class SohaServer {
         // Sign-up and OTP.
 
         // Main screen and notifications.
+        routes.add(new MainRoutes(this));
 
         // Documents and QR.
 
@@ -254,13 +260,14 @@ public final class SohaServer {
                 .put("lastName", user.lastName).put("localizedLastName", user.lastName)
                 .put("postCode", "").put("type", 0).put("upgradeState", 0).put("kycStatus", 0)
                 .put("digitalCertificateStatus", 0)
-                .put("unreadNotificationsCount", 0).put("unreadDocumentsCount", 0)
+                .put("unreadNotificationsCount", user.unreadNotifications).put("unreadDocumentsCount", 0)
                 .put("keys", keys)
                 .put("currentPackage", new JSONObject().put("packageId", 0)
                         .put("color", new JSONObject().put("red", 21).put("green", 101).put("blue", 192).toString())
                         .put("textTheme", 0).put("title", "basic"));
         // The servers the app may use: this one, by the name the app reached it under.
         JSONArray servers = new JSONArray().put(new JSONObject().put("url", "https://" + header(exchange, "Host")));
+        user.deviceKeys.add(request.optString("deviceKey"));
         send(exchange, 200, newSession(user).put("userInfo", info.toString()).put("availableServers", servers));
     }
 

@@ -1,0 +1,122 @@
+package com.talberia.soha.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.talberia.soha.android.activities.LoginDialogActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+import stubs.server.MainRoutes;
+import stubs.server.SohaServer;
+
+/**
+ * Push: a message handed to the service as the host delivers it, the login request screen it
+ * opens, and the answer sent after the biometric prompt.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = CryptoBiometricPrompt.class)
+public class PushTest {
+    SohaServer server;
+    MainRoutes routes;
+    Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() throws Exception {
+        server = TestServer.start();
+        routes = (MainRoutes) server.routes.stream().filter(r -> r instanceof MainRoutes).findFirst().get();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    SohaFirebaseNotificationService deliver(Map<String, String> data) {
+        SohaFirebaseNotificationService service = Robolectric.setupService(SohaFirebaseNotificationService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("soha@fcm.googleapis.com").setData(data).build());
+        return service;
+    }
+
+    static Notification posted() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        return shadowOf(manager).getAllNotifications().isEmpty() ? null : shadowOf(manager).getAllNotifications().get(0);
+    }
+
+    @Test
+    public void aPlainMessageBecomesANotification() {
+        deliver(Map.of("event", "notification", "title", "Bank", "body", "Statement ready"));
+        Notification notification = posted();
+        assertEquals("Bank", shadowOf(notification).getContentTitle().toString());
+        assertEquals("Statement ready", shadowOf(notification).getContentText().toString());
+    }
+
+    @Test
+    public void messagesWithoutAnEventShowNothing() {
+        deliver(Map.of("title", "Bank", "body", "Statement ready"));
+        assertEquals(null, posted());
+    }
+
+    /** A login request pushed for the seeded user, opened from its notification. */
+    LoginDialogActivity openLoginRequest(String requestId) {
+        deliver(Map.of("event", "sso", "allowInplace", "true", "allowGrant", "true", "uid", requestId,
+                "clientIdentifier", "shop-client", "title", "Shop", "body", "Sign in to Shop?",
+                "serviceFriendlyName", "Shop", "sourceId", "SHOP"));
+        Intent tap = shadowOf(posted().contentIntent).getSavedIntent();
+        return Robolectric.buildActivity(LoginDialogActivity.class, tap).setup().get();
+    }
+
+    @Test
+    public void aLoginRequestIsGrantedAfterTheBiometricPrompt() throws Exception {
+        TestServer.signIn();
+        String requestId = routes.addRequest(server.usersByPhone.get(TestServer.PHONE), "SHOP", "Shop", true);
+        LoginTest.enrolBiometrics(context, TestServer.PHONE);
+        LoginDialogActivity screen = openLoginRequest(requestId);
+        assertEquals("Shop", ((TextView) screen.findViewById(R.id.loginService)).getText().toString());
+        assertTrue(screen.grantButton.isShown() && screen.rejectButton.isEnabled());
+
+        screen.grantButton.performClick();
+        CryptoBiometricPrompt.succeed();
+        MainTest.await(() -> screen.grantButton.isEnabled());
+        assertEquals("ALWAYS", routes.answerOf(requestId));
+        Dialog message = ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(R.string.login_request_granted), ((TextView) message.findViewById(R.id.txtMessage)).getText().toString());
+        message.findViewById(R.id.btnMessageOk).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aRefusedRejectShowsTheServersMessage() throws Exception {
+        TestServer.signIn();
+        String requestId = routes.addRequest(server.usersByPhone.get(TestServer.PHONE), "SHOP", "Shop", true);
+        routes.expire(requestId);
+        LoginTest.enrolBiometrics(context, TestServer.PHONE);
+        LoginDialogActivity screen = openLoginRequest(requestId);
+        screen.rejectButton.performClick();
+        CryptoBiometricPrompt.succeed();
+        MainTest.await(() -> screen.rejectButton.isEnabled());
+        assertEquals(400, screen.sessionStore.statusCode);
+        Dialog message = ShadowDialog.getLatestDialog();
+        assertEquals(screen.sessionStore.errorMessage, ((TextView) message.findViewById(R.id.txtMessage)).getText().toString());
+        assertEquals("EXPIRED", routes.answerOf(requestId));
+    }
+}

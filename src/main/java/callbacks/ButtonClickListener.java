@@ -1,15 +1,18 @@
 package callbacks;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.talberia.soha.android.R;
+import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.android.activities.LoginActivity;
+import com.talberia.soha.android.activities.SignupActivity;
 
 import utils.DialogHelper;
 
 /**
  * The login screen's buttons, chosen by a selector. 0: login by password with the phone and
- * password entered; the requests run off the UI thread.
+ * password entered; the requests run off the UI thread. 2: sign-up.
  */
 public final class ButtonClickListener implements View.OnClickListener {
     private final LoginActivity activity;
@@ -31,6 +34,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                     return;
                 }
                 new Thread(() -> activity.login(phone, false, null, password)).start();
+                break;
+            case 2:
+                // Sign-up goes on with the mobile number typed here, kept where login keeps it.
+                SohaApplication.getInstance().setSession(String.valueOf(activity.phoneField.getText()).trim());
+                activity.startActivity(new Intent(activity, SignupActivity.class));
                 break;
         }
     }

@@ -1,19 +1,23 @@
 package localization;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.preference.PreferenceManager;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.android.activities.VerifyOTPActivity;
+import com.talberia.soha.android.activities.VerifySourceOTPActivity;
 
 import java.util.Locale;
 
 /**
  * The app's language: read from the saved settings ("language_key", Persian by default) and
  * applied to a context. The same class also serves as a listener, chosen by a selector:
- * 13 keeps the push token that the splash screen asks Firebase for.
+ * 13 keeps the push token that the splash screen asks Firebase for; 15 and 16 hand the code
+ * screen's and the source code screen's SMS consent intent to their launcher.
  */
 public class LocaleHelper implements OnSuccessListener<String> {
 
@@ -49,6 +53,17 @@ public class LocaleHelper implements OnSuccessListener<String> {
             case 13:
                 // The splash screen's Firebase token, sent with the login request later.
                 SohaApplication.getInstance().pushToken = value;
+                break;
+        }
+    }
+
+    public void onConsentIntent(Intent consent) {
+        switch (selector) {
+            case 15:
+                ((VerifyOTPActivity) owner).resultLauncher.launch(consent);
+                break;
+            case 16:
+                ((VerifySourceOTPActivity) owner).resultLauncher.launch(consent);
                 break;
         }
     }

@@ -116,6 +116,7 @@ public final class SohaServer {
         // Login and lock.
 
         // Sign-up and OTP.
+        routes.add(new SignupRoutes(this));
 
         // Main screen and notifications.
 

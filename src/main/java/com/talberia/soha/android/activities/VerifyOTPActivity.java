@@ -7,9 +7,13 @@ import ui.OtpCountDownTimer;
 import ui.OtpTextWatcher;
 import ui.OtpClickListener;
 
+import app.ApiClient;
 import app.HttpResponse;
 
+import common.AppUtils;
+
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -17,12 +21,19 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.L_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.android.material.button.MaterialButton;
+import com.talberia.soha.android.R;
+import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.client.lib.android.utilities.KeyManager;
 
-import result.ResultLauncher;
+import model.UserInfo;
+
+import org.json.JSONObject;
+
+import java.util.Hashtable;
 
 import tasks.ActivityTask;
 
@@ -59,7 +70,7 @@ public class VerifyOTPActivity extends BaseActivity {
     public HttpResponse smsHelper;
     public ConnectivityReceiver smsReceiver;
     
-    public final ResultLauncher resultLauncher = registerForActivityResult(new L_2(4), new ActivityTask(16, this));
+    public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityTask(16, this));
     
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -130,5 +141,90 @@ public class VerifyOTPActivity extends BaseActivity {
         // Pairs with the registration in onStart. Unregistering a receiver that was never
         // registered throws IllegalArgumentException.
         unregisterReceiver(smsReceiver);
+    }
+
+    /**
+     * Verify: the code goes to the server (type 1 sign-up: the SMS code, which makes the user;
+     * 2 and 3: a reset); on success sign-up ends with its greeting.
+     */
+    public void verify() {
+        String code = otpInput.getText().toString().trim();
+        if (code.isEmpty()) {
+            showError(getString(R.string.signup_code_required));
+            return;
+        }
+        dialog = AppUtils.showProgressDialog(this, dialog);
+        dialog.show();
+        new Thread(() -> {
+            try {
+                KeyManager keyManager = new KeyManager(this);
+                JSONObject body = new JSONObject().put("userId", SohaApplication.getInstance().userId)
+                        .put("mobileNo", keyManager.encrypt(SohaApplication.getInstance().session.getBytes()))
+                        .put("otp", keyManager.encrypt(code.getBytes()))
+                        .put("locale", SohaApplication.localeHelper.getLanguage())
+                        .put("appClientId", AppUtils.getDeviceId(this));
+                smsHelper = ApiClient.request(this, verifyType == 1 ? "/client/api/user/login/enroll"
+                        : "/client/api/user/login/enroll/reset", "PUT", body.toString(), headers());
+                if (smsHelper.statusCode == 200 && verifyType == 1) {
+                    JSONObject info = new JSONObject(smsHelper.body).getJSONObject("userInfo");
+                    UserInfo profile = new UserInfo();
+                    profile.setFirstName(info.getString("firstName"));
+                    profile.setLastName(info.getString("lastName"));
+                    profile.setGender(info.getInt("gender"));
+                    profile.email = info.getString("email");
+                    SohaApplication.getInstance().setProfile(profile);
+                }
+            } catch (Exception e) {
+                runOnUiThread(() -> showError(e.getMessage()));
+                return;
+            }
+            runOnUiThread(() -> {
+                if (smsHelper.statusCode != 200) {
+                    showError(smsHelper.errorMessage);
+                    return;
+                }
+                dialog.dismiss();
+                if (verifyType == 1) startActivity(new Intent(this, SignupSuccessActivity.class).putExtra("type", verifyType));
+                finish();
+            });
+        }).start();
+    }
+
+    /** Resend: a new SMS code; the wait starts over. */
+    public void resend() {
+        dialog = AppUtils.showProgressDialog(this, dialog);
+        dialog.show();
+        new Thread(() -> {
+            try {
+                JSONObject body = new JSONObject().put("userId", SohaApplication.getInstance().userId)
+                        .put("mobileNo", new KeyManager(this).encrypt(SohaApplication.getInstance().session.getBytes()));
+                smsHelper = ApiClient.request(this, "/client/api/user/login/enroll/otp", "POST", body.toString(), headers());
+            } catch (Exception e) {
+                runOnUiThread(() -> showError(e.getMessage()));
+                return;
+            }
+            runOnUiThread(() -> {
+                if (smsHelper.statusCode != 200) {
+                    showError(smsHelper.errorMessage);
+                    return;
+                }
+                dialog.dismiss();
+                resendText.setEnabled(false);
+                resendText.setTextColor(getResources().getColor(R.color.disableAccent, getTheme()));
+                countDownTimer = new OtpCountDownTimer(this, waitTimeMillis, 1).start();
+            });
+        }).start();
+    }
+
+    private static Hashtable<String, String> headers() {
+        Hashtable<String, String> headers = new Hashtable<>();
+        headers.put("Content-Type", "application/json");
+        return headers;
+    }
+
+    private void showError(String message) {
+        if (dialog != null) dialog.dismiss();
+        errorText.setText(message);
+        errorText.setVisibility(View.VISIBLE);
     }
 }

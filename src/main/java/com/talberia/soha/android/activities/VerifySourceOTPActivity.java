@@ -7,23 +7,32 @@ import ui.OtpCountDownTimer;
 import ui.OtpTextWatcher;
 import ui.SourceOtpClickListener;
 
-import dialogs.DialogHelper;
+import utils.DialogHelper;
 
+import app.ApiClient;
 import app.HttpResponse;
 
+import common.AppUtils;
+
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.L_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.android.material.button.MaterialButton;
+import com.talberia.soha.android.R;
+import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.client.lib.android.utilities.KeyManager;
 
-import result.ResultLauncher;
+import org.json.JSONObject;
+
+import java.util.Hashtable;
 
 import tasks.ActivityTask;
 
@@ -63,7 +72,7 @@ public class VerifySourceOTPActivity extends BaseActivity {
     public HttpResponse smsHelper;
     public ConnectivityReceiver smsReceiver;
     
-    public final ResultLauncher resultLauncher = registerForActivityResult(new L_2(4), new ActivityTask(17, this));
+    public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityTask(17, this));
     
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -151,5 +160,63 @@ public class VerifySourceOTPActivity extends BaseActivity {
         
         // Unregistering a receiver that was never registered throws IllegalArgumentException.
         unregisterReceiver(smsReceiver);
+    }
+
+    /** Verify: the source's code goes to the server, with whether to subscribe; on success the screen closes with OK. */
+    public void verify() {
+        String code = otpInput.getText().toString().trim();
+        if (code.isEmpty()) {
+            showError(getString(R.string.signup_code_required));
+            return;
+        }
+        send("PUT", code);
+    }
+
+    /** Resend: a new code for the source; the wait starts over. */
+    public void resend() {
+        send("POST", null);
+    }
+
+    private void send(String method, String code) {
+        dialog = AppUtils.showProgressDialog(this, dialog);
+        dialog.show();
+        new Thread(() -> {
+            try {
+                JSONObject body = new JSONObject().put("identifier", sourceId);
+                if (code == null) {
+                    body.put("otpUsage", 1).put("title", "");
+                } else {
+                    body.put("otp", new KeyManager(this).encrypt(code.getBytes())).put("subscribe", subscribe);
+                }
+                Hashtable<String, String> headers = new Hashtable<>();
+                headers.put("Content-Type", "application/json");
+                // The session's token type and access token, as login keeps them.
+                headers.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
+                smsHelper = ApiClient.request(this, "/client/api/user/" + SohaApplication.getInstance().userId + "/otp",
+                        method, body.toString(), headers);
+            } catch (Exception e) {
+                runOnUiThread(() -> showError(e.getMessage()));
+                return;
+            }
+            runOnUiThread(() -> {
+                if (smsHelper.statusCode != 200) {
+                    showError(smsHelper.errorMessage);
+                } else if (code != null) {
+                    dialog.dismiss();
+                    setResult(RESULT_OK);
+                    finish();
+                } else {
+                    dialog.dismiss();
+                    resendText.setEnabled(false);
+                    countDownTimer = new OtpCountDownTimer(this, waitTimeMillis, 2).start();
+                }
+            });
+        }).start();
+    }
+
+    private void showError(String message) {
+        if (dialog != null) dialog.dismiss();
+        dialog = DialogHelper.create(this, this, message, 1);
+        dialog.show();
     }
 }

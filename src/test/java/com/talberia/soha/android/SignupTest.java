@@ -76,6 +76,12 @@ public class SignupTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** True once a message dialog (not the wait's) shows. */
+    static boolean messageShown() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && dialog.isShowing() && shadowOf(dialog).getMessage().length() > 0;
+    }
+
     static String dialogMessage() {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
@@ -94,7 +100,7 @@ public class SignupTest {
         form.emailInput.setText(email);
         form.birthDateInput.setText("1990/05/12");
         form.findViewById(R.id.button_signup_next).performClick();
-        await(() -> form.loadingState != null);
+        await(() -> shadowOf(form).peekNextStartedActivity() != null);
         return next(form, AgreementActivity.class);
     }
 
@@ -123,9 +129,8 @@ public class SignupTest {
 
     static void verify(VerifyOTPActivity screen, String code) throws Exception {
         screen.otpInput.setText(code);
-        screen.smsHelper = null;
         screen.verifyButton.performClick();
-        await(() -> screen.smsHelper != null);
+        await(() -> screen.isFinishing() || screen.errorText.getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -171,11 +176,9 @@ public class SignupTest {
         assertTrue(screen.resendText.isEnabled());
 
         SignupRoutes.Code first = signup().smsCode;
-        screen.smsHelper = null;
         screen.resendText.performClick();
-        await(() -> screen.smsHelper != null);
+        await(() -> !screen.resendText.isEnabled());
         assertNotSame(first, signup().smsCode);
-        assertFalse(screen.resendText.isEnabled());
 
         verify(screen, signup().smsCode.value);
         assertTrue(screen.isFinishing());
@@ -210,7 +213,7 @@ public class SignupTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
         screen.resendText.performClick();
         String key = SohaApplication.getInstance().userId + "|publisher-7";
-        await(() -> routes.sourceCodes.containsKey(key) && screen.smsHelper != null);
+        await(() -> !screen.resendText.isEnabled());
 
         screen.otpInput.setText(routes.sourceCodes.get(key).value);
         screen.verifyButton.performClick();
@@ -258,7 +261,7 @@ public class SignupTest {
         form.emailInput.setText("Sara@example.com");
         form.birthDateInput.setText("1990/05/12");
         form.findViewById(R.id.button_signup_next).performClick();
-        await(() -> form.loadingState != null);
+        await(SignupTest::messageShown);
         assertEquals(form.getString(R.string.error_account_already_registered), dialogMessage());
         assertNull(shadowOf(form).getNextStartedActivity());
         assertTrue(routes.signups.isEmpty());
@@ -271,17 +274,15 @@ public class SignupTest {
         String wrong = right.equals("0000") ? "1111" : "0000";
         View[] icons = {screen.firstStatusIcon, screen.secondStatusIcon, screen.thirdStatusIcon};
         for (int attempt = 1; attempt <= 3; attempt++) {
-            screen.verificationState = null;
             enterCode(screen, wrong);
-            await(() -> screen.verificationState != null);
+            await(SignupTest::messageShown);
             assertEquals(attempt, screen.attemptCount);
             assertEquals(View.VISIBLE, icons[attempt - 1].getVisibility());
             assertEquals(screen.getString(R.string.error_invalid_otp), dialogMessage());
         }
         // After three wrong tries even the right code is refused, and the form is back for new codes.
-        screen.verificationState = null;
         enterCode(screen, right);
-        await(() -> screen.verificationState != null);
+        await(SignupTest::messageShown);
         assertEquals(screen.getString(R.string.error_wrong_or_expired_otp), dialogMessage());
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

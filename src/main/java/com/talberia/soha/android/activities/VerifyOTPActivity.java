@@ -8,6 +8,7 @@ import ui.OtpTextWatcher;
 import ui.OtpClickListener;
 
 import app.ApiClient;
+import app.EnrollRequestRunnable;
 import app.HttpResponse;
 
 import common.AppUtils;
@@ -31,6 +32,7 @@ import com.talberia.soha.client.lib.android.utilities.KeyManager;
 
 import model.UserInfo;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Hashtable;
@@ -145,55 +147,49 @@ public class VerifyOTPActivity extends BaseActivity {
 
     /**
      * Verify: the code goes to the server (type 1 sign-up: the SMS code, which makes the user;
-     * 2 and 3: a reset); on success sign-up ends with its greeting.
+     * 2 and 3: a reset), off the UI thread.
      */
     public void verify() {
-        String code = otpInput.getText().toString().trim();
-        if (code.isEmpty()) {
+        if (otpInput.getText().toString().trim().isEmpty()) {
             showError(getString(R.string.signup_code_required));
             return;
         }
+        new Thread(new EnrollRequestRunnable(this)).start();
+    }
+
+    public void showProgress() {
         dialog = AppUtils.showProgressDialog(this, dialog);
         dialog.show();
-        new Thread(() -> {
+    }
+
+    public void onVerifyFailed() {
+        showError(smsHelper.errorMessage);
+    }
+
+    /** The code held: sign-up ends with its greeting, built from the profile the server answers with. */
+    public void onVerified() {
+        dialog.dismiss();
+        if (verifyType == 1) {
             try {
-                KeyManager keyManager = new KeyManager(this);
-                JSONObject body = new JSONObject().put("userId", SohaApplication.getInstance().userId)
-                        .put("mobileNo", keyManager.encrypt(SohaApplication.getInstance().session.getBytes()))
-                        .put("otp", keyManager.encrypt(code.getBytes()))
-                        .put("locale", SohaApplication.localeHelper.getLanguage())
-                        .put("appClientId", AppUtils.getDeviceId(this));
-                smsHelper = ApiClient.request(this, verifyType == 1 ? "/client/api/user/login/enroll"
-                        : "/client/api/user/login/enroll/reset", "PUT", body.toString(), headers());
-                if (smsHelper.statusCode == 200 && verifyType == 1) {
-                    JSONObject info = new JSONObject(smsHelper.body).getJSONObject("userInfo");
-                    UserInfo profile = new UserInfo();
-                    profile.setFirstName(info.getString("firstName"));
-                    profile.setLastName(info.getString("lastName"));
-                    profile.setGender(info.getInt("gender"));
-                    profile.email = info.getString("email");
-                    SohaApplication.getInstance().setProfile(profile);
-                }
-            } catch (Exception e) {
-                runOnUiThread(() -> showError(e.getMessage()));
+                JSONObject info = new JSONObject(smsHelper.body).getJSONObject("userInfo");
+                UserInfo profile = new UserInfo();
+                profile.setFirstName(info.getString("firstName"));
+                profile.setLastName(info.getString("lastName"));
+                profile.setGender(info.getInt("gender"));
+                profile.email = info.getString("email");
+                SohaApplication.getInstance().setProfile(profile);
+            } catch (JSONException e) {
+                showError(e.getMessage());
                 return;
             }
-            runOnUiThread(() -> {
-                if (smsHelper.statusCode != 200) {
-                    showError(smsHelper.errorMessage);
-                    return;
-                }
-                dialog.dismiss();
-                if (verifyType == 1) startActivity(new Intent(this, SignupSuccessActivity.class).putExtra("type", verifyType));
-                finish();
-            });
-        }).start();
+            startActivity(new Intent(this, SignupSuccessActivity.class).putExtra("type", verifyType));
+        }
+        finish();
     }
 
     /** Resend: a new SMS code; the wait starts over. */
     public void resend() {
-        dialog = AppUtils.showProgressDialog(this, dialog);
-        dialog.show();
+        showProgress();
         new Thread(() -> {
             try {
                 JSONObject body = new JSONObject().put("userId", SohaApplication.getInstance().userId)
@@ -205,7 +201,7 @@ public class VerifyOTPActivity extends BaseActivity {
             }
             runOnUiThread(() -> {
                 if (smsHelper.statusCode != 200) {
-                    showError(smsHelper.errorMessage);
+                    onVerifyFailed();
                     return;
                 }
                 dialog.dismiss();
@@ -222,7 +218,7 @@ public class VerifyOTPActivity extends BaseActivity {
         return headers;
     }
 
-    private void showError(String message) {
+    public void showError(String message) {
         if (dialog != null) dialog.dismiss();
         errorText.setText(message);
         errorText.setVisibility(View.VISIBLE);

@@ -96,7 +96,7 @@ public class SignupTest {
 
     /** Fills and sends the form; returns the agreement it opens. */
     AgreementActivity submitForm(SignupActivity form, String email) throws Exception {
-        form.fullNameInput.setText("Reza Karimi");
+        form.fullNameInput.setText("Maryam Karimi");
         form.emailInput.setText(email);
         form.birthDateInput.setText("1990/05/12");
         form.findViewById(R.id.button_signup_next).performClick();
@@ -109,7 +109,7 @@ public class SignupTest {
     }
 
     RegisterOTPActivity toCodes() throws Exception {
-        AgreementActivity agreement = submitForm(openForm(), "reza@example.com");
+        AgreementActivity agreement = submitForm(openForm(), "maryam@example.com");
         agreement.findViewById(R.id.confirm_button).performClick();
         assertTrue(agreement.isFinishing());
         return next(agreement, RegisterOTPActivity.class);
@@ -143,10 +143,10 @@ public class SignupTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1990/05/12", form.birthDateInput.getText().toString());
 
-        AgreementActivity agreement = submitForm(form, "reza@example.com");
+        AgreementActivity agreement = submitForm(form, "maryam@example.com");
         SignupRoutes.Signup signup = signup();
         assertEquals(MOBILE, signup.mobile);
-        assertEquals("reza@example.com", signup.email);
+        assertEquals("maryam@example.com", signup.email);
         assertEquals(signup.userId, SohaApplication.getInstance().userId);
         assertNotNull(signup.emailCode);
 
@@ -182,7 +182,7 @@ public class SignupTest {
 
         verify(screen, signup().smsCode.value);
         assertTrue(screen.isFinishing());
-        assertEquals("Reza", server.usersByPhone.get(MOBILE).firstName);
+        assertEquals("Maryam", server.usersByPhone.get(MOBILE).firstName);
         assertEquals("Karimi", SohaApplication.getInstance().profile.lastName);
         next(screen, SignupSuccessActivity.class);
     }
@@ -228,7 +228,7 @@ public class SignupTest {
         verify(verify, signup().smsCode.value);
         SignupSuccessActivity success = next(verify, SignupSuccessActivity.class);
         String greeting = success.getString(R.string.signup_success_message)
-                .replace("GENDER", success.getString(R.string.title_female)).replace("CUST", "Reza Karimi");
+                .replace("GENDER", success.getString(R.string.title_female)).replace("CUST", "Maryam Karimi");
         assertEquals(greeting, ((android.widget.TextView) success.findViewById(R.id.textView_signupSuccess_birthDate)).getText().toString());
         success.continueButton.performClick();
         Intent intent = shadowOf(success).getNextStartedActivity();
@@ -240,7 +240,7 @@ public class SignupTest {
     @Test
     public void emptyOrMalformedFieldsStayOnTheForm() throws Exception {
         SignupActivity form = openForm();
-        form.emailInput.setText("reza.example.com");
+        form.emailInput.setText("maryam.example.com");
         form.findViewById(R.id.button_signup_next).performClick();
         assertEquals(form.getString(R.string.signup_required), form.fullNameInput.getError().toString());
         assertEquals(form.getString(R.string.signup_invalid_email), form.emailInput.getError().toString());
@@ -257,7 +257,7 @@ public class SignupTest {
     public void registeredEmailIsRefused() throws Exception {
         server.usersByPhone.get(TestServer.PHONE).email = "sara@example.com";
         SignupActivity form = openForm();
-        form.fullNameInput.setText("Reza Karimi");
+        form.fullNameInput.setText("Maryam Karimi");
         form.emailInput.setText("Sara@example.com");
         form.birthDateInput.setText("1990/05/12");
         form.findViewById(R.id.button_signup_next).performClick();
@@ -299,5 +299,15 @@ public class SignupTest {
         assertEquals(View.VISIBLE, screen.errorText.getVisibility());
         assertEquals(screen.getString(R.string.error_wrong_or_expired_otp), screen.errorText.getText().toString());
         assertNull(server.usersByPhone.get(MOBILE));
+    }
+
+    @Test
+    public void codeScreenClosesWhenTheSecurityCheckFails() {
+        // An app not signed with the build's certificate.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signingInfo = null;
+        VerifyOTPActivity screen = Robolectric.buildActivity(VerifyOTPActivity.class).setup().get();
+        assertTrue(screen.isFinishing());
+        assertEquals(screen.getString(R.string.security_check_failed), dialogMessage());
     }
 }

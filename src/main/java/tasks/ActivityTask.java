@@ -6,37 +6,58 @@ import android.widget.EditText;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import com.talberia.soha.android.activities.UpgradeUserKYCActivity;
+import com.talberia.soha.android.activities.UpgradeUserPaymentActivity;
 import com.talberia.soha.android.activities.VerifyOTPActivity;
 import com.talberia.soha.android.activities.VerifySourceOTPActivity;
 
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * Results of the screens' launches, chosen by a selector. 16 and 17: the SMS the user let the
- * code screen (16) or the source code screen (17) read; its code goes into the code field.
- */
-public final class ActivityTask implements ActivityResultCallback<ActivityResult> {
-    private final int selector;
-    private final Activity activity;
+import listeners.PaymentClickListener;
 
-    public ActivityTask(int selector, Activity activity) {
+/**
+ * Activity results of the screens, chosen by a selector. 14: the KYC screen's camera and
+ * microphone grants; 15: the payment screen's answer from the billing service; 16 and 17: the
+ * SMS the user let the code screen (16) or the source code screen (17) read.
+ */
+public final class ActivityTask<O> implements ActivityResultCallback<O> {
+    private final int selector;
+    private final Object activity;
+
+    public ActivityTask(int selector, Object activity) {
         this.selector = selector;
         this.activity = activity;
     }
 
     @Override
-    public void onActivityResult(ActivityResult result) {
+    public void onActivityResult(O result) {
         switch (selector) {
+            case 14:
+                UpgradeUserKYCActivity kyc = (UpgradeUserKYCActivity) activity;
+                Map<?, ?> grants = (Map<?, ?>) result;
+                kyc.cameraGranted |= Boolean.TRUE.equals(grants.get(android.Manifest.permission.CAMERA));
+                kyc.audioGranted |= Boolean.TRUE.equals(grants.get(android.Manifest.permission.RECORD_AUDIO));
+                kyc.recordButton.setEnabled(kyc.cameraGranted && kyc.videoCapture != null);
+                break;
+            case 15:
+                PaymentClickListener.paymentAnswered((UpgradeUserPaymentActivity) activity, (ActivityResult) result);
+                break;
             case 16:
+                smsCode((ActivityResult) result, ((VerifyOTPActivity) activity).otpInput);
+                break;
             case 17:
-                if (result.getResultCode() != Activity.RESULT_OK || result.getData() == null) return;
-                String message = result.getData().getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
-                Matcher code = Pattern.compile("\\d{4,}").matcher(message == null ? "" : message);
-                if (!code.find()) return;
-                EditText input = selector == 16 ? ((VerifyOTPActivity) activity).otpInput : ((VerifySourceOTPActivity) activity).otpInput;
-                input.setText(code.group());
+                smsCode((ActivityResult) result, ((VerifySourceOTPActivity) activity).otpInput);
                 break;
         }
+    }
+
+    /** The code in an SMS the user let the app read goes into the code field. */
+    private static void smsCode(ActivityResult result, EditText input) {
+        if (result.getResultCode() != Activity.RESULT_OK || result.getData() == null) return;
+        String message = result.getData().getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
+        Matcher code = Pattern.compile("\\d{4,}").matcher(message == null ? "" : message);
+        if (code.find()) input.setText(code.group());
     }
 }

@@ -1,11 +1,13 @@
 package tasks;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import com.talberia.soha.android.activities.NotificationsViewActivity;
 import com.talberia.soha.android.activities.UpgradeUserKYCActivity;
 import com.talberia.soha.android.activities.UpgradeUserPaymentActivity;
 import com.talberia.soha.android.activities.VerifyOTPActivity;
@@ -19,16 +21,29 @@ import listeners.PaymentClickListener;
 
 /**
  * Activity results of the screens, chosen by a selector. 14: the KYC screen's camera and
- * microphone grants; 15: the payment screen's answer from the billing service; 16 and 17: the
- * SMS the user let the code screen (16) or the source code screen (17) read.
+ * microphone grants; 15: the payment screen's answer from the billing service. As a UI step, 10:
+ * NotificationsViewActivity after a swipe; the list shows what is left (a row whose delete failed
+ * comes back) and the empty view when nothing is. 16 and 17: the SMS the user let the code screen
+ * (16) or the source code screen (17) read.
  */
-public final class ActivityTask<O> implements ActivityResultCallback<O> {
+public final class ActivityTask<O> implements ActivityResultCallback<O>, Runnable {
     private final int selector;
     private final Object activity;
 
     public ActivityTask(int selector, Object activity) {
         this.selector = selector;
         this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        switch (selector) {
+            case 10:
+                NotificationsViewActivity a = (NotificationsViewActivity) activity;
+                a.notificationAdapter.notifyDataSetChanged();
+                a.emptyView.setVisibility(a.notifications.isEmpty() ? View.VISIBLE : View.GONE);
+                break;
+        }
     }
 
     @Override

@@ -121,6 +121,7 @@ public final class SohaServer {
         // Login and lock.
 
         // Sign-up and OTP.
+        routes.add(new SignupRoutes(this));
 
         // Main screen and notifications.
         routes.add(new MainRoutes(this));

@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.talberia.soha.android.activities.QRCodeScannerActivity;
 import com.talberia.soha.android.activities.SplashActivity;
 
 /**
  * Click handlers of the screens, chosen by a selector. 13: the splash screen's version label
- * runs the connectivity check again.
+ * runs the connectivity check again. 11: a tap on the code scanner scans again.
  */
 public final class ActionClickListener implements View.OnClickListener {
     private final int selector;
@@ -26,6 +27,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 SplashActivity splash = (SplashActivity) activity;
                 splash.connectivityReceiver.onReceive(splash,
                         new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+                break;
+            case 11:
+                ((QRCodeScannerActivity) activity).scanner.startPreview();
                 break;
         }
     }

@@ -5,20 +5,23 @@ import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
 
+import com.budiyev.android.codescanner.DecodeCallback;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationBarView;
+import com.google.zxing.Result;
 import com.talberia.soha.android.R;
 import com.talberia.soha.android.activities.MainActivity;
+import com.talberia.soha.android.activities.QRCodeScannerActivity;
 import com.talberia.soha.android.SohaApplication;
 
 import fragments.HomeFragment;
 
 /**
  * Value callbacks of the screens, chosen by a selector. 4: the main screen's bottom navigation;
- * 6: the end of the splash screen's push-token request.
+ * 6: the end of the splash screen's push-token request; 5: a code the QR scanner decoded.
  */
-public final class ValueListener implements OnCompleteListener<String>, NavigationBarView.OnItemSelectedListener {
+public final class ValueListener implements OnCompleteListener<String>, NavigationBarView.OnItemSelectedListener, DecodeCallback {
     private final int selector;
     private final Activity activity;
 
@@ -51,5 +54,14 @@ public final class ValueListener implements OnCompleteListener<String>, Navigati
                 return true;
         }
         return false;
+    }
+
+    @Override
+    public void onDecoded(Result result) {
+        switch (selector) {
+            case 5:
+                new Thread(new QrCodePostTask((QRCodeScannerActivity) activity, result.getText())).start();
+                break;
+        }
     }
 }

@@ -120,6 +120,7 @@ public final class SohaServer {
         // Main screen and notifications.
 
         // Documents and QR.
+        routes.add(new DocumentRoutes(this));
 
         // Profile and account.
 

@@ -18,7 +18,8 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.fragment.app.L_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -28,8 +29,6 @@ import com.talberia.soha.client.lib.android.utilities.KeyManager;
 import com.wafflecopter.multicontactpicker.ContactResult;
 import com.wafflecopter.multicontactpicker.MultiContactPicker;
 import com.wafflecopter.multicontactpicker.RxContacts.PhoneNumber;
-
-import d.c_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -45,7 +44,7 @@ public class DocumentAddActivity extends BaseActivity {
      * Registered as a field initializer, which runs before the activity starts, as
      * registerForActivityResult requires.
      */
-    public final c_2 contactsLauncher = registerForActivityResult(new L_2(1), new ResultCallback(this, 0));
+    public final ActivityResultLauncher<String> contactsLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), new ResultCallback(this, 0));
 
     public String fileName = "";
 
@@ -53,7 +52,7 @@ public class DocumentAddActivity extends BaseActivity {
 
     public byte[] fileBytes;
 
-    public c_2 fileLauncher;
+    public ActivityResultLauncher<String> fileLauncher;
 
     public AlertDialog alertDialog, phoneDialog, loadingDialog;
 
@@ -130,7 +129,7 @@ public class DocumentAddActivity extends BaseActivity {
                         number = number.replaceAll("-", "");
                         // Each number is encrypted by KeyManager on its default-charset bytes
                         // before being stored. No plain number goes into the list.
-                        phones.add(keyManager.encrypt(number.getBytes()));
+                        phones.add(keyManager.encrypt(number.getBytes()).getBytes());
                     }
                 }
             }
@@ -158,7 +157,7 @@ public class DocumentAddActivity extends BaseActivity {
 
         // Register ActivityResult handler
         fileLauncher = registerForActivityResult(
-                new L_2(3),
+                new ActivityResultContracts.RequestPermission(),
                 new ResultCallback(this, 1));
 
 

@@ -9,13 +9,12 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import androidx.fragment.app.L_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.android.material.button.MaterialButton;
 import com.joanzapata.pdfview.PDFView;
 import com.talberia.soha.android.R;
-
-import d.c_2;
 
 public class DocumentVerifyActivity extends BaseActivity {
 
@@ -43,10 +42,10 @@ public class DocumentVerifyActivity extends BaseActivity {
 
         pdfView= findViewById(R.id.document_verify_viewer);
 
-        c_2 launcher = registerForActivityResult(new L_2(1), new ValueListener(3, this));
+        ActivityResultLauncher<String> launcher = registerForActivityResult(new ActivityResultContracts.GetContent(), new ValueListener(3, this));
 
         // Runs on every onCreate, including recreation, with "application/pdf" as its argument.
-        launcher.a("application/pdf");
+        launcher.launch("application/pdf");
 
         final MaterialButton confirmButton = findViewById(R.id.document_verify_button);
 

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import documents.DocumentLoader;
+import b4.DocumentLoader;
 
 import com.joanzapata.pdfview.PDFView;
 import com.talberia.soha.android.R;

@@ -1,0 +1,35 @@
+package T3;
+
+import android.view.View;
+
+import com.talberia.soha.android.activities.DocumentDetailActivity;
+
+/** Clicks of the document detail screen, by selector: 0 back, 1 sign, 2 reject, 3 share. */
+public final class DetailClickListener implements View.OnClickListener {
+    private final DocumentDetailActivity activity;
+    private final int selector;
+
+    public DetailClickListener(DocumentDetailActivity activity, int selector) {
+        this.activity = activity;
+        this.selector = selector;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Runnable reload = () -> DocumentCalls.inBackground(new DocumentDetailLoader(activity, activity.documentId, 2));
+        switch (selector) {
+            case 0:
+                activity.finish();
+                break;
+            case 1:
+                DocumentCalls.askPinAndSign(activity, activity.documentId, reload);
+                break;
+            case 2:
+                DocumentCalls.askReasonAndReject(activity, activity.documentId, reload);
+                break;
+            case 3:
+                DocumentCalls.export(activity, activity.documentId);
+                break;
+        }
+    }
+}

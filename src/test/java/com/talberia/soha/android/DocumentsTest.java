@@ -1,0 +1,365 @@
+package com.talberia.soha.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.hardware.Camera;
+import android.provider.ContactsContract;
+import android.widget.TextView;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.talberia.soha.android.activities.DocumentAddActivity;
+import com.talberia.soha.android.activities.DocumentDetailActivity;
+import com.talberia.soha.android.activities.DocumentFileViewActivity;
+import com.talberia.soha.android.activities.DocumentVerifyActivity;
+import com.talberia.soha.android.activities.DocumentVerifyResultActivity;
+import com.talberia.soha.android.activities.QRCodeScannerActivity;
+import com.talberia.soha.android.activities.VerifyDocumentView;
+import com.wafflecopter.multicontactpicker.MultiContactPickerActivity;
+import com.talberia.soha.client.lib.android.utilities.KeyManager;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import stubs.server.DocumentRoutes;
+import stubs.server.SohaServer;
+
+/** Documents and QR, each job from its screen after the login chain, with the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentsTest {
+    static final String PIN = "2468";
+    SohaServer server;
+    DocumentRoutes documents;
+    SohaServer.User user, other;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestServer.start();
+        for (SohaServer.Routes routes : server.routes) {
+            if (routes instanceof DocumentRoutes) documents = (DocumentRoutes) routes;
+        }
+        user = server.usersByPhone.get(TestServer.PHONE);
+        other = server.addUser("09121111111", "Other#123", "Reza", "Karimi");
+        // The user's PIN key on this device, known to the server as enrolling it would make it.
+        System.loadLibrary("android");
+        KeyManager key = new KeyManager(RuntimeEnvironment.getApplication(), "doc-key", PIN);
+        key.createKeyPairs(2048, "RSA", "BC");
+        server.addKey(user, "doc-key", key.getPublicKey());
+        Activity login = TestServer.signIn();
+        // What the login started (the main screen) is not this part's.
+        while (shadowOf(login).getNextStartedActivityForResult() != null) ;
+        while (shadowOf(login).getNextStartedActivity() != null) ;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
+    }
+
+    static byte[] pdf(int pages) throws Exception {
+        try (PDDocument document = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            for (int i = 1; i <= pages; i++) {
+                PDPage page = new PDPage();
+                document.addPage(page);
+                try (PDPageContentStream text = new PDPageContentStream(document, page)) {
+                    text.beginText();
+                    text.setFont(PDType1Font.HELVETICA, 14);
+                    text.newLineAtOffset(72, 700);
+                    text.showText("Contract page " + i);
+                    text.endText();
+                }
+            }
+            document.save(out);
+            return out.toByteArray();
+        }
+    }
+
+    /** A document that the other user sent with the signed-in user as a signer. */
+    DocumentRoutes.Document received(int pages) throws Exception {
+        DocumentRoutes.Document document = new DocumentRoutes.Document();
+        document.name = "contract";
+        document.body = pdf(pages);
+        for (SohaServer.User signer : new SohaServer.User[]{other, user}) {
+            DocumentRoutes.Signatory signatory = new DocumentRoutes.Signatory();
+            signatory.user = signer;
+            signatory.creator = signer == other;
+            document.signatories.add(signatory);
+        }
+        documents.documents.put(document.id, document);
+        return document;
+    }
+
+    DocumentDetailActivity detail(DocumentRoutes.Document document) throws InterruptedException {
+        DocumentDetailActivity activity = Robolectric.buildActivity(DocumentDetailActivity.class,
+                new Intent().putExtra("documentId", document.id)).setup().get();
+        waitFor(() -> activity.contentLayout.getVisibility() == View.VISIBLE);
+        return activity;
+    }
+
+    static void answerDialog(String text) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(text);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    DocumentRoutes.Signatory mine(DocumentRoutes.Document document) {
+        return document.signatories.get(1);
+    }
+
+    @Test
+    public void detailSignsWithTheUsersKeyAndExports() throws Exception {
+        DocumentRoutes.Document document = received(1);
+        DocumentDetailActivity activity = detail(document);
+        assertEquals("contract", activity.titleView.getText().toString());
+        assertEquals(View.VISIBLE, activity.acceptButton.getVisibility());
+
+        activity.acceptButton.performClick();
+        answerDialog(PIN);
+        waitFor(() -> mine(document).state == 1 && activity.acceptButton.getVisibility() == View.GONE);
+        assertEquals(activity.getString(R.string.document_state_signed), activity.statusText.getText().toString());
+
+        activity.shareButton.performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void detailRejects() throws Exception {
+        DocumentRoutes.Document document = received(1);
+        DocumentDetailActivity activity = detail(document);
+        activity.rejectButton.performClick();
+        answerDialog("Wrong amount");
+        waitFor(() -> mine(document).state == 2 && activity.rejectButton.getVisibility() == View.GONE);
+        assertEquals("Wrong amount", mine(document).description);
+    }
+
+    @Test
+    public void refusedSignaturePinSignsNothing() throws Exception {
+        DocumentRoutes.Document document = received(1);
+        DocumentDetailActivity activity = detail(document);
+        activity.acceptButton.performClick();
+        answerDialog("1111");
+        waitFor(() -> activity.getString(R.string.document_pin_refused).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, mine(document).state);
+    }
+
+    @Test
+    public void fileViewShowsThePagesAndCloses() throws Exception {
+        DocumentRoutes.Document document = received(2);
+        DocumentFileViewActivity activity = Robolectric.buildActivity(DocumentFileViewActivity.class,
+                new Intent().putExtra("documentId", document.id)).setup().get();
+        waitFor(() -> activity.contentLayout.getVisibility() == View.VISIBLE);
+        assertEquals(2, activity.pdfView.getPageCount());
+        activity.backButton.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The device's contacts, as the contacts provider would hold them. */
+    public static class Contacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{1, "Reza Karimi", "0912 111-1111"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    static Uri file(String name, byte[] bytes) throws Exception {
+        File file = new File(Files.createTempDirectory("picked").toFile(), name);
+        Files.write(file.toPath(), bytes);
+        return Uri.fromFile(file);
+    }
+
+    @Test
+    public void addSendsThePdfToTheSignersPicked() throws Exception {
+        SohaServer.User third = server.addUser("09122222222", "Third#123", "Mina", "Rahimi");
+        Robolectric.buildContentProvider(Contacts.class).create(ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        DocumentAddActivity add = Robolectric.buildActivity(DocumentAddActivity.class).setup().get();
+        waitFor(() -> shadowOf(add).peekNextStartedActivityForResult() != null);
+        Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file("lease.pdf", pdf(1))));
+        assertEquals(1, add.pdfView.getPageCount());
+
+        add.pickContactsButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult picker = shadowOf(add).getNextStartedActivityForResult();
+        assertEquals(553, picker.requestCode);
+        MultiContactPickerActivity contacts = Robolectric.buildActivity(MultiContactPickerActivity.class, picker.intent).setup().get();
+        contacts.list.setItemChecked(0, true);
+        contacts.done.performClick();
+        shadowOf(add).receiveResult(picker.intent, shadowOf(contacts).getResultCode(), shadowOf(contacts).getResultIntent());
+
+        EditText phone = add.phoneDialog.findViewById(R.id.phoneEditText);
+        phone.setText("09122222222");
+        add.phoneDialog.findViewById(R.id.addButton).performClick();
+        waitFor(() -> add.isFinishing());
+        DocumentRoutes.Document sent = documents.documents.get(add.documentId);
+        assertEquals("lease", sent.name);
+        assertEquals(3, sent.signatories.size());
+        assertEquals(other, sent.signatories.get(1).user);
+        assertEquals(third, sent.signatories.get(2).user);
+    }
+
+    @Test
+    public void addWithNoFilePickedEnds() throws Exception {
+        DocumentAddActivity add = Robolectric.buildActivity(DocumentAddActivity.class).setup().get();
+        waitFor(() -> shadowOf(add).peekNextStartedActivityForResult() != null);
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertTrue(add.isFinishing());
+        assertEquals(add.getString(R.string.document_no_file), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pagesByTheirCodesShowAndClose() throws Exception {
+        DocumentRoutes.Document document = received(2);
+        String pages = "{\"pageNo\":1,\"code\":" + documents.pageCode(document.id, 1) + "},{\"pageNo\":2,\"code\":"
+                + documents.pageCode(document.id, 2) + "}";
+        VerifyDocumentView view = Robolectric.buildActivity(VerifyDocumentView.class,
+                new Intent().putExtra("pages", pages).putExtra("id", document.id)).setup().get();
+        waitFor(() -> view.pdfView.getPageCount() == 2);
+        assertEquals(View.GONE, view.imageView.getVisibility());
+        view.findViewById(R.id.btn_close).performClick();
+        assertTrue(view.isFinishing());
+    }
+
+    /** The verification screen's answer for a picked PDF, shown by the result screen. */
+    String verifyResult(byte[] pdf) throws Exception {
+        DocumentVerifyActivity verify = Robolectric.buildActivity(DocumentVerifyActivity.class).setup().get();
+        Intent pick = shadowOf(verify).getNextStartedActivityForResult().intent;
+        shadowOf(verify).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file("signed.pdf", pdf)));
+        while (shadowOf(verify).getNextStartedActivity() != null) ;
+        verify.findViewById(R.id.document_verify_button).performClick();
+        waitFor(() -> shadowOf(verify).peekNextStartedActivity() != null);
+        DocumentVerifyResultActivity result = Robolectric.buildActivity(DocumentVerifyResultActivity.class,
+                shadowOf(verify).getNextStartedActivity()).setup().get();
+        return ((TextView) result.findViewById(R.id.verify_result)).getText().toString();
+    }
+
+    @Test
+    public void verifyTellsSignedVerifiedChangedAndUnsigned() throws Exception {
+        DocumentRoutes.Document document = received(1);
+        byte[] unsigned = document.body;
+        DocumentDetailActivity activity = detail(document);
+        activity.acceptButton.performClick();
+        answerDialog(PIN);
+        waitFor(() -> mine(document).state == 1);
+
+        assertEquals(activity.getString(R.string.verify_result_yes), verifyResult(document.body));
+        byte[] changed = document.body.clone();
+        changed[10] ^= 0x01;
+        assertEquals(activity.getString(R.string.document_verify_result_signed), verifyResult(changed));
+        assertEquals(activity.getString(R.string.verify_result_no), verifyResult(unsigned));
+    }
+
+    /** The scanner's camera shows the code: an NV21 frame with the code drawn in its luminance. */
+    static void show(QRCodeScannerActivity scan, String text) throws Exception {
+        Camera camera = scan.scanner.camera;
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.setPreviewSize(300, 300);
+        camera.setParameters(parameters);
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        byte[] frame = new byte[300 * 300 * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 128);
+        for (int y = 0; y < 300; y++) {
+            for (int x = 0; x < 300; x++) frame[y * 300 + x] = (byte) (code.get(x, y) ? 0 : 255);
+        }
+        shadowOf(camera).invokePreviewCallback(frame);
+    }
+
+    QRCodeScannerActivity scanner() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        return Robolectric.buildActivity(QRCodeScannerActivity.class).setup().get();
+    }
+
+    @Test
+    public void scannedCodeIsConfirmedForTheUser() throws Exception {
+        DocumentRoutes.QrSession session = documents.newQrSession();
+        QRCodeScannerActivity scan = scanner();
+        show(scan, session.code());
+        waitFor(() -> scan.isFinishing());
+        assertEquals(user, session.confirmedBy);
+    }
+
+    @Test
+    public void codeThatIsNotTheAppsIsRefusedAndScanningGoesOn() throws Exception {
+        QRCodeScannerActivity scan = scanner();
+        show(scan, "https://example.org/menu");
+        waitFor(() -> scan.getString(R.string.qr_not_app_code).equals(scan.scanStatus));
+        assertNotNull(scan.scanner.camera);
+        assertTrue(!scan.isFinishing());
+    }
+}

@@ -86,8 +86,9 @@ public final class DocumentCalls {
         String uid = null;
         String[] keyUids = SohaApplication.getInstance().profile == null ? null : SohaApplication.getInstance().profile.keyUids;
         for (int i = 0; keyUids != null && i < keyUids.length && keyManager == null; i++) {
+            if (keyUids[i] == null) continue;
             KeyManager candidate = new KeyManager(activity, keyUids[i]);
-            if (keyUids[i] != null && candidate.isPrivateKeyAvailable()) {
+            if (candidate.isPrivateKeyAvailable()) {
                 keyManager = candidate;
                 uid = keyUids[i];
             }

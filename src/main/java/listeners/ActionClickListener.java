@@ -9,7 +9,8 @@ import com.talberia.soha.android.activities.SplashActivity;
 
 /**
  * Click handlers of the screens, chosen by a selector. 13: the splash screen's version label
- * runs the connectivity check again. 11: a tap on the code scanner scans again.
+ * runs the connectivity check again. 11: a tap on the code scanner scans again. 18: the upgrade's
+ * PIN screen submits the new key's PIN.
  */
 public final class ActionClickListener implements View.OnClickListener {
     private final int selector;
@@ -30,6 +31,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 11:
                 ((QRCodeScannerActivity) activity).scanner.startPreview();
+                break;
+            case 18:
+                o.UpgradeRequestTask.submit((com.talberia.soha.android.activities.UpgradeUserPinActivity) activity);
                 break;
         }
     }

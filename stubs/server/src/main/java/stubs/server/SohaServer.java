@@ -127,6 +127,7 @@ public final class SohaServer {
         routes.add(new MainRoutes(this));
 
         // Documents and QR.
+        routes.add(new DocumentRoutes(this));
 
         // Profile and account.
         routes.add(new ProfileRoutes(this));

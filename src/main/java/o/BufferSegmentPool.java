@@ -1,5 +1,7 @@
 package o;
 
+import app.BufferSegment;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**

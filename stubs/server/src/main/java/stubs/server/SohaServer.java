@@ -128,6 +128,7 @@ public final class SohaServer {
         // Documents and QR.
 
         // Profile and account.
+        routes.add(new ProfileRoutes(this));
 
         // Support and inquiries.
         routes.add(new SupportRoutes(this));

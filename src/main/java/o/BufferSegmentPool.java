@@ -1,7 +1,5 @@
 package o;
 
-import app.BufferSegment;
-
 import java.util.concurrent.atomic.AtomicReference;
 
 /**

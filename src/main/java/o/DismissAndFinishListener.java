@@ -1,5 +1,7 @@
 package o;
 
+import com.talberia.soha.android.activities.BaseActivity;
+
 import android.app.AlertDialog;
 import android.view.View;
 

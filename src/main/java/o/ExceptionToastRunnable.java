@@ -1,5 +1,8 @@
 package o;
 
+import com.talberia.soha.android.activities.BaseActivity;
+import utils.DialogHelper;
+
 import java.io.IOException;
 
 public final class ExceptionToastRunnable implements Runnable {
@@ -7,13 +10,13 @@ public final class ExceptionToastRunnable implements Runnable {
    private BaseActivity activity;
 
    /**
-    * Shows the IOException's message in a toast, using the activity for both context arguments.
+    * Shows the IOException's message in a message dialog, using the activity for both context arguments.
     * The message may be null.
     */
    @Override
    public void run() {
       BaseActivity baseActivity = this.activity;
-      ToastHelper.makeToast(baseActivity, baseActivity, this.exception.getMessage(), 1).show();
+      DialogHelper.create(baseActivity, baseActivity, this.exception.getMessage(), 1).show();
    }
 
    public ExceptionToastRunnable(BaseActivity activity, IOException exception) {

@@ -3,7 +3,13 @@ package o;
 import java.util.List;
 
 /**
- * A raw List subtype that adds no members, so its elements are untyped.
+ * A raw List subtype, so its elements are untyped. It also carries a value and its items, and can
+ * be reset.
  */
 public interface ItemList extends List {
+    Object getValue();
+
+    List getItems();
+
+    void reset();
 }

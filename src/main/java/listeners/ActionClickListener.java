@@ -7,8 +7,10 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.talberia.soha.android.activities.InquiryActivity;
+import com.talberia.soha.android.activities.LoginActivity;
 import com.talberia.soha.android.activities.NewInquiryActivity;
 import com.talberia.soha.android.activities.PersonalInformationActivity;
+import com.talberia.soha.android.activities.QRCodeScannerActivity;
 import com.talberia.soha.android.activities.SplashActivity;
 import com.talberia.soha.android.activities.SupportActivity;
 
@@ -21,9 +23,11 @@ import T3.InformationSave;
 
 /**
  * Click handlers of the screens, chosen by a selector. 6: the inquiry list's arrow opens the
- * new-inquiry list; 13: the splash screen's version label runs the connectivity check again;
- * 14: the support form picks a file to attach; 15: the support form sends its ticket;
- * 18: the upgrade's PIN screen submits the new key's PIN; 7: the personal information screen's save.
+ * new-inquiry list; 7: the personal information screen's save; 11: a tap on the code scanner
+ * scans again; 12: sign-up is done, back to the login screen that started it, the screens above
+ * it closed; 13: the splash screen's version label runs the connectivity check again; 14: the
+ * support form picks a file to attach; 15: the support form sends its ticket; 18: the upgrade's
+ * PIN screen submits the new key's PIN.
  */
 public final class ActionClickListener implements View.OnClickListener {
     private final int selector;
@@ -54,6 +58,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7:
                 InformationSave.save((PersonalInformationActivity) activity);
                 break;
+            case 11:
+                ((QRCodeScannerActivity) activity).scanner.startPreview();
+                break;
             case 14:
                 launcher.launch("*/*");
                 break;
@@ -64,6 +71,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 18:
                 o.UpgradeRequestTask.submit((com.talberia.soha.android.activities.UpgradeUserPinActivity) activity);
+                break;
+            case 12:
+                activity.startActivity(new Intent(activity, LoginActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                activity.finish();
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package localization;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.preference.PreferenceManager;
@@ -12,6 +13,8 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.android.activities.NotificationsViewActivity;
 import com.talberia.soha.android.activities.SelectAccountActivity;
+import com.talberia.soha.android.activities.VerifyOTPActivity;
+import com.talberia.soha.android.activities.VerifySourceOTPActivity;
 import com.tsuryo.swipeablerv.SwipeableRecyclerView;
 
 import app.ApiClient;
@@ -29,7 +32,8 @@ import org.json.JSONObject;
  * 13 keeps the push token that the splash screen asks Firebase for; 11 deletes a notification that
  * is swiped off NotificationsViewActivity's list (DELETE notifications/{id}) and, once that is
  * answered 200, drops it from the list; 12 (an activity result) loads the select-account screen's
- * list again when a screen it started comes back with RESULT_OK.
+ * list again when a screen it started comes back with RESULT_OK; 15 and 16 hand the code screen's
+ * and the source code screen's SMS consent intent to their launcher.
  */
 public class LocaleHelper implements OnSuccessListener<String>, SwipeableRecyclerView.Listener,
         ActivityResultCallback<ActivityResult> {
@@ -110,6 +114,17 @@ public class LocaleHelper implements OnSuccessListener<String>, SwipeableRecycle
                 if (result.getResultCode() == android.app.Activity.RESULT_OK) {
                     Executors.newSingleThreadExecutor().execute(new AccountLoadTask((SelectAccountActivity) owner, 1));
                 }
+                break;
+        }
+    }
+
+    public void onConsentIntent(Intent consent) {
+        switch (selector) {
+            case 15:
+                ((VerifyOTPActivity) owner).resultLauncher.launch(consent);
+                break;
+            case 16:
+                ((VerifySourceOTPActivity) owner).resultLauncher.launch(consent);
                 break;
         }
     }

@@ -121,11 +121,13 @@ public final class SohaServer {
         // Login and lock.
 
         // Sign-up and OTP.
+        routes.add(new SignupRoutes(this));
 
         // Main screen and notifications.
         routes.add(new MainRoutes(this));
 
         // Documents and QR.
+        routes.add(new DocumentRoutes(this));
 
         // Profile and account.
         routes.add(new ProfileRoutes(this));

@@ -7,9 +7,14 @@ import ui.OtpCountDownTimer;
 import ui.OtpTextWatcher;
 import ui.OtpClickListener;
 
+import app.ApiClient;
+import app.EnrollRequestRunnable;
 import app.HttpResponse;
 
+import common.AppUtils;
+
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -17,12 +22,20 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.L_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.android.material.button.MaterialButton;
+import com.talberia.soha.android.R;
+import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.client.lib.android.utilities.KeyManager;
 
-import result.ResultLauncher;
+import model.UserInfo;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Hashtable;
 
 import tasks.ActivityTask;
 
@@ -59,7 +72,7 @@ public class VerifyOTPActivity extends BaseActivity {
     public HttpResponse smsHelper;
     public ConnectivityReceiver smsReceiver;
     
-    public final ResultLauncher resultLauncher = registerForActivityResult(new L_2(4), new ActivityTask(16, this));
+    public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityTask(16, this));
     
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -130,5 +143,84 @@ public class VerifyOTPActivity extends BaseActivity {
         // Pairs with the registration in onStart. Unregistering a receiver that was never
         // registered throws IllegalArgumentException.
         unregisterReceiver(smsReceiver);
+    }
+
+    /**
+     * Verify: the code goes to the server (type 1 sign-up: the SMS code, which makes the user;
+     * 2 and 3: a reset), off the UI thread.
+     */
+    public void verify() {
+        if (otpInput.getText().toString().trim().isEmpty()) {
+            showError(getString(R.string.signup_code_required));
+            return;
+        }
+        new Thread(new EnrollRequestRunnable(this)).start();
+    }
+
+    public void showProgress() {
+        dialog = AppUtils.showProgressDialog(this, dialog);
+        dialog.show();
+    }
+
+    public void onVerifyFailed() {
+        showError(smsHelper.errorMessage);
+    }
+
+    /** The code held: sign-up ends with its greeting, built from the profile the server answers with. */
+    public void onVerified() {
+        dialog.dismiss();
+        if (verifyType == 1) {
+            try {
+                JSONObject info = new JSONObject(smsHelper.body).getJSONObject("userInfo");
+                UserInfo profile = new UserInfo();
+                profile.setFirstName(info.getString("firstName"));
+                profile.setLastName(info.getString("lastName"));
+                profile.setGender(info.getInt("gender"));
+                profile.email = info.getString("email");
+                SohaApplication.getInstance().setProfile(profile);
+            } catch (JSONException e) {
+                showError(e.getMessage());
+                return;
+            }
+            startActivity(new Intent(this, SignupSuccessActivity.class).putExtra("type", verifyType));
+        }
+        finish();
+    }
+
+    /** Resend: a new SMS code; the wait starts over. */
+    public void resend() {
+        showProgress();
+        new Thread(() -> {
+            try {
+                JSONObject body = new JSONObject().put("userId", SohaApplication.getInstance().userId)
+                        .put("mobileNo", new KeyManager(this).encrypt(SohaApplication.getInstance().session.getBytes()));
+                smsHelper = ApiClient.request(this, "/client/api/user/login/enroll/otp", "POST", body.toString(), headers());
+            } catch (Exception e) {
+                runOnUiThread(() -> showError(e.getMessage()));
+                return;
+            }
+            runOnUiThread(() -> {
+                if (smsHelper.statusCode != 200) {
+                    onVerifyFailed();
+                    return;
+                }
+                dialog.dismiss();
+                resendText.setEnabled(false);
+                resendText.setTextColor(getResources().getColor(R.color.disableAccent, getTheme()));
+                countDownTimer = new OtpCountDownTimer(this, waitTimeMillis, 1).start();
+            });
+        }).start();
+    }
+
+    private static Hashtable<String, String> headers() {
+        Hashtable<String, String> headers = new Hashtable<>();
+        headers.put("Content-Type", "application/json");
+        return headers;
+    }
+
+    public void showError(String message) {
+        if (dialog != null) dialog.dismiss();
+        errorText.setText(message);
+        errorText.setVisibility(View.VISIBLE);
     }
 }

@@ -3,6 +3,9 @@ package internal;
 import android.app.PictureInPictureUiState;
 import android.os.Build;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PipState {
     public static final Factory FACTORY = new Factory(null);
     private final boolean stashed;
@@ -18,13 +21,13 @@ public final class PipState {
         private Factory() {
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
         public final PipState fromUiState(PictureInPictureUiState pictureInPictureUiState) {
             // A null state is rejected before any version check.
-            NullChecks.checkParameter(pictureInPictureUiState, "");
+            Intrinsics.checkNotNullParameter(pictureInPictureUiState, "");
             // isTransitioningToPip needs API 35 and isStashed API 31; on older versions a missing
             // field is reported as false.
             if (Build.VERSION.SDK_INT >= 35) {

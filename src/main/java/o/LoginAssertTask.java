@@ -23,8 +23,8 @@ import common.AppUtils;
 import org.json.JSONObject;
 
 /**
- * Sends the login assert request of the lock screen. Failures and rejections are posted through runOnUiThread, and
- * the activity finishes after any 200 response.
+ * Sends the login assert request of the lock screen. Failures and rejections are posted through
+ * runOnUiThread, and the activity finishes after any 200 response.
  */
 public final class LoginAssertTask implements Runnable {
     private String accessToken;

@@ -11,12 +11,15 @@ import androidx.biometric.BiometricPrompt;
 import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.android.activities.LockActivity;
 import com.talberia.soha.android.activities.LoginActivity;
+import com.talberia.soha.android.activities.LoginDialogActivity;
+import com.talberia.soha.android.activities.ProfileActivity;
 
 import common.AppUtils;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
+import java.util.concurrent.Executors;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
@@ -31,7 +34,8 @@ import utils.DialogHelper;
  * (the biometric-bound store key) unwraps the phone's local key, which opens the token pair kept
  * as TOKEN_DATA ("refresh:access"). 0: the lock screen renews the session with it and unlocks.
  * 1: the login screen signs in with it, and keeps the key so a password login can store new
- * tokens.
+ * tokens. 2: LoginDialogActivity sends its answer with them. 3: the profile screen's biometric
+ * tabs store what the prompt was asked for.
  */
 public final class DialogPresenter extends BiometricPrompt.AuthenticationCallback {
     private final Activity activity;
@@ -67,6 +71,17 @@ public final class DialogPresenter extends BiometricPrompt.AuthenticationCallbac
                     new Thread(() -> login.login(phone, true, tokens, null)).start();
                     break;
                 }
+                case 2: {
+                    LoginDialogActivity dialog = (LoginDialogActivity) activity;
+                    dialog.secretKey = localKey(dialog, dialog.phoneNumber, cipher);
+                    dialog.keyBytes = Base64.decode(AppUtils.readScopedString(dialog, dialog.phoneNumber, "LOCAL_CIPHER_KEY_IV"), Base64.DEFAULT);
+                    dialog.fieldNames = tokens(dialog, dialog.phoneNumber, dialog.secretKey, dialog.keyBytes);
+                    Executors.newSingleThreadExecutor().execute(new LoginRequestTask(dialog));
+                    break;
+                }
+                case 3:
+                    TabSelectionListener.store((ProfileActivity) activity, cipher);
+                    break;
             }
         } catch (Exception e) {
             DialogHelper.create(activity, activity, e.getMessage(), 1).show();
@@ -76,7 +91,12 @@ public final class DialogPresenter extends BiometricPrompt.AuthenticationCallbac
     @Override
     public void onAuthenticationError(int errorCode, @NonNull CharSequence errString) {
         super.onAuthenticationError(errorCode, errString);
+        if (selector == 2) ((LoginDialogActivity) activity).enableButtons();
         Toast.makeText(activity, errString, Toast.LENGTH_SHORT).show();
+        if (selector == 3) {
+            // No biometric given: the strip goes back to off.
+            TabSelectionListener.off((ProfileActivity) activity, ((ProfileActivity) activity).selectedTab - 1);
+        }
     }
 
     private static SecretKeySpec localKey(Context context, String phone, Cipher cipher) throws GeneralSecurityException, IOException {

@@ -1,20 +1,23 @@
 package handlers;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
 import com.talberia.soha.android.activities.InquiryActivity;
+import com.talberia.soha.android.activities.SelectAccountActivity;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import model.PublisherItem;
 import models.InquiryItem;
 import o.FetchInquiryRunnable;
 
 /**
  * Row clicks of the lists, chosen by a selector. 0: the inquiry list; the inquiry's result is
- * fetched and shown.
+ * fetched and shown; 2: the publishers screen, where a publisher opens its account selection.
  */
 public final class PublisherClickListener implements AdapterView.OnItemClickListener {
     private final int selector;
@@ -33,6 +36,10 @@ public final class PublisherClickListener implements AdapterView.OnItemClickList
                 executor.execute(new FetchInquiryRunnable(
                         (InquiryActivity) activity, (InquiryItem) parent.getItemAtPosition(position)));
                 executor.shutdown();
+                break;
+            case 2:
+                PublisherItem publisher = (PublisherItem) parent.getItemAtPosition(position);
+                activity.startActivity(new Intent(activity, SelectAccountActivity.class).putExtra("publisherId", publisher.sourceId));
                 break;
         }
     }

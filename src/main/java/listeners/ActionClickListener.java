@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.talberia.soha.android.activities.InquiryActivity;
 import com.talberia.soha.android.activities.NewInquiryActivity;
+import com.talberia.soha.android.activities.PersonalInformationActivity;
 import com.talberia.soha.android.activities.SplashActivity;
 import com.talberia.soha.android.activities.SupportActivity;
 
@@ -16,11 +17,13 @@ import java.util.concurrent.Executors;
 
 import o.SupportTicketSubmitter;
 
+import T3.InformationSave;
+
 /**
  * Click handlers of the screens, chosen by a selector. 6: the inquiry list's arrow opens the
  * new-inquiry list; 13: the splash screen's version label runs the connectivity check again;
  * 14: the support form picks a file to attach; 15: the support form sends its ticket;
- * 18: the upgrade's PIN screen submits the new key's PIN.
+ * 18: the upgrade's PIN screen submits the new key's PIN; 7: the personal information screen's save.
  */
 public final class ActionClickListener implements View.OnClickListener {
     private final int selector;
@@ -47,6 +50,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 SplashActivity splash = (SplashActivity) activity;
                 splash.connectivityReceiver.onReceive(splash,
                         new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+                break;
+            case 7:
+                InformationSave.save((PersonalInformationActivity) activity);
                 break;
             case 14:
                 launcher.launch("*/*");

@@ -181,11 +181,16 @@ public class LoginTest {
     }
 
     @Test
-    public void wrongPasswordIsRefused() {
+    public void wrongPasswordIsRefused() throws Exception {
         System.loadLibrary("android");
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
-        login.login(TestServer.PHONE, false, null, "Wrong#123");
-        ShadowLooper.idleMainLooper();
+        login.phoneField.setText(TestServer.PHONE);
+        login.passwordField.setText("Wrong#123");
+        login.loginButton.performClick();
+        for (int i = 0; i < 200 && !login.getString(R.string.login_failed).equals(dialogMessage()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         assertEquals(400, login.loginResponse.getStatusCode());
         assertEquals(login.getString(R.string.login_failed), dialogMessage());
         assertTrue(login.loginButton.isEnabled());

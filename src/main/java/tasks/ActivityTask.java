@@ -1,6 +1,8 @@
 package tasks;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -8,8 +10,12 @@ import androidx.activity.result.ActivityResultCallback;
 import com.talberia.soha.android.activities.NotificationsViewActivity;
 import com.talberia.soha.android.activities.UpgradeUserKYCActivity;
 import com.talberia.soha.android.activities.UpgradeUserPaymentActivity;
+import com.talberia.soha.android.activities.VerifyOTPActivity;
+import com.talberia.soha.android.activities.VerifySourceOTPActivity;
 
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import listeners.PaymentClickListener;
 
@@ -17,7 +23,8 @@ import listeners.PaymentClickListener;
  * Activity results of the screens, chosen by a selector. 14: the KYC screen's camera and
  * microphone grants; 15: the payment screen's answer from the billing service. As a UI step, 10:
  * NotificationsViewActivity after a swipe; the list shows what is left (a row whose delete failed
- * comes back) and the empty view when nothing is.
+ * comes back) and the empty view when nothing is. 16 and 17: the SMS the user let the code screen
+ * (16) or the source code screen (17) read.
  */
 public final class ActivityTask<O> implements ActivityResultCallback<O>, Runnable {
     private final int selector;
@@ -52,6 +59,20 @@ public final class ActivityTask<O> implements ActivityResultCallback<O>, Runnabl
             case 15:
                 PaymentClickListener.paymentAnswered((UpgradeUserPaymentActivity) activity, (ActivityResult) result);
                 break;
+            case 16:
+                smsCode((ActivityResult) result, ((VerifyOTPActivity) activity).otpInput);
+                break;
+            case 17:
+                smsCode((ActivityResult) result, ((VerifySourceOTPActivity) activity).otpInput);
+                break;
         }
+    }
+
+    /** The code in an SMS the user let the app read goes into the code field. */
+    private static void smsCode(ActivityResult result, EditText input) {
+        if (result.getResultCode() != Activity.RESULT_OK || result.getData() == null) return;
+        String message = result.getData().getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
+        Matcher code = Pattern.compile("\\d{4,}").matcher(message == null ? "" : message);
+        if (code.find()) input.setText(code.group());
     }
 }

@@ -98,7 +98,9 @@ public class InquiryTest {
     public void opensInquiryResult() throws Exception {
         InquiryActivity activity = listWithOne();
         activity.listView.performItemClick(null, 0, 0);
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // The progress dialog shows first; the result dialog is the one that holds the title.
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.inquiry_result_title) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(support.kinds.get(0).title, ((TextView) dialog.findViewById(R.id.inquiry_result_title)).getText().toString());
         // The saved language is Persian: the date is Shamsi, in Persian digits.

@@ -5,12 +5,14 @@ import android.content.Intent;
 import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.android.activities.LoginActivity;
 import com.talberia.soha.android.activities.MainActivity;
+import com.talberia.soha.android.activities.VerifyOTPActivity;
 
 import common.AppUtils;
 
 /**
  * Where login goes next, chosen by a selector. 0: signed in; the phone is kept as the last login
- * phone and the main screen replaces the login screen.
+ * phone and the main screen replaces the login screen. 1: the server wants the phone's code first
+ * (403); the code screen opens for it.
  */
 public final class NavigationRunnable implements Runnable {
     private final LoginActivity activity;
@@ -35,6 +37,15 @@ public final class NavigationRunnable implements Runnable {
                 // Signed in: the lock screen guards the session from now on.
                 SohaApplication.getInstance().lockEnabled = true;
                 activity.finish();
+                break;
+            case 1:
+                // 403: the phone's sign-up awaits its SMS code (its id came as additionalData);
+                // the code screen takes over.
+                if (activity.loadingDialog != null) activity.loadingDialog.dismiss();
+                activity.loginButton.setEnabled(true);
+                SohaApplication.getInstance().setSession(phone);
+                SohaApplication.getInstance().setUserId(activity.loginResponse.additionalData);
+                activity.startActivity(new Intent(activity, VerifyOTPActivity.class).putExtra("type", 1));
                 break;
         }
     }

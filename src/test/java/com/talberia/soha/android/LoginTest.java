@@ -20,6 +20,7 @@ import android.widget.Button;
 
 import com.talberia.soha.android.activities.LoginActivity;
 import com.talberia.soha.android.activities.MainActivity;
+import com.talberia.soha.android.activities.VerifyOTPActivity;
 
 import common.AppUtils;
 import model.ServerEntry;
@@ -43,6 +44,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
+import stubs.server.SignupRoutes;
 import stubs.server.SohaServer;
 
 /** The login screen: password, PIN-key and biometric login through the server, and the refusals. */
@@ -196,6 +198,39 @@ public class LoginTest {
         assertTrue(login.loginButton.isEnabled());
         assertNull(shadowOf(login).getNextStartedActivity());
         assertNull(SohaApplication.getInstance().getDeviceName());
+    }
+
+    @Test
+    public void forbiddenLoginHandsOverToTheSmsCode() throws Exception {
+        // A sign-up of this phone whose SMS code the server still awaits.
+        SignupRoutes routes = (SignupRoutes) server.routes.stream().filter(SignupRoutes.class::isInstance).findFirst().get();
+        SignupRoutes.Signup signup = new SignupRoutes.Signup();
+        signup.mobile = "09121111111";
+        signup.fullName = "Maryam Karimi";
+        signup.email = "maryam@example.com";
+        signup.smsCode = new SignupRoutes.Code();
+        signup.smsCode.value = "4821";
+        signup.smsCode.expiresAt = System.currentTimeMillis() + 60_000;
+        routes.signups.put(signup.userId, signup);
+        System.loadLibrary("android");
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        login.login(signup.mobile, false, null, "Any#1234");
+        ShadowLooper.idleMainLooper();
+        assertEquals(403, login.loginResponse.getStatusCode());
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(VerifyOTPActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("type", 0));
+        assertTrue(login.loginButton.isEnabled());
+        // The code screen finishes the sign-up with the SMS code.
+        VerifyOTPActivity code = Robolectric.buildActivity(VerifyOTPActivity.class, next).setup().get();
+        code.otpInput.setText(signup.smsCode.value);
+        code.verifyButton.performClick();
+        for (int i = 0; i < 200 && !code.isFinishing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(code.isFinishing());
+        assertNotNull(server.usersByPhone.get(signup.mobile));
     }
 
     @Test

@@ -231,9 +231,17 @@ public final class SohaServer {
     }
 
     private void login(HttpExchange exchange, JSONObject request) throws Exception {
-        User user = usersByPhone.get(decrypt(request.getString("phone")));
+        String phone = decrypt(request.getString("phone"));
+        User user = usersByPhone.get(phone);
         String keyUid = request.optString("keyUid", "");
         if (user == null) {
+            SignupRoutes.Signup signup = awaitingSmsCode(phone);
+            if (signup != null) {
+                // The phone's sign-up goes on at its SMS code (403), its id in additionalData.
+                send(exchange, 403, new JSONObject().put("code", 403).put("name", "HTTP_FORBIDDEN")
+                        .put("additionalData", signup.userId));
+                return;
+            }
             error(exchange, 400, "INVALID_CREDENTIALS");
             return;
         }
@@ -271,6 +279,17 @@ public final class SohaServer {
         JSONArray servers = new JSONArray().put(new JSONObject().put("url", "https://" + header(exchange, "Host")));
         user.deviceKeys.add(request.optString("deviceKey"));
         send(exchange, 200, newSession(user).put("userInfo", info.toString()).put("availableServers", servers));
+    }
+
+    /** The phone's sign-up in progress whose SMS code is awaited, or null. */
+    private SignupRoutes.Signup awaitingSmsCode(String phone) {
+        for (Routes part : routes) {
+            if (!(part instanceof SignupRoutes)) continue;
+            for (SignupRoutes.Signup signup : ((SignupRoutes) part).signups.values()) {
+                if (signup.smsCode != null && signup.mobile.equals(phone)) return signup;
+            }
+        }
+        return null;
     }
 
     /** A new access and refresh token pair for the user. */
@@ -323,7 +342,8 @@ public final class SohaServer {
         String appClientId = request.getString("appClientId");
         String username = decrypt(request.getString("username"));
         User user = usersByPhone.get(username);
-        if (user == null) {
+        // A device may enrol for a user, or for a phone whose sign-up awaits its SMS code.
+        if (user == null && awaitingSmsCode(username) == null) {
             error(exchange, 400, "INVALID_USER");
             return;
         }
@@ -368,7 +388,7 @@ public final class SohaServer {
             return;
         }
         String clientToken = UUID.randomUUID().toString();
-        enrolment.user.clientTokens.put(clientToken, appClientId);
+        if (enrolment.user != null) enrolment.user.clientTokens.put(clientToken, appClientId);
         send(exchange, 200, new JSONObject().put("mac", sign(appClientId, enrolment.username, clientToken))
                 .put("clientToken", clientToken));
     }

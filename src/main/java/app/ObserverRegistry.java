@@ -5,6 +5,7 @@ import android.util.SparseIntArray;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Set;
 
 public final class ObserverRegistry {
     public interface Observer {
@@ -12,6 +13,11 @@ public final class ObserverRegistry {
 
     private HashMap<Integer, HashSet<WeakReference<Observer>>> observers = new HashMap();
     private SparseIntArray counts = new SparseIntArray();
+
+    /**
+     * Public and mutable, and null until a caller assigns it.
+     */
+    public Set items;
 
     public final void add(int i, Observer o) {
         // Sets are created lazily, one per key, on the first add for that key.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -12,7 +14,7 @@ public final class NonClosingOutputStream extends OutputStream {
     private final FileOutputStream out;
 
     public NonClosingOutputStream(FileOutputStream out) {
-        NullChecks.requireNonNull(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         this.out = out;
     }
 
@@ -23,13 +25,13 @@ public final class NonClosingOutputStream extends OutputStream {
 
     @Override
     public final void write(byte[] b) throws IOException {
-        NullChecks.requireNonNull(b, "");
+        Intrinsics.checkNotNullParameter(b, "");
         this.out.write(b);
     }
 
     @Override
     public final void write(byte[] b, int off, int len) throws IOException {
-        NullChecks.requireNonNull(b, "");
+        Intrinsics.checkNotNullParameter(b, "");
         this.out.write(b, off, len);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the system id assigned to one generation of a work spec.
  */
@@ -10,7 +12,7 @@ public final class SystemIdRecord {
 
     public SystemIdRecord(String workSpecId, int generation, int systemId) {
         // workSpecId must not be null, because hashCode and equals rely on it.
-        Checks.checkParameterNotNull(workSpecId, "");
+        Intrinsics.checkNotNullParameter(workSpecId, "");
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;
@@ -39,7 +41,7 @@ public final class SystemIdRecord {
             return false;
         }
         SystemIdRecord other = (SystemIdRecord) obj;
-        if (!Checks.areEqual((Object) this.workSpecId, (Object) other.workSpecId)) {
+        if (!Intrinsics.areEqual((Object) this.workSpecId, (Object) other.workSpecId)) {
             return false;
         }
         if (this.generation != other.generation) {

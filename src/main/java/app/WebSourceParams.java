@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 /**
@@ -18,7 +20,7 @@ public final class WebSourceParams {
         } else if (!(p1 instanceof WebSourceParams)) {
             return false;
         } else {
-            return Equality.areEqual(this.registrationUri, ((WebSourceParams) p1).registrationUri) && this.debugKeyAllowed == ((WebSourceParams) p1).debugKeyAllowed;
+            return Intrinsics.areEqual(this.registrationUri, ((WebSourceParams) p1).registrationUri) && this.debugKeyAllowed == ((WebSourceParams) p1).debugKeyAllowed;
         }
     }
 

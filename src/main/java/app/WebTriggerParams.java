@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 public final class WebTriggerParams {
@@ -23,7 +25,7 @@ public final class WebTriggerParams {
         WebTriggerParams other = (WebTriggerParams) obj;
         // Two instances are equal when their URIs match under areEqual and their debug flags
         // match. hashCode uses the same two fields.
-        return Checks.areEqual(this.registrationUri, other.registrationUri) && this.debugKeyAllowed == other.debugKeyAllowed;
+        return Intrinsics.areEqual(this.registrationUri, other.registrationUri) && this.debugKeyAllowed == other.debugKeyAllowed;
     }
 
     @Override

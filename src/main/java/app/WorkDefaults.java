@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -18,14 +20,14 @@ public final class WorkDefaults {
 
             @Override
             public final Thread newThread(Runnable runnable) {
-                NullChecks.checkParameter(runnable, "");
+                Intrinsics.checkNotNullParameter(runnable, "");
                 // The prefix keeps task-executor threads apart from the other pool's threads by
                 // name.
                 String prefix = isTaskExecutor ? "WM.task-" : "androidx.work-";
                 return new Thread(runnable, prefix + this.counter.incrementAndGet());
             }
         });
-        NullChecks.checkExpression(newFixedThreadPool, "");
+        Intrinsics.checkNotNullExpressionValue(newFixedThreadPool, "");
         return newFixedThreadPool;
     }
 }

@@ -12,6 +12,7 @@ import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.android.activities.LockActivity;
 import com.talberia.soha.android.activities.LoginActivity;
 import com.talberia.soha.android.activities.LoginDialogActivity;
+import com.talberia.soha.android.activities.ProfileActivity;
 
 import common.AppUtils;
 
@@ -33,7 +34,8 @@ import utils.DialogHelper;
  * (the biometric-bound store key) unwraps the phone's local key, which opens the token pair kept
  * as TOKEN_DATA ("refresh:access"). 0: the lock screen renews the session with it and unlocks.
  * 1: the login screen signs in with it, and keeps the key so a password login can store new
- * tokens. 2: LoginDialogActivity sends its answer with them.
+ * tokens. 2: LoginDialogActivity sends its answer with them. 3: the profile screen's biometric
+ * tabs store what the prompt was asked for.
  */
 public final class DialogPresenter extends BiometricPrompt.AuthenticationCallback {
     private final Activity activity;
@@ -77,6 +79,9 @@ public final class DialogPresenter extends BiometricPrompt.AuthenticationCallbac
                     Executors.newSingleThreadExecutor().execute(new LoginRequestTask(dialog));
                     break;
                 }
+                case 3:
+                    TabSelectionListener.store((ProfileActivity) activity, cipher);
+                    break;
             }
         } catch (Exception e) {
             DialogHelper.create(activity, activity, e.getMessage(), 1).show();
@@ -88,6 +93,10 @@ public final class DialogPresenter extends BiometricPrompt.AuthenticationCallbac
         super.onAuthenticationError(errorCode, errString);
         if (selector == 2) ((LoginDialogActivity) activity).enableButtons();
         Toast.makeText(activity, errString, Toast.LENGTH_SHORT).show();
+        if (selector == 3) {
+            // No biometric given: the strip goes back to off.
+            TabSelectionListener.off((ProfileActivity) activity, ((ProfileActivity) activity).selectedTab - 1);
+        }
     }
 
     private static SecretKeySpec localKey(Context context, String phone, Cipher cipher) throws GeneralSecurityException, IOException {

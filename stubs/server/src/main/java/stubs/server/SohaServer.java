@@ -121,6 +121,7 @@ public final class SohaServer {
         // Login and lock.
 
         // Sign-up and OTP.
+        routes.add(new SignupRoutes(this));
 
         // Main screen and notifications.
         routes.add(new MainRoutes(this));
@@ -128,6 +129,7 @@ public final class SohaServer {
         // Documents and QR.
 
         // Profile and account.
+        routes.add(new ProfileRoutes(this));
 
         // Support and inquiries.
         routes.add(new SupportRoutes(this));

@@ -1,5 +1,7 @@
 package o;
 
+import com.talberia.soha.android.activities.BaseActivity;
+
 import org.json.JSONException;
 
 public final class JsonExceptionToastRunnable implements Runnable {
@@ -13,7 +15,7 @@ public final class JsonExceptionToastRunnable implements Runnable {
    @Override
    public void run() {
       BaseActivity baseActivity = this.activity;
-      ToastHelper.makeToast(baseActivity, baseActivity, this.exception.getMessage(), 1).show();
+      createCaptureBundle.makeToast(baseActivity, baseActivity, this.exception.getMessage(), 1).show();
    }
 
    public JsonExceptionToastRunnable(BaseActivity activity, JSONException exception) {

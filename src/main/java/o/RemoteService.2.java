@@ -1,6 +1,0 @@
-package o;
-
-import android.os.IInterface;
-
-public interface RemoteService extends IInterface {
-}

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreferenceEntry {
     final String key;
     final Long value;
 
     public PreferenceEntry(String key, Long value) {
-        Checks.checkNotNullParam(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.key = key;
         this.value = value;
     }
 
     public PreferenceEntry(String key, boolean flag) {
         this(key, 0L);
-        Checks.checkNotNullParam(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
     }
 
     @Override
@@ -34,10 +36,10 @@ public final class PreferenceEntry {
             return false;
         }
         PreferenceEntry other = (PreferenceEntry) obj;
-        if (!Checks.areEqual((Object) this.key, (Object) other.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) other.key)) {
             return false;
         }
-        if (!Checks.areEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public abstract class Preferences {
@@ -27,13 +29,13 @@ public abstract class Preferences {
          * checks.
          */
         public Key(String name) {
-            Checks.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             this.name = name;
         }
 
         @Override
         public final boolean equals(Object other) {
-            return other instanceof Key && Checks.areEqual(this.name, ((Key) other).name);
+            return other instanceof Key && Intrinsics.areEqual(this.name, ((Key) other).name);
         }
 
         @Override

@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.talberia.soha.android.activities.DocumentVerifyActivity;
 import com.talberia.soha.android.activities.RegisterOTPActivity;
 
 /**
  * Click handlers of the screens, chosen by a selector. 3: the agreement is confirmed; sign-up
- * goes on to the codes with the same extras.
+ * goes on to the codes with the same extras. 5: the verification screen sends its PDF.
  */
 public final class ActionClickListener implements View.OnClickListener {
     private final int selector;
@@ -25,6 +26,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 activity.startActivity(new Intent(activity, RegisterOTPActivity.class).putExtras(activity.getIntent()));
                 activity.finish();
+                break;
+            case 5:
+                DocumentVerifyTask.verify((DocumentVerifyActivity) activity);
                 break;
         }
     }

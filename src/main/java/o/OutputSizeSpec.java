@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Immutable; the with methods return modified copies and leave this one untouched.
  */

@@ -4,11 +4,11 @@ import com.google.zxing.ResultPoint;
 import com.google.zxing.ResultPointCallback;
 
 public final class ResultPointForwarder implements ResultPointCallback {
-	PointListener listener;
+	ResultPointCallback listener;
 
 	@Override
 	public final void foundPossibleResultPoint(ResultPoint point) {
-		PointListener listener = this.listener;
+		ResultPointCallback listener = this.listener;
 		// While no listener is set, found points are dropped.
 		if(listener != null) listener.foundPossibleResultPoint(point);
 	}

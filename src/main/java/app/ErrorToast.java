@@ -3,6 +3,10 @@ package app;
 import android.widget.Toast;
 import java.io.IOException;
 
+import com.talberia.soha.android.activities.MainActivity;
+
+import o.createCaptureBundle;
+
 /**
  * Displays an error Toast.
  *
@@ -21,6 +25,6 @@ public final class ErrorToast implements Runnable {
 	@Override
 	public final void run() {
 		// A null exception is not rejected here; it throws only later, when this runs.
-		Messages.makeToast(activity, activity, exception.getMessage(), Toast.LENGTH_LONG).show();
+		createCaptureBundle.makeToast(activity, activity, exception.getMessage(), Toast.LENGTH_LONG).show();
 	}
 }

@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FileMover {
     public static final FileMover INSTANCE = new FileMover();
 
@@ -12,8 +14,8 @@ final class FileMover {
     }
 
     public final boolean moveFile(File file, File file2) {
-        Checks.checkNotNullParameter(file, "");
-        Checks.checkNotNullParameter(file2, "");
+        Intrinsics.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(file2, "");
         try {
             // An existing target is overwritten; any IOException becomes false rather than being
             // thrown.

@@ -1,4 +1,4 @@
-package app;
+package o;
 
 import android.os.Looper;
 

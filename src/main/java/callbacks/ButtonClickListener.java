@@ -12,7 +12,8 @@ import utils.DialogHelper;
 
 /**
  * The login screen's buttons, chosen by a selector. 0: login by password with the phone and
- * password entered; the requests run off the UI thread. 2: sign-up.
+ * password entered; the requests run off the UI thread. 1: forgot password, a reset that runs
+ * through the sign-up screens as their type 2. 2: sign-up, their type 1.
  */
 public final class ButtonClickListener implements View.OnClickListener {
     private final LoginActivity activity;
@@ -35,10 +36,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 new Thread(() -> activity.login(phone, false, null, password)).start();
                 break;
+            case 1:
             case 2:
-                // Sign-up goes on with the mobile number typed here, kept where login keeps it.
+                // Sign-up (or the reset) goes on with the mobile number typed here, kept where login keeps it.
                 SohaApplication.getInstance().setSession(String.valueOf(activity.phoneField.getText()).trim());
-                activity.startActivity(new Intent(activity, SignupActivity.class));
+                activity.startActivity(new Intent(activity, SignupActivity.class).putExtra("type", selector == 1 ? 2 : 1));
                 break;
         }
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the server's sign-up and OTP paths (part of the SohaServer stand-in): sign-ups in
  * progress, the codes it "sends" (kept here in place of an e-mail or SMS), their checks, expiry
- * and resending, and the one-time codes for a user's sources.
+ * and resending, the password resets that take the same steps, and the one-time codes for a
+ * user's sources.
  */
 package stubs.server;
 
@@ -27,6 +28,8 @@ public final class SignupRoutes implements SohaServer.Routes {
         public final String userId = UUID.randomUUID().toString();
         public String fullName, email, birthDate, mobile;
         public Code emailCode, smsCode;
+        /** For a reset: the user whose password it renews; null for a sign-up. */
+        public SohaServer.User user;
     }
 
     /** Wrong tries a code takes before it is void. */
@@ -50,12 +53,13 @@ public final class SignupRoutes implements SohaServer.Routes {
     @Override
     public boolean handle(SohaServer.Request request) throws Exception {
         String path = request.path, method = request.method;
-        if (path.equals("/client/api/user/login/enroll") && method.equals("POST")) {
-            enroll(request, new JSONObject(request.body));
+        boolean reset = path.equals("/client/api/user/login/enroll/reset");
+        if ((reset || path.equals("/client/api/user/login/enroll")) && method.equals("POST")) {
+            enroll(request, new JSONObject(request.body), reset);
         } else if (path.equals("/client/api/user/login/enroll/activate") && method.equals("POST")) {
             activate(request, new JSONObject(request.body));
-        } else if (path.equals("/client/api/user/login/enroll") && method.equals("PUT")) {
-            verify(request, new JSONObject(request.body));
+        } else if ((reset || path.equals("/client/api/user/login/enroll")) && method.equals("PUT")) {
+            verify(request, new JSONObject(request.body), reset);
         } else if (path.equals("/client/api/user/login/enroll/otp") && method.equals("POST")) {
             resend(request, new JSONObject(request.body));
         } else if (request.user != null && path.equals("/client/api/user/" + request.user.userId + "/otp")) {
@@ -66,8 +70,11 @@ public final class SignupRoutes implements SohaServer.Routes {
         return true;
     }
 
-    /** The form: a new sign-up for a mobile number not yet registered; the e-mail code is sent. */
-    private void enroll(SohaServer.Request request, JSONObject body) throws Exception {
+    /**
+     * The form: a new sign-up for a mobile number not yet registered, or a reset for a registered
+     * one whose e-mail it gives; the e-mail code is sent.
+     */
+    private void enroll(SohaServer.Request request, JSONObject body, boolean reset) throws Exception {
         String mobile = server.decrypt(body.getString("mobileNo"));
         String email = body.getString("email"), fullName = body.getString("fullName").trim();
         if (!mobile.matches("09\\d{9}") || fullName.isEmpty() || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
@@ -75,8 +82,13 @@ public final class SignupRoutes implements SohaServer.Routes {
             SohaServer.error(request.exchange, 400, "INVALID_USER_DATA");
             return;
         }
+        SohaServer.User registered = server.usersByPhone.get(mobile);
+        if (reset && (registered == null || !registered.email.equalsIgnoreCase(email))) {
+            SohaServer.error(request.exchange, 400, registered == null ? "ACCOUNT_NOT_EXISTS" : "INVALID_USER_DATA");
+            return;
+        }
         for (SohaServer.User user : server.usersByPhone.values()) {
-            if (user.phone.equals(mobile) || user.email.equalsIgnoreCase(email)) {
+            if (!reset && (user.phone.equals(mobile) || user.email.equalsIgnoreCase(email))) {
                 SohaServer.error(request.exchange, 400, "ACCOUNT_ALREADY_REGISTERED");
                 return;
             }
@@ -86,6 +98,7 @@ public final class SignupRoutes implements SohaServer.Routes {
         signup.email = email;
         signup.birthDate = body.getString("birthDate");
         signup.mobile = mobile;
+        if (reset) signup.user = registered;
         signup.emailCode = newCode();
         signups.put(signup.userId, signup);
         SohaServer.send(request.exchange, 200, new JSONObject().put("userId", signup.userId));
@@ -99,18 +112,31 @@ public final class SignupRoutes implements SohaServer.Routes {
         SohaServer.send(request.exchange, 200, new JSONObject().put("userId", signup.userId));
     }
 
-    /** The SMS code; when it holds, the user is made, with a password sent by SMS too. */
-    private void verify(SohaServer.Request request, JSONObject body) throws Exception {
+    /**
+     * The SMS code; when it holds, the user is made, with a password sent by SMS too; a reset
+     * gives its user a new password, sent the same way.
+     */
+    private void verify(SohaServer.Request request, JSONObject body, boolean reset) throws Exception {
         Signup signup = signup(request, body);
-        if (signup == null || !check(request, signup.smsCode, server.decrypt(body.getString("otp")))) return;
+        if (signup == null) return;
+        if (reset != (signup.user != null)) {
+            SohaServer.error(request.exchange, 400, reset ? "INVALID_RESET_SEQUENCE" : "INVALID_SEQUENCE");
+            return;
+        }
+        if (!check(request, signup.smsCode, server.decrypt(body.getString("otp")))) return;
         signups.remove(signup.userId);
-        int space = signup.fullName.indexOf(' ');
-        String first = space < 0 ? signup.fullName : signup.fullName.substring(0, space);
-        String last = space < 0 ? "" : signup.fullName.substring(space + 1).trim();
-        SohaServer.User user = server.addUser(signup.mobile, "P" + digits(8), first, last);
-        user.email = signup.email;
+        SohaServer.User user = signup.user;
+        if (reset) {
+            user.password = "P" + digits(8);
+        } else {
+            int space = signup.fullName.indexOf(' ');
+            String first = space < 0 ? signup.fullName : signup.fullName.substring(0, space);
+            String last = space < 0 ? "" : signup.fullName.substring(space + 1).trim();
+            user = server.addUser(signup.mobile, "P" + digits(8), first, last);
+            user.email = signup.email;
+        }
         SohaServer.send(request.exchange, 200, new JSONObject().put("userInfo", new JSONObject()
-                .put("userId", user.userId).put("firstName", first).put("lastName", last)
+                .put("userId", user.userId).put("firstName", user.firstName).put("lastName", user.lastName)
                 .put("gender", user.gender).put("email", user.email)));
     }
 

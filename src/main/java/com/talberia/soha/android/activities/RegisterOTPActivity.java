@@ -118,7 +118,7 @@ public class RegisterOTPActivity extends BaseActivity {
    private void onActivated() {
       if (verificationState.statusCode == 200) {
          loadingDialog.dismiss();
-         startActivity(new Intent(this, VerifyOTPActivity.class).putExtra("type", 1));
+         startActivity(new Intent(this, VerifyOTPActivity.class).putExtra("type", getIntent().getIntExtra("type", 1)));
          finish();
          return;
       }

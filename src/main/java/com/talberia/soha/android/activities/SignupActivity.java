@@ -111,7 +111,9 @@ public class SignupActivity extends BaseActivity
              .put("mobileNo", keyManager.encrypt(SohaApplication.getInstance().session.getBytes()))
              .put("locale", SohaApplication.localeHelper.getLanguage())
              .put("appClientId", AppUtils.getDeviceId(this));
-         loadingState = ApiClient.request(this, "/client/api/user/login/enroll", "POST", body.toString(), headers);
+         // Types 2 and 3 are resets: the same form goes to the reset path.
+         String path = signupType == 2 || signupType == 3 ? "/client/api/user/login/enroll/reset" : "/client/api/user/login/enroll";
+         loadingState = ApiClient.request(this, path, "POST", body.toString(), headers);
          if (loadingState.statusCode == 200) {
             SohaApplication.getInstance().setUserId(new JSONObject(loadingState.body).getString("userId"));
          }

@@ -166,10 +166,13 @@ public class VerifyOTPActivity extends BaseActivity {
         showError(smsHelper.errorMessage);
     }
 
-    /** The code held: sign-up ends with its greeting, built from the profile the server answers with. */
+    /**
+     * The code held: sign-up (type 1) or the reset (2, 3) ends with its greeting, built from the
+     * profile the server answers with.
+     */
     public void onVerified() {
         dialog.dismiss();
-        if (verifyType == 1) {
+        if (verifyType == 1 || verifyType == 2 || verifyType == 3) {
             try {
                 JSONObject info = new JSONObject(smsHelper.body).getJSONObject("userInfo");
                 UserInfo profile = new UserInfo();

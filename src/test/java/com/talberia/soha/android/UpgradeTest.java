@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.talberia.soha.android.activities.MainActivity;
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 import stubs.billing.BillingActivity;
+import stubs.server.MainRoutes;
 import stubs.server.SohaServer;
 import stubs.server.UpgradeRoutes;
 
@@ -100,10 +102,15 @@ public class UpgradeTest {
     }
 
     private UpgradePackageSelectActivity packageSelect() throws Exception {
+        // A service that needs the standard package asks to sign the user in: the home list shows it.
+        MainRoutes requests = (MainRoutes) server.routes.stream().filter(r -> r instanceof MainRoutes).findFirst().get();
+        String requestId = requests.addRequest(server.usersByPhone.get(TestServer.PHONE), "tax", "Tax office", true);
+        requests.requirePackage(requestId, new JSONObject("{\"packageId\":\"2\",\"title\":\"standard\","
+                + "\"textTheme\":\"light\",\"color\":{\"red\":46,\"green\":125,\"blue\":50}}"));
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        main.showServiceDialog(new JSONObject("{\"serviceName\":\"tax\",\"serviceFriendlyName\":\"Tax office\","
-                + "\"requiredPackage\":{\"packageId\":\"2\",\"title\":\"standard\",\"textTheme\":\"light\","
-                + "\"color\":{\"red\":46,\"green\":125,\"blue\":50}}}"), "token");
+        ListView list = main.findViewById(R.id.lstRequests);
+        await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        list.performItemClick(null, 0, 0);
         ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.btnNext).performClick();
         UpgradePackageSelectActivity select = next(main, UpgradePackageSelectActivity.class);
         await(() -> select.standardPlanState.id == 2);

@@ -199,6 +199,11 @@ public final class MainRoutes implements SohaServer.Routes {
     }
 
     /** The service's request times out: it can no longer be answered. */
+    /** Marks a request as one whose service needs the given package first (the upgrade). */
+    public void requirePackage(String requestId, JSONObject requiredPackage) throws Exception {
+        requests.get(requestId).json.put("requiredPackage", requiredPackage);
+    }
+
     public void expire(String requestId) {
         requests.get(requestId).answer = "EXPIRED";
     }

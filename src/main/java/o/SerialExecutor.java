@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
@@ -13,7 +16,7 @@ public final class SerialExecutor implements Executor {
     @Override
     public final void execute(Runnable runnable) {
         // Tasks are wrapped so that each one starts the next when it finishes.
-        ParameterChecks.checkNotNull(runnable, "");
+        Intrinsics.checkNotNull(runnable, "");
         synchronized (this.lock) {
             this.tasks.offer(new SerialTask(runnable, this));
             // Start at once only when idle; otherwise the running task's scheduleNext picks this
@@ -21,12 +24,12 @@ public final class SerialExecutor implements Executor {
             if (this.active == null) {
                 scheduleNext();
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     public SerialExecutor(Executor executor) {
-        ParameterChecks.checkNotNull(executor, "");
+        Intrinsics.checkNotNull(executor, "");
         this.executor = executor;
         this.tasks = new ArrayDeque<>();
         this.lock = new Object();
@@ -40,7 +43,7 @@ public final class SerialExecutor implements Executor {
             if (next != null) {
                 this.executor.execute(next);
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

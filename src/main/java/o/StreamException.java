@@ -3,7 +3,7 @@ package o;
 import java.io.IOException;
 
 /**
- * The fatal flag starts false, and details are always null after either constructor.
+ * The fatal flag starts false, and details are always null after any constructor.
  */
 public class StreamException extends IOException {
     boolean fatal;
@@ -17,6 +17,10 @@ public class StreamException extends IOException {
     public StreamException(IOException cause) {
         super(cause.getMessage(), cause);
         this.details = null;
+    }
+
+    public StreamException(Throwable th) {
+        super(th);
     }
     public final static class WriteException extends StreamException {
         public WriteException(String message) {

@@ -1,4 +1,4 @@
-package o;
+package app;
 
 public interface Transformer<I, O> {
     O apply(I i);

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Supplies a value of type T on each call to get.
- */
-public interface ValueSupplier<T> {
-    T get();
-}

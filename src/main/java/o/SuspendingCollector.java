@@ -2,6 +2,9 @@ package o;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Abstract sink taking one value or all values of an iterator; each call takes a continuation and
  * returns an untyped result.

@@ -2,7 +2,9 @@ package o;
 
 import java.util.Map;
 
-interface ValueMap<K, V> extends Map<K, V>, MapMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+interface ValueMap<K, V> extends Map<K, V>, KMappedMarker {
     /**
      * Each map carries a default value besides its entries.
      */

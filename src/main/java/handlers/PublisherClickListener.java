@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.talberia.soha.android.activities.InquiryActivity;
+import com.talberia.soha.android.activities.NewInquiryActivity;
 import com.talberia.soha.android.activities.SelectAccountActivity;
 
 import java.util.concurrent.ExecutorService;
@@ -14,10 +15,12 @@ import java.util.concurrent.Executors;
 import model.PublisherItem;
 import models.InquiryItem;
 import o.FetchInquiryRunnable;
+import o.SubmitInquiryTask;
 
 /**
  * Row clicks of the lists, chosen by a selector. 0: the inquiry list; the inquiry's result is
- * fetched and shown; 2: the publishers screen, where a publisher opens its account selection.
+ * fetched and shown; 1: the new-inquiry list, where the picked kind is asked for; 2: the
+ * publishers screen, where a publisher opens its account selection.
  */
 public final class PublisherClickListener implements AdapterView.OnItemClickListener {
     private final int selector;
@@ -36,6 +39,12 @@ public final class PublisherClickListener implements AdapterView.OnItemClickList
                 executor.execute(new FetchInquiryRunnable(
                         (InquiryActivity) activity, (InquiryItem) parent.getItemAtPosition(position)));
                 executor.shutdown();
+                break;
+            case 1:
+                ExecutorService submitter = Executors.newSingleThreadExecutor();
+                submitter.execute(new SubmitInquiryTask(
+                        (NewInquiryActivity) activity, (InquiryItem) parent.getItemAtPosition(position)));
+                submitter.shutdown();
                 break;
             case 2:
                 PublisherItem publisher = (PublisherItem) parent.getItemAtPosition(position);

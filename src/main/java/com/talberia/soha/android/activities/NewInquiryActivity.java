@@ -1,6 +1,6 @@
 package com.talberia.soha.android.activities;
 
-import callbacks.PublisherClickListener;
+import handlers.PublisherClickListener;
 
 import app.HttpResponse;
 

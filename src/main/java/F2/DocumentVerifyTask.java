@@ -5,20 +5,18 @@ import android.net.Uri;
 import android.util.Base64;
 import android.widget.Toast;
 
-import app.ApiClient;
 import app.HttpResponse;
 
+import T3.DocumentCalls;
+
 import com.talberia.soha.android.R;
-import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.android.activities.DocumentVerifyActivity;
 import com.talberia.soha.android.activities.DocumentVerifyResultActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.Hashtable;
 import java.util.concurrent.Executors;
 
 /**
@@ -36,12 +34,8 @@ public final class DocumentVerifyTask {
         }
         Executors.newSingleThreadExecutor().execute(() -> {
             try {
-                Hashtable<String, String> headers = new Hashtable<>();
-                headers.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
-                headers.put("Content-Type", "application/json");
                 String body = "{\"documentBody\":\"" + Base64.encodeToString(Files.readAllBytes(Paths.get(activity.fileName)), Base64.NO_WRAP) + "\"}";
-                HttpResponse response = ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().getLoggedInUserId()
-                        + "/document/verify", "POST", body, headers);
+                HttpResponse response = DocumentCalls.request(activity, "/verify", "POST", body);
                 activity.runOnUiThread(() -> {
                     if (response.statusCode == 200) {
                         activity.startActivity(new Intent(activity, DocumentVerifyResultActivity.class).putExtra("response", response.body));
@@ -63,10 +57,7 @@ public final class DocumentVerifyTask {
             return;
         }
         try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
-            File file = new File(activity.getCacheDir(), "verify.pdf");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(in.readAllBytes());
-            }
+            File file = DocumentCalls.cacheFile(activity, "verify.pdf", in.readAllBytes());
             activity.documentName = uri.getLastPathSegment();
             activity.fileName = file.getPath();
             activity.pdfView.fromFile(file).enableSwipe(true).load();

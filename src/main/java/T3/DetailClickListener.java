@@ -16,20 +16,7 @@ public final class DetailClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Runnable reload = () -> DocumentCalls.inBackground(new DocumentDetailLoader(activity, activity.documentId, 2));
-        switch (selector) {
-            case 0:
-                activity.finish();
-                break;
-            case 1:
-                DocumentCalls.askPinAndSign(activity, activity.documentId, reload);
-                break;
-            case 2:
-                DocumentCalls.askReasonAndReject(activity, activity.documentId, reload);
-                break;
-            case 3:
-                DocumentCalls.export(activity, activity.documentId);
-                break;
-        }
+        DocumentCalls.click(activity, selector, activity.documentId,
+                () -> DocumentCalls.inBackground(new DocumentDetailLoader(activity, activity.documentId, 2)));
     }
 }

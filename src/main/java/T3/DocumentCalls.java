@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.InputType;
 import android.util.Base64;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
@@ -14,10 +16,13 @@ import androidx.core.content.FileProvider;
 import app.ApiClient;
 import app.HttpResponse;
 
+import b4.DocumentLoader;
+
 import com.talberia.soha.android.R;
 import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.client.lib.android.utilities.KeyManager;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
@@ -27,9 +32,9 @@ import java.util.Hashtable;
 import java.util.concurrent.Executors;
 
 /**
- * The document requests that the document screens share: the user's document paths, signing with
- * the user's key and PIN, rejecting and exporting. Each request runs off the main thread and
- * reports on it.
+ * What the document screens share: the user's document paths, loading a document and showing its
+ * state, signing with the user's key and PIN, rejecting and exporting. Each request runs off the
+ * main thread and reports on it.
  */
 public final class DocumentCalls {
     private DocumentCalls() {
@@ -43,7 +48,7 @@ public final class DocumentCalls {
         return headers;
     }
 
-    static HttpResponse request(Activity activity, String suffix, String method, String body) throws IOException {
+    public static HttpResponse request(Activity activity, String suffix, String method, String body) throws IOException {
         return ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().getLoggedInUserId()
                 + "/document" + suffix, method, body, headers());
     }
@@ -57,12 +62,51 @@ public final class DocumentCalls {
     }
 
     /** Writes the bytes to a file in the cache, named after the document. */
-    static File cacheFile(Activity activity, String name, byte[] bytes) throws IOException {
+    public static File cacheFile(Activity activity, String name, byte[] bytes) throws IOException {
         File file = new File(activity.getCacheDir(), name.replaceAll("[^\\w.-]", "_"));
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(bytes);
         }
         return file;
+    }
+
+    /** Fetches one document; a refusal shows in the status line and as a toast, and gives null. */
+    static DocumentLoader fetch(Activity activity, String documentId, TextView statusText) throws IOException, JSONException {
+        HttpResponse response = request(activity, "/" + documentId, "GET", null);
+        if (response.statusCode != 200) {
+            activity.runOnUiThread(() -> statusText.setText(response.errorMessage));
+            toast(activity, response.errorMessage);
+            return null;
+        }
+        return DocumentLoader.parse(response.body);
+    }
+
+    /** Shows the user's state of the document: sign and reject while it is unanswered, and the views given. */
+    static void showState(DocumentLoader document, TextView statusText, View sign, View reject, View... shown) {
+        int state = document.yourState;
+        statusText.setText(state == 1 ? R.string.document_state_signed : state == 2 ? R.string.document_state_rejected : R.string.document_state_waiting);
+        int open = state == 0 ? View.VISIBLE : View.GONE;
+        sign.setVisibility(open);
+        reject.setVisibility(open);
+        for (View view : shown) view.setVisibility(View.VISIBLE);
+    }
+
+    /** The clicks that the detail and file screens share: 0 back, 1 sign, 2 reject (either loads the document again), else share. */
+    static void click(Activity activity, int selector, String documentId, Runnable reload) {
+        switch (selector) {
+            case 0:
+                activity.finish();
+                break;
+            case 1:
+                askPinAndSign(activity, documentId, reload);
+                break;
+            case 2:
+                askReasonAndReject(activity, documentId, reload);
+                break;
+            default:
+                export(activity, documentId);
+                break;
+        }
     }
 
     /** Asks for the signature PIN, then signs; onDone runs on the main thread after a signature. */

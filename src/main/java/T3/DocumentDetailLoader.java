@@ -1,12 +1,7 @@
 package T3;
 
-import android.view.View;
-
-import app.HttpResponse;
-
 import b4.DocumentLoader;
 
-import com.talberia.soha.android.R;
 import com.talberia.soha.android.activities.DocumentDetailActivity;
 
 /**
@@ -30,14 +25,8 @@ public final class DocumentDetailLoader implements Runnable {
         activity.documentId = documentId;
         activity.isProcessing = true;
         try {
-            HttpResponse response = DocumentCalls.request(activity, "/" + documentId, "GET", null);
-            if (response.statusCode != 200) {
-                activity.runOnUiThread(() -> activity.statusText.setText(response.errorMessage));
-                DocumentCalls.toast(activity, response.errorMessage);
-                return;
-            }
-            DocumentLoader document = DocumentLoader.parse(response.body);
-            activity.runOnUiThread(() -> show(document));
+            DocumentLoader document = DocumentCalls.fetch(activity, documentId, activity.statusText);
+            if (document != null) activity.runOnUiThread(() -> show(document));
         } catch (Exception e) {
             DocumentCalls.toast(activity, e.getMessage());
         } finally {
@@ -51,15 +40,7 @@ public final class DocumentDetailLoader implements Runnable {
         activity.subtitleView.setText(document.origin);
         activity.dateView.setText(document.createdDate);
         activity.codeView.setText(document.code);
-        activity.statusText.setText(stateText(document.yourState));
-        boolean open = document.yourState == 0;
-        activity.acceptButton.setVisibility(open ? View.VISIBLE : View.GONE);
-        activity.rejectButton.setVisibility(open ? View.VISIBLE : View.GONE);
-        activity.shareButton.setVisibility(View.VISIBLE);
-        activity.contentLayout.setVisibility(View.VISIBLE);
-    }
-
-    static int stateText(int state) {
-        return state == 1 ? R.string.document_state_signed : state == 2 ? R.string.document_state_rejected : R.string.document_state_waiting;
+        DocumentCalls.showState(document, activity.statusText, activity.acceptButton, activity.rejectButton,
+                activity.shareButton, activity.contentLayout);
     }
 }

@@ -23,30 +23,18 @@ public final class FileViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Runnable reload = () -> DocumentCalls.inBackground(new FileViewLoader(activity, activity.documentId, 3));
-        switch (selector) {
-            case 0:
-                activity.finish();
-                break;
-            case 1:
-                DocumentCalls.askPinAndSign(activity, activity.documentId, reload);
-                break;
-            case 2:
-                DocumentCalls.askReasonAndReject(activity, activity.documentId, reload);
-                break;
-            case 3:
-                File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), activity.documentModel.documentName + ".pdf");
-                try (FileOutputStream out = new FileOutputStream(file)) {
-                    out.write(activity.fileBytes);
-                    activity.isDownloaded = true;
-                    Toast.makeText(activity, R.string.document_downloaded, Toast.LENGTH_LONG).show();
-                } catch (IOException e) {
-                    Toast.makeText(activity, e.getMessage(), Toast.LENGTH_LONG).show();
-                }
-                break;
-            case 4:
-                DocumentCalls.export(activity, activity.documentId);
-                break;
+        if (selector != 3) {
+            DocumentCalls.click(activity, selector, activity.documentId,
+                    () -> DocumentCalls.inBackground(new FileViewLoader(activity, activity.documentId, 3)));
+            return;
+        }
+        File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), activity.documentModel.documentName + ".pdf");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(activity.fileBytes);
+            activity.isDownloaded = true;
+            Toast.makeText(activity, R.string.document_downloaded, Toast.LENGTH_LONG).show();
+        } catch (IOException e) {
+            Toast.makeText(activity, e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -1,9 +1,6 @@
 package T3;
 
 import android.util.Base64;
-import android.view.View;
-
-import app.HttpResponse;
 
 import b4.DocumentLoader;
 
@@ -31,26 +28,16 @@ public final class FileViewLoader implements Runnable {
         if (selector != 3) return;
         activity.documentId = documentId;
         try {
-            HttpResponse response = DocumentCalls.request(activity, "/" + documentId, "GET", null);
-            if (response.statusCode != 200) {
-                activity.runOnUiThread(() -> activity.statusText.setText(response.errorMessage));
-                DocumentCalls.toast(activity, response.errorMessage);
-                return;
-            }
-            DocumentLoader document = DocumentLoader.parse(response.body);
+            DocumentLoader document = DocumentCalls.fetch(activity, documentId, activity.statusText);
+            if (document == null) return;
             byte[] bytes = Base64.decode(document.documentBody, Base64.NO_WRAP);
             File file = DocumentCalls.cacheFile(activity, document.documentName + ".pdf", bytes);
             activity.runOnUiThread(() -> {
                 activity.documentModel = document;
                 activity.fileBytes = bytes;
                 activity.pdfView.fromFile(file).enableSwipe(true).load();
-                activity.statusText.setText(DocumentDetailLoader.stateText(document.yourState));
-                boolean open = document.yourState == 0;
-                activity.approveButton.setVisibility(open ? View.VISIBLE : View.GONE);
-                activity.rejectButton.setVisibility(open ? View.VISIBLE : View.GONE);
-                activity.downloadButton.setVisibility(View.VISIBLE);
-                activity.shareButton.setVisibility(View.VISIBLE);
-                activity.contentLayout.setVisibility(View.VISIBLE);
+                DocumentCalls.showState(document, activity.statusText, activity.approveButton, activity.rejectButton,
+                        activity.downloadButton, activity.shareButton, activity.contentLayout);
             });
         } catch (Exception e) {
             DocumentCalls.toast(activity, e.getMessage());

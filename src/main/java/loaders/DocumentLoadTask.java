@@ -5,17 +5,15 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.Toast;
 
-import app.ApiClient;
 import app.HttpResponse;
 
-import com.talberia.soha.android.SohaApplication;
+import T3.DocumentCalls;
+
 import com.talberia.soha.android.activities.VerifyDocumentView;
 
 import org.json.JSONObject;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.Hashtable;
 
 /**
  * Loads a document by its page codes (selector 9): the pages' numbers and codes go to the server,
@@ -38,12 +36,8 @@ public final class DocumentLoadTask implements Runnable {
     public void run() {
         if (selector != 9) return;
         try {
-            Hashtable<String, String> headers = new Hashtable<>();
-            headers.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
-            headers.put("Content-Type", "application/json");
             // pages holds the objects without their brackets, e.g. {"pageNo":1,"code":12},{"pageNo":2,"code":34}.
-            HttpResponse response = ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().getLoggedInUserId()
-                    + "/document/" + documentId + "/pages", "POST", "{\"pages\":[" + pages + "]}", headers);
+            HttpResponse response = DocumentCalls.request(activity, "/" + documentId + "/pages", "POST", "{\"pages\":[" + pages + "]}");
             if (response.statusCode != 200) {
                 fail(response.errorMessage);
                 return;
@@ -51,12 +45,7 @@ public final class DocumentLoadTask implements Runnable {
             JSONObject json = new JSONObject(response.body);
             byte[] bytes = Base64.decode(json.getString("documentBody"), Base64.NO_WRAP);
             boolean pdf = "file/pdf".equals(json.optString("documentContentType"));
-            File file = new File(activity.getCacheDir(), "document-" + documentId.replaceAll("\\W", "_") + ".pdf");
-            if (pdf) {
-                try (FileOutputStream out = new FileOutputStream(file)) {
-                    out.write(bytes);
-                }
-            }
+            File file = pdf ? DocumentCalls.cacheFile(activity, "document-" + documentId + ".pdf", bytes) : null;
             activity.runOnUiThread(() -> {
                 activity.documentBytes = bytes;
                 if (pdf) {

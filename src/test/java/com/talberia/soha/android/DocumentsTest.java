@@ -81,7 +81,7 @@ public class DocumentsTest {
         key.createKeyPairs(2048, "RSA", "BC");
         server.addKey(user, "doc-key", key.getPublicKey());
         Activity login = TestServer.signIn();
-        // What the login started (the main screen) is not this part's.
+        // What the login started (the main screen) is left to the main screen's tests.
         while (shadowOf(login).getNextStartedActivityForResult() != null) ;
         while (shadowOf(login).getNextStartedActivity() != null) ;
     }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.talberia.soha.android.R;
 import com.talberia.soha.android.SohaApplication;
+import com.talberia.soha.android.activities.AboutUsActivity;
 import com.talberia.soha.android.activities.MainActivity;
 import com.talberia.soha.android.activities.PersonalInformationActivity;
 import com.talberia.soha.android.activities.ProfileActivity;
@@ -43,9 +44,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, PersonalInformationActivity.class));
                 break;
             case 8:
-                // The about screen belongs to the support part; it is named, not linked, here.
-                activity.startActivity(new Intent().setClassName(activity,
-                        "com.talberia.soha.android.activities.AboutUsActivity"));
+                activity.startActivity(new Intent(activity, AboutUsActivity.class));
                 break;
             case 9:
                 activity.confirmDialog = new AlertDialog.Builder(activity).setMessage(R.string.profile_sign_out_confirm)

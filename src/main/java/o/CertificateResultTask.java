@@ -148,8 +148,13 @@ public final class CertificateResultTask implements Runnable {
             activity.finish();
         }
         else {
-            // Every failure shows the server message.
-            Toast.makeText(activity, activity.loadingDialog.errorMessage, Toast.LENGTH_LONG).show();
+            // The code must be non-null here. Only USER_ALREADY_OWNED_CERTIFICATE with canRetry
+            // set triggers a retry on the UI thread; every other failure shows the server message.
+            if (activity.loadingDialog.errorName.equals("USER_ALREADY_OWNED_CERTIFICATE") && activity.canRetry) {
+                activity.runOnUiThread(() -> UpgradeUserPinActivity.retryCertificate(activity));
+            } else {
+                Toast.makeText(activity, activity.loadingDialog.errorMessage, Toast.LENGTH_LONG).show();
+            }
         }
     }
 

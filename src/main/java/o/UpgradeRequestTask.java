@@ -267,6 +267,11 @@ public final class UpgradeRequestTask implements Runnable {
 
     /** The PIN screen's submit: four digits make the new keys' PIN; the keys then go to the server. */
     public static void submit(UpgradeUserPinActivity activity) {
+        submit(activity, false);
+    }
+
+    /** revokeOld: the certificate that the user already owns is revoked; sent once, as the retry. */
+    public static void submit(UpgradeUserPinActivity activity, boolean revokeOld) {
         String pin = "" + activity.pinInput1.getText() + activity.pinInput2.getText()
                 + activity.pinInput3.getText() + activity.pinInput4.getText();
         activity.pinValid = pin.matches("[0-9]{4}");
@@ -274,8 +279,9 @@ public final class UpgradeRequestTask implements Runnable {
             Toast.makeText(activity, R.string.upgrade_pin_required, Toast.LENGTH_LONG).show();
             return;
         }
+        activity.canRetry = !revokeOld;
         Executors.newSingleThreadExecutor().execute(new UpgradeRequestTask(activity, pin, "",
-                activity.englishFirstName + " " + activity.englishLastName, "Soha", true));
+                activity.englishFirstName + " " + activity.englishLastName, "Soha", revokeOld));
     }
 
     /** This task's steps on the UI thread: 0 started, 1 failed, 2 answered (CertificateResultTask). */

@@ -230,6 +230,24 @@ public class UpgradeTest {
     }
 
     @Test
+    public void anOwnedCertificateIsRevokedOnTheRetry() throws Exception {
+        UpgradeUserPaymentActivity payment = payment();
+        BillingActivity.paid = true;
+        pay(payment);
+        UpgradeUserPinActivity pin = next(payment, UpgradeUserPinActivity.class);
+        // The user owns a certificate from an earlier upgrade: the first request is refused, the retry revokes it.
+        server.addKey(server.usersByPhone.get(TestServer.PHONE), "old", "key");
+        state.certificates.add("old");
+        for (int id : new int[]{R.id.et_digit_1, R.id.et_digit_2, R.id.et_digit_3, R.id.et_digit_4}) type(pin, id, "5");
+        click(pin, R.id.btn_submit);
+        next(pin, UpgradeUserSuccessActivity.class);
+        assertFalse(pin.canRetry);
+        assertFalse(server.usersByPhone.get(TestServer.PHONE).keys.containsKey("old"));
+        assertTrue(server.usersByPhone.get(TestServer.PHONE).keys.containsKey(pin.loadedText1));
+        assertEquals(java.util.List.of(pin.loadedText1), state.certificates);
+    }
+
+    @Test
     public void successScreenTellsEachType() {
         for (int type : new int[]{2, 3}) {
             UpgradeUserSuccessActivity success = Robolectric.buildActivity(UpgradeUserSuccessActivity.class,

@@ -51,6 +51,8 @@ public final class UpgradeRoutes implements SohaServer.Routes {
         public String englishFirstName, englishLastName, mobileNo, email, sentence, pan;
         public int videoBytes;
         public boolean paid;
+        /** The key uids of the certificates that the user owns from an earlier upgrade. */
+        public final java.util.List<String> certificates = new java.util.ArrayList<>();
     }
 
     private static final String[] WORDS = {"blue", "river", "seven", "garden", "morning", "window", "quiet", "bridge", "paper", "mountain"};
@@ -169,6 +171,10 @@ public final class UpgradeRoutes implements SohaServer.Routes {
             SohaServer.error(request.exchange, 400, "PAYMENT_REQUIRED");
             return;
         }
+        if (!upgrade.certificates.isEmpty() && !body.optBoolean("revokeOld")) {
+            SohaServer.error(request.exchange, 400, "USER_ALREADY_OWNED_CERTIFICATE");
+            return;
+        }
         JSONArray csrList = body.getJSONArray("csrList");
         Map<String, String> keys = new ConcurrentHashMap<>();
         for (int i = 0; i < csrList.length(); i++) {
@@ -182,6 +188,9 @@ public final class UpgradeRoutes implements SohaServer.Routes {
             }
             keys.put(entry.getString("uid"), Base64.getEncoder().encodeToString(csr.getSubjectPublicKeyInfo().getEncoded()));
         }
+        upgrade.certificates.forEach(user.keys::remove);
+        upgrade.certificates.clear();
+        upgrade.certificates.addAll(keys.keySet());
         keys.forEach((uid, key) -> server.addKey(user, uid, key));
         Package p = packages[upgrade.requestedPackage - 1];
         upgrade.packageId = p.id;

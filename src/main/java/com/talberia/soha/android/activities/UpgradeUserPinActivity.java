@@ -27,6 +27,7 @@ public class UpgradeUserPinActivity extends BaseActivity {
     public AlertDialog dialog;
     public static final int DEFAULT_INT = 0;
     public boolean pinValid;
+    public boolean canRetry;
     public String nationalCode;
     public String shahabCode;
     public String englishFirstName;
@@ -73,5 +74,10 @@ public class UpgradeUserPinActivity extends BaseActivity {
             btnSubmit.setTextColor(getResources().getColor(R.color.primary_color, getTheme()));
 
         btnSubmit.setOnClickListener(new ActionClickListener(18, this));
+    }
+
+    /** Sends the upgrade again, revoking the certificate that the user already owns. */
+    public static void retryCertificate(UpgradeUserPinActivity activity) {
+        o.UpgradeRequestTask.submit(activity, true);
     }
 }

@@ -49,7 +49,7 @@ public final class ShowInquiryResultTask implements Runnable {
         InquiryItem item = this.item;
         try {
             // A missing key or malformed JSON anywhere below jumps to the final catch: the
-            // progress dialog is dismissed, the message is toasted and no result dialog is shown.
+            // progress dialog is dismissed, the message is shown and no result dialog is.
             JSONObject json = new JSONObject(activity.historyAdapter.body);
             Dialog dialog = new Dialog(activity, 2132017451);
             // Keep the dialog content out of screenshots

@@ -38,7 +38,7 @@ public final class LoadInquiriesTask implements Runnable {
 			authorization.put("Content-Type", "application/json");
 			response = activity.inquiryStore = ApiClient.request(activity, "/client/api/params//inquiries?userId=" + SohaApplication.getInstance().userId, "GET", null, authorization);
 		} catch (IOException e) {
-		    activity.runOnUiThread(new ShowLoadErrorRunnable(activity, e));
+		    activity.runOnUiThread(new ShowFetchFailedRunnable(activity, e));
 			return;
 		}
 		// Any non-200 status stops here, and no list is shown.
@@ -84,7 +84,7 @@ public final class LoadInquiriesTask implements Runnable {
 			}
 			activity.runOnUiThread(new ShowInquiriesRunnable(activity, inquiries1));
 		} catch (JSONException e) {
-		    activity.runOnUiThread(new ShowLoadErrorRunnable(activity, e));
+		    activity.runOnUiThread(new ShowFetchFailedRunnable(activity, e));
 		}
 		// Posted after both the list and the parse-error path; the early returns above skip it.
 		activity.runOnUiThread(() -> activity.progressDialog.dismiss());

@@ -6,16 +6,24 @@ import utils.DialogHelper;
 
 public final class ShowFetchFailedRunnable implements Runnable {
 	private NewInquiryActivity activity;
+	private String message;
 
 	@Override
 	public final void run() {
 	    NewInquiryActivity activity = this.activity;
 		activity.progressDialog.dismiss();
-		// activity.inquiryStore must be set before this is posted; its message text is shown.
-		DialogHelper.create(activity, activity, activity.inquiryStore.errorMessage, 1).show();
+		DialogHelper.create(activity, activity, message, 1).show();
 	}
 
 	public ShowFetchFailedRunnable(NewInquiryActivity activity) {
 		this.activity = activity;
+		// activity.inquiryStore must be set before this is made; its message text is shown.
+		this.message = activity.inquiryStore.errorMessage;
+	}
+
+	/** The kinds could not be fetched or read, or the request not sent: the error's message is shown. */
+	public ShowFetchFailedRunnable(NewInquiryActivity activity, Exception error) {
+		this.activity = activity;
+		this.message = error.getMessage();
 	}
 }

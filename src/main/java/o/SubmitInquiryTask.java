@@ -42,7 +42,7 @@ public final class SubmitInquiryTask implements Runnable {
 			// Also stored on the activity, where the UI-thread runnables can read it.
 			response = activity.inquiryStore = ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().userId + "/inquiries", "PUT", requestBody, authorization);
 		} catch (IOException e) {
-		    activity.runOnUiThread(new ShowLoadErrorRunnable(activity, e));
+		    activity.runOnUiThread(new ShowFetchFailedRunnable(activity, e));
 			return;
 		}
 		// Only status 200 counts as success; every other code takes the status error path.

@@ -198,12 +198,12 @@ public final class MainRoutes implements SohaServer.Routes {
                 .put("time", month * MINUTES_PER_REQUEST).put("totalTime", total * MINUTES_PER_REQUEST);
     }
 
-    /** The service's request times out: it can no longer be answered. */
     /** Marks a request as one whose service needs the given package first (the upgrade). */
     public void requirePackage(String requestId, JSONObject requiredPackage) throws Exception {
         requests.get(requestId).json.put("requiredPackage", requiredPackage);
     }
 
+    /** The service's request times out: it can no longer be answered. */
     public void expire(String requestId) {
         requests.get(requestId).answer = "EXPIRED";
     }

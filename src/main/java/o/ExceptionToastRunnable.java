@@ -1,7 +1,6 @@
 package o;
 
 import com.talberia.soha.android.activities.BaseActivity;
-import utils.DialogHelper;
 
 import java.io.IOException;
 
@@ -10,13 +9,13 @@ public final class ExceptionToastRunnable implements Runnable {
    private BaseActivity activity;
 
    /**
-    * Shows the IOException's message in a message dialog, using the activity for both context arguments.
+    * Shows the IOException's message in a toast, using the activity for both context arguments.
     * The message may be null.
     */
    @Override
    public void run() {
       BaseActivity baseActivity = this.activity;
-      DialogHelper.create(baseActivity, baseActivity, this.exception.getMessage(), 1).show();
+      createCaptureBundle.makeToast(baseActivity, baseActivity, this.exception.getMessage(), 1).show();
    }
 
    public ExceptionToastRunnable(BaseActivity activity, IOException exception) {

@@ -3,6 +3,7 @@ package o;
 import java.io.IOException;
 
 /**
+ * An IOException built from either a message or a cause.
  * The fatal flag starts false, and details are always null after any constructor.
  */
 public class StreamException extends IOException {

@@ -1,6 +1,6 @@
 package com.talberia.soha.android;
 
-import static com.talberia.soha.android.MainTest.await;
+import static com.talberia.soha.android.SupportTest.await;
 import static com.talberia.soha.android.SupportTest.latestMessage;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;

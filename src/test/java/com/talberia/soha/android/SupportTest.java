@@ -1,6 +1,5 @@
 package com.talberia.soha.android;
 
-import static com.talberia.soha.android.MainTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +12,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.OpenableColumns;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,6 +24,7 @@ import com.talberia.soha.android.activities.PrivacyActivity;
 import com.talberia.soha.android.activities.SupportActivity;
 
 import java.io.ByteArrayInputStream;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,6 +53,15 @@ public class SupportTest {
     @After
     public void stop() {
         server.stop();
+    }
+
+    /** Runs the main looper until the background task's answer is shown. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(String.valueOf(latestMessage()), done.getAsBoolean());
     }
 
     static String latestMessage() {

@@ -2,8 +2,6 @@ package com.talberia.soha.android.activities;
 
 import core.ClientAuthenticator;
 
-import tasks.ErrorRunnable;
-
 import requests.LoginRequestBody;
 
 import callbacks.ButtonClickListener;
@@ -120,7 +118,7 @@ public class LoginActivity extends BaseActivity {
             // the device under it for the phone.
             deviceKey = AppUtils.getDeviceId(getApplicationContext());
         } catch (NoSuchAlgorithmException e) {
-            runOnUiThread(new ErrorRunnable(19, LoginActivity.this, e));
+            runOnUiThread(new ErrorToastRunnable(LoginActivity.this, e, 19));
             return;
         }
 

@@ -130,6 +130,9 @@ public class LoginTest {
         assertEquals(app.getDeviceName(), server.refreshTokens.get(app.getServerHost()));
         assertEquals("Bearer", app.phoneNumber);
         assertEquals(user.userId, app.getLoggedInUserId());
+        // The user's own hold is kept as theirs.
+        assertEquals(user.userId, app.notice);
+        assertEquals(1, app.pendingItems.size());
         assertEquals(TestServer.PHONE, app.session);
         assertEquals("Sara", app.profile.firstName);
         assertEquals(1, app.getEntries().size());

@@ -211,7 +211,10 @@ public final class SohaServer {
                 if (user == null) {
                     error(exchange, 403, "CLIENT_NOT_LOGGED_IN");
                 } else if (path.equals("/client/api/user/" + user.userId + "/holds")) {
-                    send(exchange, 200, new JSONObject().put("holds", new JSONArray()));
+                    // The accounts the user holds: here only the user's own.
+                    send(exchange, 200, new JSONObject().put("holds", new JSONArray().put(new JSONObject()
+                            .put("ownerId", user.userId).put("firstName", user.firstName)
+                            .put("lastName", user.lastName).put("yourself", true))));
                 } else if (path.equals("/client/api/user/" + user.userId + "/portrait")) {
                     send(exchange, 200, new JSONObject().put("portrait", ""));
                 } else if (path.equals("/client/api/params/media")) {

@@ -5,8 +5,8 @@ import com.talberia.soha.android.activities.LoginActivity;
 import utils.DialogHelper;
 
 /**
- * A login step's failure on the UI thread (a request that could not be made, an answer that could
- * not be read, a failure while signing or saving): the wait ends, the login button is on again
+ * A login step's failure on the UI thread (the device key that could not be made, a request that
+ * could not be made, an answer that could not be read, a failure while signing or saving): the wait ends, the login button is on again
  * and the error's message is shown. The selector names the step.
  */
 public final class ErrorToastRunnable implements Runnable {

@@ -122,6 +122,8 @@ public class LoginTest {
 
     @Test
     public void passwordLoginEnrolsDeviceHoldsSessionAndOpensMainScreen() throws Exception {
+        server.mediaImages.put("SOHA", "c29oYQ==");
+        server.mediaUpdated = 5;
         LoginActivity login = TestServer.signIn();
         SohaApplication app = SohaApplication.getInstance();
         SohaServer.User user = server.usersByPhone.get(TestServer.PHONE);
@@ -143,6 +145,9 @@ public class LoginTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(TestServer.PHONE, AppUtils.getLastLoginPhone(login));
         assertTrue(app.lockEnabled);
+        // The server's media images are kept under their ids, the "SOHA" one also as TATAID.
+        assertEquals("c29oYQ==", new String(java.nio.file.Files.readAllBytes(login.getFileStreamPath("TATAID").toPath())));
+        assertEquals("5", new String(java.nio.file.Files.readAllBytes(login.getFileStreamPath("media.ver").toPath())));
     }
 
     @Test

@@ -50,6 +50,8 @@ public final class SohaServer {
     public static final class User {
         public final String userId = UUID.randomUUID().toString();
         public String phone, password, firstName, lastName, email = "";
+        /** The user's portrait (Base64 image text), "" while none is kept. */
+        public String portrait = "";
         public int gender;
         /** Notifications not yet removed (MainRoutes keeps them); the login answer counts them. */
         public int unreadNotifications;
@@ -90,6 +92,13 @@ public final class SohaServer {
     public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     /** appClientId to the enrolment in progress (step 1 done, step 2 awaited). */
     public final Map<String, Enrolment> enrolments = new ConcurrentHashMap<>();
+    /** The app's media images (imageId to Base64 image text) and when they last changed (millis). */
+    public final Map<String, String> mediaImages = new ConcurrentHashMap<>();
+    public long mediaUpdated;
+    /** The advertisement shown after login (image, id, url, lastUpdate); empty while there is none. */
+    public JSONObject advertisement = new JSONObject();
+    /** The applications the app lists after login. */
+    public final JSONArray applications = new JSONArray();
     /** The oldest app version that may still run; older ones are told to update. */
     public String minimumVersion = "1.0.0";
     public String updateUrl = "https://soha.test/download";
@@ -216,14 +225,21 @@ public final class SohaServer {
                             .put("ownerId", user.userId).put("firstName", user.firstName)
                             .put("lastName", user.lastName).put("yourself", true))));
                 } else if (path.equals("/client/api/user/" + user.userId + "/portrait")) {
-                    send(exchange, 200, new JSONObject().put("portrait", ""));
+                    send(exchange, 200, new JSONObject().put("portrait", user.portrait));
                 } else if (path.equals("/client/api/params/media")) {
-                    send(exchange, 200, new JSONObject().put("images", new JSONArray())
-                            .put("updateDate", query.getOrDefault("lastUpdate", "0")));
+                    // The images only when they changed after the app's copy.
+                    JSONArray images = new JSONArray();
+                    if (mediaUpdated > Long.parseLong(query.getOrDefault("lastUpdate", "0"))) {
+                        for (Map.Entry<String, String> image : mediaImages.entrySet()) {
+                            images.put(new JSONObject().put("imageId", image.getKey()).put("image", image.getValue()));
+                        }
+                    }
+                    send(exchange, 200, new JSONObject().put("images", images)
+                            .put("updateDate", Math.max(mediaUpdated, Long.parseLong(query.getOrDefault("lastUpdate", "0")))));
                 } else if (path.equals("/client/api/params/advertise")) {
-                    send(exchange, 200, new JSONObject());
+                    send(exchange, 200, advertisement);
                 } else if (path.equals("/client/api/params/applications")) {
-                    send(exchange, 200, new JSONObject().put("applications", new JSONArray()));
+                    send(exchange, 200, new JSONObject().put("applications", applications));
                 } else {
                     error(exchange, 404, "HTTP_NOT_FOUND");
                 }

@@ -215,7 +215,15 @@ public class SignupTest {
         String key = SohaApplication.getInstance().userId + "|publisher-7";
         await(() -> !screen.resendText.isEnabled());
 
-        screen.otpInput.setText(routes.sourceCodes.get(key).value);
+        String right = routes.sourceCodes.get(key).value;
+        screen.otpInput.setText(right.equals("0000") ? "1111" : "0000");
+        screen.verifyButton.performClick();
+        await(SignupTest::messageShown);
+        assertEquals(screen.getString(R.string.error_invalid_otp), dialogMessage());
+        assertFalse(screen.isFinishing());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+
+        screen.otpInput.setText(right);
         screen.verifyButton.performClick();
         await(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
@@ -299,6 +307,18 @@ public class SignupTest {
         assertEquals(View.VISIBLE, screen.errorText.getVisibility());
         assertEquals(screen.getString(R.string.error_wrong_or_expired_otp), screen.errorText.getText().toString());
         assertNull(server.usersByPhone.get(MOBILE));
+        // Changing the code takes the error away; with no code, verify is off.
+        screen.otpInput.setText("");
+        assertEquals(View.GONE, screen.errorText.getVisibility());
+        assertFalse(screen.verifyButton.isEnabled());
+    }
+
+    @Test
+    public void sourceCodeScreenWithoutItsExtrasCloses() throws Exception {
+        TestServer.signIn();
+        VerifySourceOTPActivity screen = Robolectric.buildActivity(VerifySourceOTPActivity.class).setup().get();
+        assertTrue(screen.isFinishing());
+        assertEquals(screen.getString(R.string.internal_error), dialogMessage());
     }
 
     @Test

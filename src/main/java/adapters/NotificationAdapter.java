@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talberia.soha.android.R;
+import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.android.activities.NotificationsViewActivity;
 
 import callbacks.NotificationsLoader;
@@ -20,8 +21,9 @@ import java.util.concurrent.Executors;
 import org.json.JSONObject;
 
 /**
- * One row per notification (its JSON as the server sent it): title, body and date. A tap on one
- * that carries a request that has not expired loads the request into the service sheet.
+ * One row per notification (its JSON as the server sent it): title, body and date (the time
+ * today, else yesterday or the day). A tap on one that carries a request that has not expired
+ * loads the request into the service sheet.
  */
 public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapter.Holder> {
     private final NotificationsViewActivity activity;
@@ -49,7 +51,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         JSONObject item = (JSONObject) notifications.get(position);
         ((TextView) holder.itemView.findViewById(R.id.txtNotificationTitle)).setText(item.optString("title"));
         ((TextView) holder.itemView.findViewById(R.id.txtNotificationBody)).setText(item.optString("body"));
-        ((TextView) holder.itemView.findViewById(R.id.txtNotificationDate)).setText(item.optString("createdDate"));
+        ((TextView) holder.itemView.findViewById(R.id.txtNotificationDate)).setText(AppUtils.formatSmartDateTime(activity, item.optString("createdDate"), SohaApplication.localeHelper.getLanguage()));
         JSONObject additional = item.optJSONObject("additionalData");
         holder.itemView.setOnClickListener(view -> {
             if (additional == null || additional.optBoolean("expired", true) || additional.optString("requestId").isEmpty()) return;

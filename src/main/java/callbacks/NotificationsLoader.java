@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * Loads for NotificationsViewActivity off the UI thread. 0: the notifications of a source
  * (GET notifications/{sourceId}) into the list; 1: one request (GET requests/{id}), shown in the
- * service sheet.
+ * service sheet. A list that can't be had closes the screen.
  */
 public final class NotificationsLoader implements Runnable {
     private final NotificationsViewActivity activity;
@@ -46,6 +46,7 @@ public final class NotificationsLoader implements Runnable {
             a.runOnUiThread(() -> {
                 a.loadingDialog.dismiss();
                 Toast.makeText(a, e.getMessage(), Toast.LENGTH_LONG).show();
+                if (selector == 0) a.finish();
             });
             return;
         }
@@ -56,11 +57,17 @@ public final class NotificationsLoader implements Runnable {
             try {
                 if (response.statusCode != 200) {
                     Toast.makeText(a, response.errorMessage, Toast.LENGTH_LONG).show();
+                    if (selector == 0) a.finish();
                 } else if (selector == 1) {
                     a.showServiceDialog(new JSONObject(response.body), id);
                 } else {
                     JSONArray items = new JSONObject(response.body).getJSONArray("notifications");
-                    for (int i = 0; i < items.length(); i++) a.notifications.add(items.getJSONObject(i));
+                    for (int i = 0; i < items.length(); i++) {
+                        // createdDate is a string that holds a JSON object: its "$date" is kept.
+                        JSONObject item = items.getJSONObject(i);
+                        item.put("createdDate", new JSONObject(item.getString("createdDate")).getString("$date"));
+                        a.notifications.add(item);
+                    }
                     a.notificationAdapter = new NotificationAdapter(a, a.notifications);
                     a.notificationList.setAdapter(a.notificationAdapter);
                     a.emptyView.setVisibility(a.notifications.isEmpty() ? View.VISIBLE : View.GONE);

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.function.BooleanSupplier;
 
 import fragments.HomeFragment;
+import stubs.server.DocumentRoutes;
 import stubs.server.MainRoutes;
 import stubs.server.SohaServer;
 
@@ -84,12 +85,19 @@ public class MainTest {
     @Test
     public void mainScreenShowsHomeBadgesAndExitsOnBack() throws Exception {
         routes.addNotification(user, "BANK", "Bank", "Statement ready", "");
+        // A document that another user sent to this one waits for the user's signature.
+        DocumentRoutes.Document document = new DocumentRoutes.Document();
+        DocumentRoutes.Signatory signatory = new DocumentRoutes.Signatory();
+        signatory.user = user;
+        document.signatories.add(signatory);
+        ((DocumentRoutes) server.routes.stream().filter(r -> r instanceof DocumentRoutes).findFirst().get())
+                .documents.put(document.id, document);
         MainActivity main = openMain();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof HomeFragment);
-        // The login answer counted one notification: its tab shows it.
+        // The login answer counted one notification and one document: their tabs show them.
         BottomNavigationView nav = main.findViewById(R.id.bottom_nav);
         assertEquals(1, nav.getBadge(R.id.roundNotificationTab).getNumber());
-        assertNull(nav.getBadge(R.id.alarmTab));
+        assertEquals(1, nav.getBadge(R.id.alarmTab).getNumber());
         nav.setSelectedItemId(R.id.homeTab);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, main.selectedTab);
@@ -140,7 +148,7 @@ public class MainTest {
     }
 
     @Test
-    public void serviceSheetCloses() throws Exception {
+    public void serviceSheetClosesThenNextAnswersForThisTime() throws Exception {
         String requestId = routes.addRequest(user, "SHOP", "Shop", false);
         MainActivity main = openMain();
         ListView requests = main.findViewById(R.id.lstRequests);
@@ -151,6 +159,12 @@ public class MainTest {
         sheet.findViewById(R.id.btnClose).performClick();
         assertFalse(sheet.isShowing());
         assertNull(routes.answerOf(requestId));
+
+        requests.performItemClick(null, 0, 0);
+        Dialog again = shownDialog();
+        again.findViewById(R.id.btnNext).performClick();
+        await(() -> !again.isShowing());
+        assertEquals("GRANTED", routes.answerOf(requestId));
     }
 
     NotificationsViewActivity openNotifications(String sourceId) {
@@ -172,6 +186,9 @@ public class MainTest {
         assertEquals(View.GONE, view.emptyView.getVisibility());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
+        // Sent today: the row shows the time, in Persian digits.
+        TextView date = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtNotificationDate);
+        assertTrue(date.getText().toString(), date.getText().toString().matches("[۰-۹]{2}:[۰-۹]{2}:[۰-۹]{2}"));
 
         // Open the request's notification, answer it for this time in its sheet.
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -197,6 +214,17 @@ public class MainTest {
         NotificationsViewActivity view = openNotifications("NONE");
         await(() -> view.notificationList.getAdapter() != null);
         assertEquals(View.VISIBLE, view.emptyView.getVisibility());
+    }
+
+    @Test
+    public void aListTheServerRefusesClosesTheScreen() throws Exception {
+        TestServer.signIn();
+        // The session ends meanwhile.
+        server.sessions.clear();
+        NotificationsViewActivity view = Robolectric.buildActivity(NotificationsViewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NotificationsViewActivity.class).putExtra("sourceId", "SHOP")).setup().get();
+        await(view::isFinishing);
+        assertEquals(401, view.listStore.statusCode);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.talberia.soha.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -102,6 +104,16 @@ public class PushTest {
         assertEquals(screen.getString(R.string.login_request_granted), ((TextView) message.findViewById(R.id.txtMessage)).getText().toString());
         message.findViewById(R.id.btnMessageOk).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void withoutBiometricLoginTheRequestCantBeAnswered() throws Exception {
+        TestServer.signIn();
+        String requestId = routes.addRequest(server.usersByPhone.get(TestServer.PHONE), "SHOP", "Shop", true);
+        LoginDialogActivity screen = openLoginRequest(requestId);
+        assertEquals(View.GONE, screen.grantButton.getVisibility());
+        assertFalse(screen.rejectButton.isEnabled() || screen.inPlaceButton.isEnabled());
+        assertEquals(screen.getString(R.string.biometric_lock), screen.inPlaceButton.getText().toString());
     }
 
     @Test

@@ -289,7 +289,7 @@ public final class SohaServer {
                 .put("lastName", user.lastName).put("localizedLastName", user.lastName)
                 .put("postCode", "").put("type", 0).put("upgradeState", 0).put("kycStatus", 0)
                 .put("digitalCertificateStatus", 0)
-                .put("unreadNotificationsCount", user.unreadNotifications).put("unreadDocumentsCount", 0)
+                .put("unreadNotificationsCount", user.unreadNotifications).put("unreadDocumentsCount", documentsWaiting(user))
                 .put("keys", keys)
                 .put("currentPackage", new JSONObject().put("packageId", 0)
                         .put("color", new JSONObject().put("red", 21).put("green", 101).put("blue", 192).toString())
@@ -415,6 +415,20 @@ public final class SohaServer {
     public static String header(HttpExchange exchange, String name) {
         String value = exchange.getRequestHeaders().getFirst(name);
         return value == null ? "" : value;
+    }
+
+    /** The documents that wait for the user's signature (the main screen's alarm badge). */
+    private int documentsWaiting(User user) {
+        int waiting = 0;
+        for (Routes part : routes) {
+            if (!(part instanceof DocumentRoutes)) continue;
+            for (DocumentRoutes.Document document : ((DocumentRoutes) part).documents.values()) {
+                for (DocumentRoutes.Signatory s : document.signatories) {
+                    if (s.user == user && !s.creator && s.state == 0) waiting++;
+                }
+            }
+        }
+        return waiting;
     }
 
     private static String bearer(HttpExchange exchange) {

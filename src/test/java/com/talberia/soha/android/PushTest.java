@@ -70,6 +70,11 @@ public class PushTest {
         Notification notification = posted();
         assertEquals("Bank", shadowOf(notification).getContentTitle().toString());
         assertEquals("Statement ready", shadowOf(notification).getContentText().toString());
+
+        // A login request that can't be answered in place shows as plain text, opening nothing.
+        deliver(Map.of("event", "sso", "allowInplace", "false", "title", "Shop", "body", "Sign in to Shop?"));
+        assertEquals("Sign in to Shop?", shadowOf(posted()).getContentText().toString());
+        assertEquals(null, posted().contentIntent);
     }
 
     @Test

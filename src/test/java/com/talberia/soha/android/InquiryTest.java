@@ -3,6 +3,7 @@ package com.talberia.soha.android;
 import static com.talberia.soha.android.SupportTest.await;
 import static com.talberia.soha.android.SupportTest.latestMessage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -92,6 +93,17 @@ public class InquiryTest {
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, null);
         await(() -> activity.listView.getAdapter().getCount() == 1);
         assertEquals(View.GONE, activity.emptyLayout.getVisibility());
+    }
+
+    @Test
+    public void pickOfWithdrawnKindShowsServerMessage() throws Exception {
+        NewInquiryActivity pick = Robolectric.setupActivity(NewInquiryActivity.class);
+        await(() -> pick.inquiryList.getAdapter() != null && pick.inquiryList.getAdapter().getCount() == support.kinds.size());
+        support.kinds.remove(0);
+        pick.inquiryList.performItemClick(null, 0, 0);
+        String expected = pick.getString(R.string.error_invalid_inquiry_type);
+        await(() -> expected.equals(latestMessage()));
+        assertTrue(!pick.isFinishing() && own().isEmpty());
     }
 
     @Test

@@ -9,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -61,6 +64,8 @@ import stubs.server.SohaServer;
 /** The profile and account screens after login, with the server stand-in up. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
+    /** A 3x2 PNG: the user's portrait on the server, which login keeps for the profile screen. */
+    private static final String PORTRAIT = "iVBORw0KGgoAAAANSUhEUgAAAAMAAAACCAIAAAASFvFNAAAAEElEQVR4nGNwaDgAQQxwFgBXFAkBU3oiMwAAAABJRU5ErkJggg==";
     private SohaServer server;
     private SohaServer.User user;
 
@@ -68,6 +73,7 @@ public class ProfileTest {
     public void signIn() throws Exception {
         server = TestServer.start();
         user = server.usersByPhone.get(TestServer.PHONE);
+        user.portrait = PORTRAIT;
         TestServer.signIn();
     }
 
@@ -111,6 +117,8 @@ public class ProfileTest {
     public void profileShowsNameAndRowsGoWhereTheirListenersGo() throws Exception {
         ProfileActivity profile = profile();
         assertEquals("Sara Ahmadi", ((TextView) profile.findViewById(R.id.textView_profile_primaryId)).getText().toString());
+        Drawable portrait = ((ImageView) profile.findViewById(R.id.imageView_profile)).getDrawable();
+        assertEquals(3, ((BitmapDrawable) portrait).getBitmap().getWidth());
         profile.findViewById(R.id.layout_profile_myAccount).performClick();
         assertEquals(PersonalInformationActivity.class.getName(), started(profile));
         profile.findViewById(R.id.layout_profile_transactions).performClick();
@@ -125,6 +133,8 @@ public class ProfileTest {
         RecyclerView keys = profile.recyclerSecondary;
         keys.measure(0, 0);
         keys.layout(0, 0, 1000, 1000);
+        keys.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(ChangeSignPinActivity.class.getName(), started(profile));
         keys.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(CertificatesActivity.class.getName(), started(profile));
         profile.recyclerPrimary.measure(0, 0);
@@ -215,8 +225,11 @@ public class ProfileTest {
     public void personalInformationSavesEmailAndAddress() throws Exception {
         PersonalInformationActivity screen = Robolectric.setupActivity(PersonalInformationActivity.class);
         assertEquals(TestServer.PHONE, screen.phoneInput.getText().toString());
-        screen.emailInput.setText("sara@example.com");
+        screen.emailInput.setText("sara@example");
         screen.addressInput.setText("12 Park Street");
+        screen.saveButton.performClick();
+        assertEquals(screen.getString(R.string.profile_email_invalid), dialogMessage());
+        screen.emailInput.setText("sara@example.com");
         screen.saveButton.performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(screen.getString(R.string.profile_saved), ShadowToast.getTextOfLatestToast());
@@ -295,6 +308,8 @@ public class ProfileTest {
     public void pinRefusals() throws Exception {
         String uid = enrolKey();
         ChangeSignPinActivity screen = Robolectric.setupActivity(ChangeSignPinActivity.class);
+        screen.findViewById(R.id.change_pin_now_button).performClick();
+        assertEquals(screen.getString(R.string.profile_fields_required), dialogMessage());
         changePin(screen, "1234", "5678", "5679");
         assertEquals(screen.getString(R.string.profile_pins_differ), dialogMessage());
         ShadowAlertDialog.reset();

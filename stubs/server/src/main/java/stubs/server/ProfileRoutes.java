@@ -126,14 +126,20 @@ public final class ProfileRoutes implements SohaServer.Routes {
         }
     }
 
-    /** The user's keys (uids) and a certificate for each, issued the day the key was first listed. */
+    /**
+     * The user's keys (uids) and a certificate for each, issued the day the key was first listed;
+     * its level (priority 1 to 4) is the package that the upgrade issued it for, else the first.
+     */
     private void certificates(SohaServer.Request request, SohaServer.User user) throws Exception {
         JSONArray uids = new JSONArray(), list = new JSONArray();
+        UpgradeRoutes.Upgrade upgrade = server.routes.stream().filter(r -> r instanceof UpgradeRoutes)
+                .map(r -> ((UpgradeRoutes) r).upgrades.get(user.userId)).filter(u -> u != null).findFirst().orElse(null);
         for (String uid : user.keys.keySet()) {
             uids.put(uid);
+            int level = upgrade != null && upgrade.certificates.contains(uid) ? upgrade.packageId : 1;
             list.put(new JSONObject().put("uid", uid).put("name", "")
                     .put("firstName", user.firstName).put("lastName", user.lastName)
-                    .put("certificateName", "phone").put("status", 0).put("type", 0).put("priority", 1)
+                    .put("certificateName", "phone").put("status", 0).put("type", 0).put("priority", level)
                     .put("issueDate", issued.computeIfAbsent(uid, u -> LocalDate.now() + "T00:00:00")));
         }
         SohaServer.send(request.exchange, 200, new JSONObject().put("uid", uids).put("certificates", list));

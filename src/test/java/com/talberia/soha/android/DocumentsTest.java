@@ -14,6 +14,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
 import android.provider.ContactsContract;
 import android.widget.TextView;
@@ -51,10 +52,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import stubs.server.DocumentRoutes;
 import stubs.server.SohaServer;
@@ -274,12 +278,18 @@ public class DocumentsTest {
     }
 
     @Test
-    public void addWithNoFilePickedEnds() throws Exception {
+    public void addOrVerifyWithNoFilePickedEnds() throws Exception {
         DocumentAddActivity add = Robolectric.buildActivity(DocumentAddActivity.class).setup().get();
         waitFor(() -> shadowOf(add).peekNextStartedActivityForResult() != null);
         shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertTrue(add.isFinishing());
         assertEquals(add.getString(R.string.document_no_file), ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        DocumentVerifyActivity verify = Robolectric.buildActivity(DocumentVerifyActivity.class).setup().get();
+        shadowOf(verify).receiveResult(shadowOf(verify).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertTrue(verify.isFinishing());
+        assertEquals(verify.getString(R.string.document_no_file), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -295,6 +305,22 @@ public class DocumentsTest {
         assertTrue(view.isFinishing());
     }
 
+    @Test
+    public void pagesOfAPictureShowTheImage() throws Exception {
+        DocumentRoutes.Document document = received(1);
+        BufferedImage picture = new BufferedImage(120, 80, BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(picture, "png", png);
+        document.body = png.toByteArray();
+        document.contentType = "image/png";
+        VerifyDocumentView view = Robolectric.buildActivity(VerifyDocumentView.class, new Intent()
+                .putExtra("pages", "{\"pageNo\":1,\"code\":" + documents.pageCode(document.id, 1) + "}")
+                .putExtra("id", document.id)).setup().get();
+        waitFor(() -> view.imageView.getDrawable() != null);
+        assertEquals(View.GONE, view.pdfView.getVisibility());
+        assertEquals(120, ((BitmapDrawable) view.imageView.getDrawable()).getBitmap().getWidth());
+    }
+
     /** The verification screen's answer for a picked PDF, shown by the result screen. */
     String verifyResult(byte[] pdf) throws Exception {
         DocumentVerifyActivity verify = Robolectric.buildActivity(DocumentVerifyActivity.class).setup().get();
@@ -306,6 +332,23 @@ public class DocumentsTest {
         DocumentVerifyResultActivity result = Robolectric.buildActivity(DocumentVerifyResultActivity.class,
                 shadowOf(verify).getNextStartedActivity()).setup().get();
         return ((TextView) result.findViewById(R.id.verify_result)).getText().toString();
+    }
+
+    /** The signed PDF with a line added to its page by an incremental update, as a PDF editor saves it. */
+    static byte[] changedAfterSigning(byte[] signed) throws Exception {
+        try (PDDocument document = PDDocument.load(signed); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            PDPage page = document.getPage(0);
+            try (PDPageContentStream text = new PDPageContentStream(document, page, PDPageContentStream.AppendMode.APPEND, false)) {
+                text.beginText();
+                text.setFont(PDType1Font.HELVETICA, 14);
+                text.newLineAtOffset(72, 600);
+                text.showText("Amount: 1,000,000");
+                text.endText();
+            }
+            page.getCOSObject().setNeedToBeUpdated(true);
+            document.saveIncremental(out);
+            return out.toByteArray();
+        }
     }
 
     @Test
@@ -321,6 +364,7 @@ public class DocumentsTest {
         byte[] changed = document.body.clone();
         changed[10] ^= 0x01;
         assertEquals(activity.getString(R.string.document_verify_result_signed), verifyResult(changed));
+        assertEquals(activity.getString(R.string.document_verify_result_signed), verifyResult(changedAfterSigning(document.body)));
         assertEquals(activity.getString(R.string.verify_result_no), verifyResult(unsigned));
     }
 
@@ -352,6 +396,18 @@ public class DocumentsTest {
         show(scan, session.code());
         waitFor(() -> scan.isFinishing());
         assertEquals(user, session.confirmedBy);
+    }
+
+    @Test
+    public void codeTheServerRefusesIsShownAndScanningGoesOn() throws Exception {
+        DocumentRoutes.QrSession session = documents.newQrSession();
+        session.confirmedBy = other;
+        QRCodeScannerActivity scan = scanner();
+        show(scan, session.code());
+        waitFor(() -> scan.getString(R.string.error_invalid_qr_code).equals(scan.scanStatus));
+        assertEquals(other, session.confirmedBy);
+        assertNotNull(scan.scanner.camera);
+        assertTrue(!scan.isFinishing());
     }
 
     @Test

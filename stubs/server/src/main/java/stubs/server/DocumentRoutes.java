@@ -63,6 +63,8 @@ public final class DocumentRoutes implements SohaServer.Routes {
         public final String id = UUID.randomUUID().toString();
         public String name;
         public byte[] body;
+        /** "file/pdf", or an image's type for a document that is a picture. */
+        public String contentType = "file/pdf";
         public final long created = System.currentTimeMillis();
         public final String code = String.valueOf(100000 + new java.util.Random().nextInt(900000));
         public final List<Signatory> signatories = new ArrayList<>();
@@ -214,7 +216,7 @@ public final class DocumentRoutes implements SohaServer.Routes {
                     .put("userSource", "soha").put("description", s.description));
         }
         return new JSONObject().put("documentId", document.id).put("documentName", document.name)
-                .put("documentTitle", document.name).put("documentType", "file/pdf")
+                .put("documentTitle", document.name).put("documentType", document.contentType)
                 .put("documentBody", Base64.getEncoder().encodeToString(document.body))
                 .put("createdDate", date(document.created))
                 .put("expireDate", date(document.created + 30L * 24 * 3600 * 1000))
@@ -331,9 +333,11 @@ public final class DocumentRoutes implements SohaServer.Routes {
     /** The file, for page codes that match the codes printed on its pages. */
     private void pages(SohaServer.Request request, Document document) throws Exception {
         JSONArray pages = new JSONObject(request.body).getJSONArray("pages");
-        int count;
-        try (PDDocument pdf = PDDocument.load(document.body)) {
-            count = pdf.getNumberOfPages();
+        int count = 1;
+        if (document.contentType.equals("file/pdf")) {
+            try (PDDocument pdf = PDDocument.load(document.body)) {
+                count = pdf.getNumberOfPages();
+            }
         }
         boolean match = pages.length() > 0;
         for (int i = 0; i < pages.length() && match; i++) {
@@ -345,17 +349,24 @@ public final class DocumentRoutes implements SohaServer.Routes {
             SohaServer.error(request.exchange, 400, "INVALID_DOCUMENT_DATA");
             return;
         }
-        SohaServer.send(request.exchange, 200, new JSONObject().put("documentContentType", "file/pdf")
+        SohaServer.send(request.exchange, 200, new JSONObject().put("documentContentType", document.contentType)
                 .put("documentBody", Base64.getEncoder().encodeToString(document.body)));
     }
 
-    /** Each signature in the PDF, checked over the bytes it covers with its certificate from the document CA. */
+    /**
+     * Each signature in the PDF, checked over the bytes it covers with its certificate from the
+     * document CA; bytes after the last signed range (a change saved after signing) leave the
+     * document not verified.
+     */
     private void verify(SohaServer.Request request) throws Exception {
         byte[] pdf = Base64.getDecoder().decode(new JSONObject(request.body).getString("documentBody"));
         JSONArray list = new JSONArray();
         boolean all = true;
+        long signedEnd = 0;
         try (PDDocument document = PDDocument.load(pdf)) {
             for (PDSignature signature : document.getSignatureDictionaries()) {
+                int[] range = signature.getByteRange();
+                if (range.length == 4) signedEnd = Math.max(signedEnd, (long) range[2] + range[3]);
                 boolean ok;
                 try {
                     CMSSignedData cms = new CMSSignedData(new CMSProcessableByteArray(signature.getSignedContent(pdf)), signature.getContents(pdf));
@@ -375,6 +386,7 @@ public final class DocumentRoutes implements SohaServer.Routes {
             SohaServer.error(request.exchange, 400, "INVALID_DOCUMENT_DATA");
             return;
         }
-        SohaServer.send(request.exchange, 200, new JSONObject().put("verified", all && list.length() > 0).put("signatureList", list));
+        SohaServer.send(request.exchange, 200, new JSONObject().put("verified", all && list.length() > 0 && signedEnd == pdf.length)
+                .put("signatureList", list));
     }
 }

@@ -28,6 +28,8 @@ public class CodeScanner {
     private final Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
     private DecodeCallback decodeCallback;
     private boolean autoFocus;
+    /** A frame is being decoded or a code was found: later frames are dropped, so a code is reported once a preview. */
+    private boolean decoding;
     /** The open camera while previewing, else null. */
     public Camera camera;
 
@@ -50,6 +52,7 @@ public class CodeScanner {
 
     public synchronized void startPreview() {
         if (camera != null) return;
+        decoding = false;
         camera = Camera.open();
         if (camera == null) return;
         if (autoFocus) camera.autoFocus(null);
@@ -67,6 +70,10 @@ public class CodeScanner {
 
     /** An NV21 frame of the preview size: its luminance plane is decoded. */
     private void onFrame(byte[] data, Camera frameCamera) {
+        synchronized (this) {
+            if (decoding) return;
+            decoding = true;
+        }
         Camera.Size size = frameCamera.getParameters().getPreviewSize();
         PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(data, size.width, size.height,
                 0, 0, size.width, size.height, false);
@@ -77,6 +84,9 @@ public class CodeScanner {
                 reader.setHints(hints);
                 result = reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(source)));
             } catch (ReaderException e) {
+                synchronized (this) {
+                    decoding = false;
+                }
                 return;
             }
             releaseResources();

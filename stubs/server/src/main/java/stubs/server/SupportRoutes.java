@@ -37,8 +37,6 @@ public final class SupportRoutes implements SohaServer.Routes {
 
     private final SohaServer server;
     public final Map<String, List<Ticket>> tickets = new ConcurrentHashMap<>();
-    /** userId to the phone numbers the user invited. */
-    public final Map<String, List<String>> invites = new ConcurrentHashMap<>();
     /** Locale to question/answer pairs. */
     public final Map<String, List<String[]>> faq = new ConcurrentHashMap<>();
     public final List<Kind> kinds = new CopyOnWriteArrayList<>();
@@ -93,15 +91,6 @@ public final class SupportRoutes implements SohaServer.Routes {
             ticket.attachmentName = body.optString("attachmentName");
             ticket.attachmentBody = body.optString("attachementBody");
             tickets.computeIfAbsent(user.userId, k -> new CopyOnWriteArrayList<>()).add(ticket);
-            SohaServer.send(request.exchange, 200, new JSONObject());
-        } else if (rest.equals("/support/invite") && request.method.equals("POST")) {
-            JSONArray phones = new JSONObject(request.body).getJSONArray("mobileNo");
-            if (phones.length() == 0) {
-                SohaServer.error(request.exchange, 400, "INVALID_INPUT_VALUE");
-                return true;
-            }
-            List<String> invited = invites.computeIfAbsent(user.userId, k -> new CopyOnWriteArrayList<>());
-            for (int i = 0; i < phones.length(); i++) invited.add(server.decrypt(phones.getString(i)));
             SohaServer.send(request.exchange, 200, new JSONObject());
         } else if (rest.equals("/support/faq")) {
             JSONArray list = new JSONArray();

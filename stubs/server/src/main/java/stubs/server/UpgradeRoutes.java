@@ -1,7 +1,7 @@
 /*
  * The server stand-in's account upgrade paths: the packages, the user's details and the sentence
  * to read (random-sentense), the KYC video (liveness), the fee's payment record (wallet), the
- * upgrade with the new keys' certificate requests, and the downgrade. State is kept per user.
+ * upgrade with the new keys' certificate requests. State is kept per user.
  */
 package stubs.server;
 
@@ -117,13 +117,6 @@ public final class UpgradeRoutes implements SohaServer.Routes {
             }
         } else if (path.equals("/upgrade") && request.method.equals("POST")) {
             upgrade(request, user, upgrade, new JSONObject(request.body));
-        } else if (path.equals("/downgrade") && request.method.equals("DELETE")) {
-            if (!user.password.equals(server.decrypt(new JSONObject(request.body).getString("password")))) {
-                SohaServer.error(request.exchange, 400, "INVALID_CREDENTIALS");
-            } else {
-                upgrades.put(user.userId, new Upgrade());
-                SohaServer.send(request.exchange, 200, new JSONObject());
-            }
         } else {
             return false;
         }

@@ -4,9 +4,9 @@ import localization.LocaleHelper;
 
 import callbacks.CloseButtonListener;
 import handlers.ConnectivityReceiver;
-import callbacks.NotificationButtonListener;
 import callbacks.NotificationsLoader;
 import callbacks.RequestRunnable;
+import callbacks.ServiceButtonListener;
 
 import common.AppUtils;
 
@@ -153,10 +153,10 @@ public class NotificationsViewActivity extends BaseActivity {
                 nextButton.setText(R.string.upgrade_service);
             }
         }
-        nextButton.setOnClickListener(new NotificationButtonListener(this, nextButton, grantButton, token, dialog, 0));
+        nextButton.setOnClickListener(new ServiceButtonListener(this, nextButton, grantButton, token, dialog, 0));
         MaterialButton closeButton = view.findViewById(R.id.btnClose);
         closeButton.setOnClickListener(new CloseButtonListener(this, closeButton, token, dialog, 2));
-        grantButton.setOnClickListener(new NotificationButtonListener(this, nextButton, grantButton, token, dialog, 1));
+        grantButton.setOnClickListener(new ServiceButtonListener(this, nextButton, grantButton, token, dialog, 1));
         dialog.setContentView(view);
         dialog.setCancelable(true);
         dialog.show();

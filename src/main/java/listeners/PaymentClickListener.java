@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 
@@ -15,8 +14,8 @@ import com.talberia.soha.android.activities.UpgradeUserPaymentActivity;
 import java.util.concurrent.Executors;
 
 import app.WalletPostTask;
-import common.AppUtils;
 import o.ImageResultTask;
+import o.UpgradeRequestTask;
 import stubs.billing.BillingActivity;
 
 /**
@@ -71,13 +70,6 @@ public final class PaymentClickListener implements View.OnClickListener {
 
     /** WalletPostTask's steps on the UI thread: 0 started, 1 failed, 2 answered. */
     public static void step(UpgradeUserPaymentActivity activity, int step, String message) {
-        if (step == 0) {
-            (activity.dialog = AppUtils.showProgressDialog(activity, activity.dialog)).show();
-        } else if (step == 1) {
-            activity.dialog.dismiss();
-            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
-        } else {
-            new ImageResultTask(activity).run();
-        }
+        activity.dialog = UpgradeRequestTask.step(activity, activity.dialog, step, message, () -> new ImageResultTask(activity).run());
     }
 }

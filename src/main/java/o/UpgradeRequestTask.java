@@ -1,5 +1,7 @@
 package o;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.widget.Toast;
 
 import com.talberia.soha.android.R;
@@ -286,13 +288,23 @@ public final class UpgradeRequestTask implements Runnable {
 
     /** This task's steps on the UI thread: 0 started, 1 failed, 2 answered (CertificateResultTask). */
     static void step(UpgradeUserPinActivity activity, int step, String message, List uids) {
+        activity.dialog = step(activity, activity.dialog, step, message, () -> new CertificateResultTask(activity, uids).run());
+    }
+
+    /**
+     * A request's steps on the UI thread, for the screen that shows dialog: 0 started (the wait
+     * shows), 1 failed (the wait ends, the message shows), 2 answered (answered runs). Gives the
+     * screen's dialog.
+     */
+    public static AlertDialog step(Activity activity, AlertDialog dialog, int step, String message, Runnable answered) {
         if (step == 0) {
-            (activity.dialog = AppUtils.showProgressDialog(activity, activity.dialog)).show();
+            (dialog = AppUtils.showProgressDialog(activity, dialog)).show();
         } else if (step == 1) {
-            activity.dialog.dismiss();
+            dialog.dismiss();
             Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
         } else {
-            new CertificateResultTask(activity, uids).run();
+            answered.run();
         }
+        return dialog;
     }
 }

@@ -13,7 +13,6 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import app.ApiClient;
 import app.HttpResponse;
 
 import b4.DocumentLoader;
@@ -28,7 +27,6 @@ import org.json.JSONObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.Hashtable;
 import java.util.concurrent.Executors;
 
 /**
@@ -40,17 +38,8 @@ public final class DocumentCalls {
     private DocumentCalls() {
     }
 
-    /** The session's header, as the login screen sends it (token type, a space, the token). */
-    static Hashtable<String, String> headers() {
-        Hashtable<String, String> headers = new Hashtable<>();
-        headers.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
-        headers.put("Content-Type", "application/json");
-        return headers;
-    }
-
     public static HttpResponse request(Activity activity, String suffix, String method, String body) throws IOException {
-        return ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().getLoggedInUserId()
-                + "/document" + suffix, method, body, headers());
+        return ProfileRequest.send(activity, "/document" + suffix, method, body);
     }
 
     static void toast(Activity activity, String text) {

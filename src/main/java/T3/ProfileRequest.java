@@ -10,7 +10,7 @@ import app.HttpResponse;
 import java.io.IOException;
 import java.util.Hashtable;
 
-/** A request of the profile screens, sent with the session's token as the login chain sends it. */
+/** A request under the user's path (profile, documents, accounts), sent with the session's token as the login chain sends it. */
 public final class ProfileRequest {
     private ProfileRequest() {
     }

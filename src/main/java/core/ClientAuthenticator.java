@@ -9,7 +9,12 @@ import app.HttpResponse;
 
 import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.client.lib.android.utilities.KeyManager;
+import com.talberia.soha.client.lib.android.utilities.PrefUtils;
 
+import common.AppUtils;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.util.Hashtable;
 
 import org.bouncycastle.util.encoders.Hex;
@@ -34,12 +39,12 @@ public final class ClientAuthenticator {
         this.appClientId = appClientId;
     }
 
-    public ClientAuthenticator(Context context, String username, String appClientId) {
+    public ClientAuthenticator(Context context, String username, String appClientId) throws IOException, GeneralSecurityException {
         this.context = context;
         this.username = username;
         this.appClientId = appClientId;
         // A signature stored for this username enables the cached path in authenticate.
-        this.storedSignature = AuthStore.readValue(context, username, "SIGNATURE");
+        this.storedSignature = AppUtils.readScopedString(context, username, "SIGNATURE");
     }
 
     /**
@@ -62,7 +67,7 @@ public final class ClientAuthenticator {
         // Each part is encrypted separately and the two are joined with a dot.
         resultArray[0] = encryptedFirstPart + "." + encryptedSecondPart;
         SohaApplication.getInstance().clientCertificate = resultArray[0];
-        resultArray[1] = this.keyManager.getChallengeRequestSignature(appClientId, username, AuthStore.getRequestNonce());
+        resultArray[1] = this.keyManager.getChallengeRequestSignature(appClientId, username, AppUtils.generateRandomId());
         return resultArray;
     }
 
@@ -72,12 +77,12 @@ public final class ClientAuthenticator {
             // The saved token is only consulted when a stored signature exists; otherwise the full
             // exchange runs.
             if (this.storedSignature != null && !this.storedSignature.isEmpty()) {
-                savedToken = AuthStore.getSavedToken(this.context);
+                savedToken = new PrefUtils(this.context).getStringValue("TOKEN");
             }
             if (savedToken == null || savedToken.isEmpty()) {
-                SohaApplication.getInstance().deviceId = AuthStore.getDeviceId(this.context);
+                SohaApplication.getInstance().deviceId = AppUtils.getDeviceId(this.context);
                 // Keyed by the uppercase hex of the device id bytes, e.g. "ab" gives "6162".
-                this.keyManager = new KeyManager(this.context, Hex.toHexString(AuthStore.getDeviceId(this.context).getBytes()).toUpperCase());
+                this.keyManager = new KeyManager(this.context, Hex.toHexString(AppUtils.getDeviceId(this.context).getBytes()).toUpperCase());
                 this.localKeyManager = new KeyManager(this.context);
 
                 //Step 1 Authenticate user and sending certificate to server
@@ -117,8 +122,8 @@ public final class ClientAuthenticator {
                             if (this.keyManager.verifyTokenMac(mac1, this.username, this.appClientId, clientToken) == 0) {
                                 // Saved as SIGNATURE for this username, so a later construction
                                 // picks it up as storedSignature.
-                                AuthStore.saveValue(this.context, this.username, "SIGNATURE", clientToken);
-                                SohaApplication.getInstance().deviceId = AuthStore.getStoredDeviceId(this.context);
+                                AppUtils.setScopedString(this.context, this.username, "SIGNATURE", clientToken);
+                                SohaApplication.getInstance().deviceId = AppUtils.getDeviceId(this.context);
                                 return clientToken;
                             } else {
                                 throw new Exception("SECURITY_EXCEPTION");

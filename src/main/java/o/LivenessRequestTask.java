@@ -5,10 +5,12 @@ import com.talberia.soha.client.lib.android.utilities.KeyManager;
 
 import app.ApiClient;
 import com.talberia.soha.android.activities.UpgradeUserKYCActivity;
-import com.talberia.soha.client.lib.android.utilities.PrefUtils;
 import listeners.KycButtonClickListener;
 
+import common.AppUtils;
+
 import java.io.IOException;
+import java.security.NoSuchAlgorithmException;
 import java.util.Hashtable;
 
 /**
@@ -53,7 +55,7 @@ public final class LivenessRequestTask
         body.append("\",\"mobileNo\":\"");
         body.append(new KeyManager(activity).encrypt(SohaApplication.getInstance().profile.phone.getBytes()));
         body.append("\",\"appClientId\":\"");
-        body.append(new PrefUtils(activity.getApplicationContext()).getSharedPreferences().getString("CLIENT_ID", ""));
+        body.append(AppUtils.getDeviceId(activity.getApplicationContext()));
         body.append("\",\"authVideo\":\"");
         body.append(activity.videoPath);
         body.append("\",\"authPhoto\":[\"");
@@ -85,7 +87,7 @@ public final class LivenessRequestTask
         activity.loadingDialog = ApiClient.request(activity, path.toString(), "PUT", json, headers);
       }
     }
-    catch (IOException exception)
+    catch (IOException | NoSuchAlgorithmException exception)
     {
       // Returning here means the answered step is never posted after a failure.
       activity.runOnUiThread(() -> KycButtonClickListener.step(activity, 1, exception.getMessage()));

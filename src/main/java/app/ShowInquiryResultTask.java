@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.android.activities.InquiryActivity;
@@ -16,8 +17,6 @@ import common.AppUtils;
 import common.ShamsiDate;
 
 import models.InquiryItem;
-
-import utils.DialogHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -49,7 +48,7 @@ public final class ShowInquiryResultTask implements Runnable {
         InquiryItem item = this.item;
         try {
             // A missing key or malformed JSON anywhere below jumps to the final catch: the
-            // progress dialog is dismissed, the message is shown and no result dialog is.
+            // progress dialog is dismissed, the message is toasted and no result dialog is shown.
             JSONObject json = new JSONObject(activity.historyAdapter.body);
             Dialog dialog = new Dialog(activity, 2132017451);
             // Keep the dialog content out of screenshots
@@ -130,7 +129,7 @@ public final class ShowInquiryResultTask implements Runnable {
             dialog.show();
         } catch (JSONException e) {
             activity.dialog.dismiss();
-            DialogHelper.create(activity, activity, e.getMessage(), 1).show();
+            Toast.makeText(activity, e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 }

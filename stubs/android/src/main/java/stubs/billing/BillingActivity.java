@@ -14,8 +14,7 @@ public final class BillingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setResult(paid ? RESULT_OK : RESULT_CANCELED, new Intent().putExtra("paid", paid)
-                .putExtra("amount", getIntent().getLongExtra("amount", 0)));
+        setResult(paid ? RESULT_OK : RESULT_CANCELED, new Intent().putExtra("paid", paid));
         finish();
     }
 }

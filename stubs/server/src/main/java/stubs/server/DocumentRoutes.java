@@ -1,3 +1,9 @@
+/*
+ * The server stand-in's documents and QR paths: documents sent for signing (PDFs), each
+ * signatory's answer, signatures made by the app with the user's PIN key embedded in the PDF
+ * (CMS, the signer's certificate issued by the server's document CA), export, the file by its
+ * page codes, verification of a PDF's signatures, and confirming a QR code shown to be scanned.
+ */
 package stubs.server;
 
 import org.apache.pdfbox.io.IOUtils;
@@ -42,12 +48,6 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Documents and QR paths: documents sent for signing (PDFs), each signatory's answer, signatures
- * made by the app with the user's PIN key embedded in the PDF (CMS, the signer's certificate
- * issued by the server's document CA), export, the file by its page codes, verification of a
- * PDF's signatures, and confirming a QR code shown to be scanned.
- */
 public final class DocumentRoutes implements SohaServer.Routes {
 
     public static final class Signatory {

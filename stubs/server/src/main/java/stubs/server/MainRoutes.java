@@ -1,3 +1,10 @@
+/*
+ * The server stand-in's main screen and notification paths: a service's requests to the user
+ * (list, one, answer with PUT {"always"} or reject with DELETE), the notifications of each source
+ * (list, remove one) and the carbon impact, counted from the requests the user answered. A new
+ * request is also published to the user's devices on the back channel (MQTT), when a broker is
+ * set.
+ */
 package stubs.server;
 
 import com.hivemq.client.mqtt.datatypes.MqttQos;
@@ -20,12 +27,6 @@ import javax.net.ssl.TrustManagerFactory;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/**
- * The main screen's and the notifications' paths: a service's requests to the user (list, one,
- * answer with PUT {"always"} or reject with DELETE), the notifications of each source (list,
- * remove one) and the carbon impact, counted from the requests the user answered. A new request
- * is also published to the user's devices on the back channel (MQTT), when a broker is set.
- */
 public final class MainRoutes implements SohaServer.Routes {
     /** What one answered request spares against a paper form: trees, grams of CO2, minutes. */
     static final double TREE_PER_REQUEST = 0.0002;

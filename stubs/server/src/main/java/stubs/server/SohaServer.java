@@ -66,7 +66,7 @@ public final class SohaServer {
     /** A device enrolling through /authenticator/client: its key and the challenge it was sent. */
     public static final class Enrolment {
         public User user;
-        public String username, publicKey, challenge, token, requestSignature;
+        public String username, publicKey, challenge, token;
     }
 
     /** One request as the routes see it; user is the session's, or null before login. */
@@ -127,8 +127,6 @@ public final class SohaServer {
             }
         });
         server.createContext("/", this::handle);
-        // Login and lock.
-
         // Sign-up and OTP.
         routes.add(new SignupRoutes(this));
 
@@ -287,13 +285,12 @@ public final class SohaServer {
                 .put("gender", user.gender)
                 .put("firstName", user.firstName).put("localizedFirstName", user.firstName)
                 .put("lastName", user.lastName).put("localizedLastName", user.lastName)
-                .put("postCode", "").put("type", 0).put("upgradeState", 0).put("kycStatus", 0)
-                .put("digitalCertificateStatus", 0)
+                .put("postCode", "")
                 .put("unreadNotificationsCount", user.unreadNotifications).put("unreadDocumentsCount", documentsWaiting(user))
-                .put("keys", keys)
-                .put("currentPackage", new JSONObject().put("packageId", 0)
-                        .put("color", new JSONObject().put("red", 21).put("green", 101).put("blue", 192).toString())
-                        .put("textTheme", 0).put("title", "basic"));
+                .put("keys", keys);
+        for (Routes part : routes) {
+            if (part instanceof UpgradeRoutes) ((UpgradeRoutes) part).putPackage(user, info);
+        }
         // The servers the app may use: this one, by the name the app reached it under.
         JSONArray servers = new JSONArray().put(new JSONObject().put("url", "https://" + header(exchange, "Host")));
         user.deviceKeys.add(request.optString("deviceKey"));
@@ -383,7 +380,6 @@ public final class SohaServer {
         enrolment.publicKey = Base64.getEncoder().encodeToString(encoded);
         enrolment.challenge = UUID.randomUUID().toString();
         enrolment.token = UUID.randomUUID().toString();
-        enrolment.requestSignature = header(exchange, "SIGNATURE");
         enrolments.put(appClientId, enrolment);
         send(exchange, 200, new JSONObject().put("mac", sign(appClientId, username, enrolment.challenge))
                 .put("challenge", enrolment.challenge).put("token", enrolment.token));

@@ -1,3 +1,8 @@
+/*
+ * Server stand-in for the support and inquiry screens: support tickets, the FAQ by locale, the
+ * kinds of inquiry the server offers, and each user's inquiries (ask, list, show, renew, delete),
+ * all kept in memory. An inquiry answers from what the server knows of the user.
+ */
 package stubs.server;
 
 import org.json.JSONArray;
@@ -10,11 +15,6 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * Server stand-in for the support and inquiry screens: support tickets and invitations, the FAQ by
- * locale, the kinds of inquiry the server offers, and each user's inquiries (ask, list, show,
- * renew, delete), all kept in memory. An inquiry answers from what the server knows of the user.
- */
 public final class SupportRoutes implements SohaServer.Routes {
 
     /** A ticket as the app sent it. */

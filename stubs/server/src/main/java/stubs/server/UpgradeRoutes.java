@@ -185,19 +185,25 @@ public final class UpgradeRoutes implements SohaServer.Routes {
         upgrade.certificates.clear();
         upgrade.certificates.addAll(keys.keySet());
         keys.forEach((uid, key) -> server.addKey(user, uid, key));
-        Package p = packages[upgrade.requestedPackage - 1];
-        upgrade.packageId = p.id;
+        upgrade.packageId = upgrade.requestedPackage;
         upgrade.requestedPackage = 0;
         upgrade.sentence = null;
         JSONArray userKeys = new JSONArray();
         for (String uid : user.keys.keySet()) userKeys.put(new JSONObject().put("uid", uid));
         JSONObject info = new JSONObject().put("firstName", user.firstName).put("localizedFirstName", user.firstName)
                 .put("lastName", user.lastName).put("localizedLastName", user.lastName).put("postCode", "")
-                .put("type", 1).put("gender", user.gender).put("upgradeState", 1).put("kycStatus", 1)
-                .put("digitalCertificateStatus", 1).put("keys", userKeys)
+                .put("gender", user.gender).put("keys", userKeys);
+        SohaServer.send(request.exchange, 200, new JSONObject().put("userInfo", putPackage(user, info).toString()));
+    }
+
+    /** The user's package and upgrade state (1 once upgraded past the first), as the login and upgrade answers give them. */
+    JSONObject putPackage(SohaServer.User user, JSONObject info) throws Exception {
+        Upgrade upgrade = upgrades.computeIfAbsent(user.userId, id -> new Upgrade());
+        Package p = packages[upgrade.packageId - 1];
+        int state = upgrade.packageId > 1 ? 1 : 0;
+        return info.put("type", state).put("upgradeState", state).put("kycStatus", state).put("digitalCertificateStatus", state)
                 .put("currentPackage", new JSONObject().put("packageId", p.id).put("color", p.color().toString())
                         .put("textTheme", p.theme).put("title", p.title));
-        SohaServer.send(request.exchange, 200, new JSONObject().put("userInfo", info.toString()));
     }
 
     /** A national code for the user that stays the same between calls. */

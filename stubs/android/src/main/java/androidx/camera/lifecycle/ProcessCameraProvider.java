@@ -1,6 +1,6 @@
 /*
  * Stand-in for CameraX (androidx.camera, not served; the camera is a device): the members the
- * KYC screen calls. The provider is ready at once; binding remembers the use cases.
+ * KYC screen calls. The provider is ready at once; there is no camera to bind the use cases to.
  */
 package androidx.camera.lifecycle;
 
@@ -12,14 +12,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 public final class ProcessCameraProvider {
     private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
-    private final List<UseCase> bound = new ArrayList<>();
 
     public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
         return new ListenableFuture<ProcessCameraProvider>() {
@@ -33,10 +30,8 @@ public final class ProcessCameraProvider {
     }
 
     public void bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
-        for (UseCase useCase : useCases) bound.add(useCase);
     }
 
     public void unbindAll() {
-        bound.clear();
     }
 }

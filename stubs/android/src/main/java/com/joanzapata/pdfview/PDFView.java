@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the PDF view library (com.joanzapata.pdfview, not served): with the members the
+ * app calls. Each page of the file is drawn by Apache PDFBox and shown as an image, one under the
+ * other.
+ */
 package com.joanzapata.pdfview;
 
 import android.content.Context;
@@ -13,11 +18,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 
-/**
- * Stand-in for the PDF view library (com.joanzapata.pdfview, not served): with the members the
- * app calls. Each page of the file is drawn by Apache PDFBox and shown as an image, one under the
- * other.
- */
 public class PDFView extends LinearLayout {
     private int pageCount;
 

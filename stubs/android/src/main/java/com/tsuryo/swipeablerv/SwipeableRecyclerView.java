@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the swipeable recycler view library, which no registry serves: a vertical
+ * RecyclerView whose rows can be swiped left or right (RecyclerView's own ItemTouchHelper); a
+ * swipe is handed to the listener with the row's position. Only what NotificationsViewActivity
+ * calls.
+ */
 package com.tsuryo.swipeablerv;
 
 import android.content.Context;
@@ -8,12 +14,6 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Stand-in for the swipeable recycler view library, which no registry serves: a vertical
- * RecyclerView whose rows can be swiped left or right (RecyclerView's own ItemTouchHelper); a
- * swipe is handed to the listener with the row's position. Only what NotificationsViewActivity
- * calls.
- */
 public class SwipeableRecyclerView extends RecyclerView {
     /** Told which row was swiped off, and to which side. */
     public interface Listener {
@@ -22,7 +22,7 @@ public class SwipeableRecyclerView extends RecyclerView {
         void onSwipedRight(int position);
     }
 
-    public Listener listener;
+    private Listener listener;
 
     public final ItemTouchHelper.SimpleCallback swipeCallback = new ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT) {
         @Override

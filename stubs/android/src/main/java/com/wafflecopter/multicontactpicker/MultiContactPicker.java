@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the contact picker library (com.wafflecopter.multicontactpicker, not served), with
+ * the members the app calls: starts the picker for a result and reads the contacts picked.
+ */
 package com.wafflecopter.multicontactpicker;
 
 import android.app.Activity;
@@ -5,10 +9,6 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in for the contact picker library (com.wafflecopter.multicontactpicker, not served), with
- * the members the app calls: starts the picker for a result and reads the contacts picked.
- */
 public final class MultiContactPicker {
     static final String EXTRA_RESULT = "extra_result_selection";
 

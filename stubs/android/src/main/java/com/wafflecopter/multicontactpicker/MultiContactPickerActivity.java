@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the contact picker library's screen (not served): lists the contacts that have
+ * phone numbers, from the contacts provider, and returns the ones ticked when done is pressed.
+ */
 package com.wafflecopter.multicontactpicker;
 
 import android.app.Activity;
@@ -15,10 +19,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the contact picker library's screen (not served): lists the contacts that have
- * phone numbers, from the contacts provider, and returns the ones ticked when done is pressed.
- */
 public class MultiContactPickerActivity extends Activity {
     public ListView list;
     public Button done;

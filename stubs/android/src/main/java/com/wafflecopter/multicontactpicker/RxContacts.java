@@ -1,8 +1,8 @@
+/* Stand-in for the contact picker library's contact types (not served): a phone number. */
 package com.wafflecopter.multicontactpicker;
 
 import java.io.Serializable;
 
-/** Stand-in for the contact picker library's contact types (not served): a phone number. */
 public final class RxContacts {
     public static final class PhoneNumber implements Serializable {
         private final String number;

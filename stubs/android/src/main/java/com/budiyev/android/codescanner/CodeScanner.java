@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the code scanner library (com.budiyev.android.codescanner, not served), with the
+ * members the app calls. The preview frames come from the device's camera (android.hardware.Camera;
+ * under the host, its stand-in feeds them); ZXing decodes each frame off the main thread and the
+ * first code found goes to the decode callback, after which the preview stops until started again.
+ */
 package com.budiyev.android.codescanner;
 
 import android.content.Context;
@@ -16,15 +22,7 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the code scanner library (com.budiyev.android.codescanner, not served), with the
- * members the app calls. The preview frames come from the device's camera (android.hardware.Camera;
- * under the host, its stand-in feeds them); ZXing decodes each frame off the main thread and the
- * first code found goes to the decode callback, after which the preview stops until started again.
- */
 public class CodeScanner {
-    private final Context context;
-    private final CodeScannerView view;
     private final Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
     private DecodeCallback decodeCallback;
     private boolean autoFocus;
@@ -34,8 +32,6 @@ public class CodeScanner {
     public Camera camera;
 
     public CodeScanner(Context context, CodeScannerView view) {
-        this.context = context;
-        this.view = view;
     }
 
     public void setAutoFocusEnabled(boolean enabled) {

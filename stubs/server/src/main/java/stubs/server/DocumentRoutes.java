@@ -56,7 +56,6 @@ public final class DocumentRoutes implements SohaServer.Routes {
         /** 0 waiting, 1 signed, 2 rejected. */
         public int state;
         public String description = "";
-        public long date = System.currentTimeMillis();
     }
 
     public static final class Document {
@@ -210,10 +209,7 @@ public final class DocumentRoutes implements SohaServer.Routes {
     private JSONObject detail(Document document, SohaServer.User user) throws Exception {
         JSONArray list = new JSONArray();
         for (Signatory s : document.signatories) {
-            list.put(new JSONObject().put("signed", s.state).put("seen", date(s.date)).put("statusDate", date(s.date))
-                    .put("isCreator", s.creator).put("yourself", s.user == user)
-                    .put("firstName", s.user.firstName).put("lastName", s.user.lastName).put("gender", s.user.gender)
-                    .put("userSource", "soha").put("description", s.description));
+            list.put(new JSONObject().put("signed", s.state).put("yourself", s.user == user));
         }
         return new JSONObject().put("documentId", document.id).put("documentName", document.name)
                 .put("documentTitle", document.name).put("documentType", document.contentType)
@@ -221,7 +217,7 @@ public final class DocumentRoutes implements SohaServer.Routes {
                 .put("createdDate", date(document.created))
                 .put("expireDate", date(document.created + 30L * 24 * 3600 * 1000))
                 .put("origin", document.signatories.get(0).user.firstName + " " + document.signatories.get(0).user.lastName)
-                .put("creatorId", document.signatories.get(0).user.userId).put("code", document.code)
+                .put("code", document.code)
                 .put("signatoryList", list);
     }
 
@@ -269,7 +265,6 @@ public final class DocumentRoutes implements SohaServer.Routes {
         if (state == 2) {
             signatory.state = 2;
             signatory.description = body.optString("description", "");
-            signatory.date = System.currentTimeMillis();
             SohaServer.send(request.exchange, 200, new JSONObject());
             return;
         }
@@ -294,7 +289,6 @@ public final class DocumentRoutes implements SohaServer.Routes {
             document.pending = null;
             document.pendingSignatory = null;
             signatory.state = 1;
-            signatory.date = System.currentTimeMillis();
         }
         SohaServer.send(request.exchange, 200, new JSONObject());
     }

@@ -95,7 +95,7 @@ public final class ProfileRoutes implements SohaServer.Routes {
         } else if (path.equals(base + "/ac") && method.equals("GET")) {
             JSONArray items = new JSONArray();
             for (String[] account : accounts.getOrDefault(user, List.of())) {
-                items.put(new JSONObject().put("id", account[0]).put("displayValue", account[1]).put("type", account[2]).put("bankLogo", ""));
+                items.put(new JSONObject().put("id", account[0]).put("displayValue", account[1]).put("type", account[2]));
             }
             SohaServer.send(request.exchange, 200, new JSONObject().put("items", items));
         } else if (path.startsWith(base + "/notifications/publishers/") && path.endsWith("/prepare") && method.equals("POST")) {

@@ -160,8 +160,7 @@ public final class SignupRoutes implements SohaServer.Routes {
         String key = request.user.userId + "|" + body.getString("identifier");
         if (request.method.equals("POST")) {
             sourceCodes.put(key, newCode());
-            SohaServer.send(request.exchange, 200, new JSONObject().put("otpId", body.getString("identifier"))
-                    .put("title", body.optString("title", "")).put("activationRequired", true));
+            SohaServer.send(request.exchange, 200, new JSONObject());
         } else if (check(request, sourceCodes.get(key), server.decrypt(body.getString("otp")))) {
             sourceCodes.remove(key);
             if (body.optBoolean("subscribe")) subscriptions.add(key);

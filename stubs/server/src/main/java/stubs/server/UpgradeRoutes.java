@@ -102,7 +102,7 @@ public final class UpgradeRoutes implements SohaServer.Routes {
                 SohaServer.error(request.exchange, 400, "VIDEO_NOT_FOUND");
             } else {
                 upgrade.videoBytes = bytes.length;
-                SohaServer.send(request.exchange, 200, new JSONObject().put("kycStatus", 1));
+                SohaServer.send(request.exchange, 200, new JSONObject());
             }
         } else if (path.equals("/wallet") && request.method.equals("POST")) {
             String pan = server.decrypt(new JSONObject(request.body).getString("pan"));
@@ -113,7 +113,7 @@ public final class UpgradeRoutes implements SohaServer.Routes {
             } else {
                 upgrade.pan = pan;
                 upgrade.paid = true;
-                SohaServer.send(request.exchange, 200, new JSONObject().put("paid", true));
+                SohaServer.send(request.exchange, 200, new JSONObject());
             }
         } else if (path.equals("/upgrade") && request.method.equals("POST")) {
             upgrade(request, user, upgrade, new JSONObject(request.body));

@@ -50,7 +50,7 @@ public final class DocumentVerifyTask {
     }
 
     /** Keeps and shows the PDF picked for verifying; none picked ends the screen. */
-    static void filePicked(DocumentVerifyActivity activity, Uri uri) {
+    public static void filePicked(DocumentVerifyActivity activity, Uri uri) {
         if (uri == null) {
             Toast.makeText(activity, R.string.document_no_file, Toast.LENGTH_LONG).show();
             activity.finish();

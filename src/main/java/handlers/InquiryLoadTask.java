@@ -4,15 +4,14 @@ import adapters.InquiryAdapter;
 
 import android.view.View;
 
-import app.ApiClient;
 import app.HttpResponse;
 
-import com.talberia.soha.android.SohaApplication;
+import T3.ProfileRequest;
+
 import com.talberia.soha.android.activities.InquiryActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Hashtable;
 
 import models.InquiryItem;
 
@@ -38,10 +37,7 @@ public final class InquiryLoadTask implements Runnable {
         activity.runOnUiThread(new InquiryMessageRunnable(activity));
         HttpResponse response;
         try {
-            Hashtable<String, String> headers = new Hashtable<>();
-            headers.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
-            headers.put("Content-Type", "application/json");
-            response = activity.historyAdapter = ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().userId + "/inquiries", "GET", null, headers);
+            response = activity.historyAdapter = ProfileRequest.send(activity, "/inquiries", "GET", null);
         } catch (IOException e) {
             activity.runOnUiThread(new InquiryMessageRunnable(activity, e.getMessage()));
             return;

@@ -18,9 +18,10 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Buttons of the screens, chosen by a selector. 1: the KYC screen's record button starts a
- * recording into the app's files, stopped by the stop button or after the recording time;
- * 2: the upgrade's success screen goes back to the main screen.
+ * Buttons of the screens, chosen by a selector. 0: the sign-up form's link back to login, which
+ * lies under it; 1: the KYC screen's record button starts a recording into the app's files,
+ * stopped by the stop button or after the recording time; 2: the upgrade's success screen goes
+ * back to the main screen.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     /** Seconds a KYC recording may run. */
@@ -36,6 +37,9 @@ public final class ActivityClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (selector) {
+            case 0:
+                activity.finish();
+                break;
             case 1:
                 startRecording((UpgradeUserKYCActivity) activity);
                 break;

@@ -1,8 +1,10 @@
 package listeners;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.view.MenuItem;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.annotation.NonNull;
 
 import com.budiyev.android.codescanner.DecodeCallback;
@@ -11,17 +13,22 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationBarView;
 import com.google.zxing.Result;
 import com.talberia.soha.android.R;
+import com.talberia.soha.android.activities.DocumentVerifyActivity;
 import com.talberia.soha.android.activities.MainActivity;
 import com.talberia.soha.android.activities.QRCodeScannerActivity;
 import com.talberia.soha.android.SohaApplication;
 
+import F2.DocumentVerifyTask;
+
 import fragments.HomeFragment;
 
 /**
- * Value callbacks of the screens, chosen by a selector. 4: the main screen's bottom navigation;
- * 6: the end of the splash screen's push-token request; 5: a code the QR scanner decoded.
+ * Value callbacks of the screens, chosen by a selector. 3: the PDF picked for verifying is kept
+ * and shown, none picked ends the screen; 4: the main screen's bottom navigation; 6: the end of the
+ * splash screen's push-token request; 5: a code the QR scanner decoded.
  */
-public final class ValueListener implements OnCompleteListener<String>, NavigationBarView.OnItemSelectedListener, DecodeCallback {
+public final class ValueListener implements OnCompleteListener<String>, NavigationBarView.OnItemSelectedListener, DecodeCallback,
+        ActivityResultCallback<Uri> {
     private final int selector;
     private final Activity activity;
 
@@ -61,6 +68,15 @@ public final class ValueListener implements OnCompleteListener<String>, Navigati
         switch (selector) {
             case 5:
                 new Thread(new QrCodePostTask((QRCodeScannerActivity) activity, result.getText())).start();
+                break;
+        }
+    }
+
+    @Override
+    public void onActivityResult(Uri uri) {
+        switch (selector) {
+            case 3:
+                DocumentVerifyTask.filePicked((DocumentVerifyActivity) activity, uri);
                 break;
         }
     }

@@ -17,10 +17,9 @@ import com.talberia.soha.android.activities.VerifyOTPActivity;
 import com.talberia.soha.android.activities.VerifySourceOTPActivity;
 import com.tsuryo.swipeablerv.SwipeableRecyclerView;
 
-import app.ApiClient;
+import T3.ProfileRequest;
 import handlers.AccountLoadTask;
 
-import java.util.Hashtable;
 import java.util.Locale;
 import java.util.concurrent.Executors;
 
@@ -94,10 +93,7 @@ public class LocaleHelper implements OnSuccessListener<String>, SwipeableRecycle
                 JSONObject item = (JSONObject) a.notifications.get(position);
                 Executors.newSingleThreadExecutor().execute(() -> {
                     try {
-                        Hashtable<String, String> headers = new Hashtable<>();
-                        headers.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
-                        a.tempStore = ApiClient.request(a, "/client/api/user/" + SohaApplication.getInstance().getLoggedInUserId()
-                                + "/notifications/" + item.optString("notificationId"), "DELETE", null, headers);
+                        a.tempStore = ProfileRequest.send(a, "/notifications/" + item.optString("notificationId"), "DELETE", null);
                         if (a.tempStore.statusCode == 200) a.runOnUiThread(() -> a.notifications.remove(item));
                     } catch (Exception ignored) {
                     }

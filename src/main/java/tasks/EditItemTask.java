@@ -1,15 +1,13 @@
 package tasks;
 
-import app.ApiClient;
 import app.HttpResponse;
 
-import com.talberia.soha.android.SohaApplication;
+import T3.ProfileRequest;
+
 import com.talberia.soha.android.activities.InquiryActivity;
 
 import handlers.InquiryLoadTask;
 import handlers.InquiryMessageRunnable;
-
-import java.util.Hashtable;
 
 import models.InquiryItem;
 
@@ -35,10 +33,7 @@ public final class EditItemTask implements Runnable {
         activity.runOnUiThread(new InquiryMessageRunnable(activity));
         HttpResponse response;
         try {
-            Hashtable<String, String> headers = new Hashtable<>();
-            headers.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
-            headers.put("Content-Type", "application/json");
-            response = activity.historyAdapter = ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().userId + "/inquiries/" + item.inquiryId, "PUT", null, headers);
+            response = activity.historyAdapter = ProfileRequest.send(activity, "/inquiries/" + item.inquiryId, "PUT", null);
         } catch (Exception e) {
             activity.runOnUiThread(new InquiryMessageRunnable(activity, e.getMessage()));
             return;

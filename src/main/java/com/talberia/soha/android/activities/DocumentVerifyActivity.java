@@ -1,7 +1,7 @@
 package com.talberia.soha.android.activities;
 
 import F2.ActionClickListener;
-import F2.ValueListener;
+import listeners.ValueListener;
 
 import app.HttpResponse;
 

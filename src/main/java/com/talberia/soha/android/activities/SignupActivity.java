@@ -1,6 +1,6 @@
 package com.talberia.soha.android.activities;
 
-import handlers.ActivityClickListener;
+import listeners.ActivityClickListener;
 import handlers.SignupClickListener;
 
 import app.ApiClient;

@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * ApiClient over mutual TLS against a local HTTPS server. The client reads its settings through
- * KeyManager's native getters (issue 3 spec): base URL https://soha.test:PORT, the server address,
+ * KeyManager's native getters: base URL https://soha.test:PORT, the server address,
  * and the stores made by build/prepare.sh in target/keys. KeyManager.verifyKey accepts only the RSA
  * modulus of the certificate in the server trust store.
  */

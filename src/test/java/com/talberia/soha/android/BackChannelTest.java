@@ -32,7 +32,7 @@ public class BackChannelTest {
         server = TestServer.start();
         Broker.start(server);
         user = server.usersByPhone.get(TestServer.PHONE);
-        routes = (MainRoutes) server.routes.stream().filter(r -> r instanceof MainRoutes).findFirst().get();
+        routes = TestServer.routes(server, MainRoutes.class);
     }
 
     @After

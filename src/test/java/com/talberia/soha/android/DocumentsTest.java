@@ -1,22 +1,19 @@
 package com.talberia.soha.android;
 
+import static com.talberia.soha.android.MainTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
 import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.widget.TextView;
 import android.net.Uri;
 import android.os.Looper;
@@ -56,7 +53,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -74,9 +70,7 @@ public class DocumentsTest {
     @Before
     public void setUp() throws Exception {
         server = TestServer.start();
-        for (SohaServer.Routes routes : server.routes) {
-            if (routes instanceof DocumentRoutes) documents = (DocumentRoutes) routes;
-        }
+        documents = TestServer.routes(server, DocumentRoutes.class);
         user = server.usersByPhone.get(TestServer.PHONE);
         other = server.addUser("09121111111", "Other#123", "Reza", "Karimi");
         // The user's PIN key on this device, known to the server as enrolling it would make it.
@@ -93,15 +87,6 @@ public class DocumentsTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
     }
 
     static byte[] pdf(int pages) throws Exception {
@@ -140,7 +125,7 @@ public class DocumentsTest {
     DocumentDetailActivity detail(DocumentRoutes.Document document) throws InterruptedException {
         DocumentDetailActivity activity = Robolectric.buildActivity(DocumentDetailActivity.class,
                 new Intent().putExtra("documentId", document.id)).setup().get();
-        waitFor(() -> activity.contentLayout.getVisibility() == View.VISIBLE);
+        await(() -> activity.contentLayout.getVisibility() == View.VISIBLE);
         return activity;
     }
 
@@ -163,11 +148,11 @@ public class DocumentsTest {
 
         activity.acceptButton.performClick();
         answerDialog(PIN);
-        waitFor(() -> mine(document).state == 1 && activity.acceptButton.getVisibility() == View.GONE);
+        await(() -> mine(document).state == 1 && activity.acceptButton.getVisibility() == View.GONE);
         assertEquals(activity.getString(R.string.document_state_signed), activity.statusText.getText().toString());
 
         activity.shareButton.performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
@@ -179,7 +164,7 @@ public class DocumentsTest {
         DocumentDetailActivity activity = detail(document);
         activity.rejectButton.performClick();
         answerDialog("Wrong amount");
-        waitFor(() -> mine(document).state == 2 && activity.rejectButton.getVisibility() == View.GONE);
+        await(() -> mine(document).state == 2 && activity.rejectButton.getVisibility() == View.GONE);
         assertEquals("Wrong amount", mine(document).description);
     }
 
@@ -189,7 +174,7 @@ public class DocumentsTest {
         DocumentDetailActivity activity = detail(document);
         activity.acceptButton.performClick();
         answerDialog("1111");
-        waitFor(() -> activity.getString(R.string.document_pin_refused).equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> activity.getString(R.string.document_pin_refused).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, mine(document).state);
     }
 
@@ -198,45 +183,10 @@ public class DocumentsTest {
         DocumentRoutes.Document document = received(2);
         DocumentFileViewActivity activity = Robolectric.buildActivity(DocumentFileViewActivity.class,
                 new Intent().putExtra("documentId", document.id)).setup().get();
-        waitFor(() -> activity.contentLayout.getVisibility() == View.VISIBLE);
+        await(() -> activity.contentLayout.getVisibility() == View.VISIBLE);
         assertEquals(2, activity.pdfView.getPageCount());
         activity.backButton.performClick();
         assertTrue(activity.isFinishing());
-    }
-
-    /** The device's contacts, as the contacts provider would hold them. */
-    public static class Contacts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{1, "Reza Karimi", "0912 111-1111"});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     static Uri file(String name, byte[] bytes) throws Exception {
@@ -248,10 +198,11 @@ public class DocumentsTest {
     @Test
     public void addSendsThePdfToTheSignersPicked() throws Exception {
         SohaServer.User third = server.addUser("09122222222", "Third#123", "Mina", "Rahimi");
-        Robolectric.buildContentProvider(Contacts.class).create(ContactsContract.AUTHORITY);
+        SupportTest.OneRow.register(ContactsContract.AUTHORITY, new String[]{Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.NUMBER},
+                1, "Reza Karimi", "0912 111-1111");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         DocumentAddActivity add = Robolectric.buildActivity(DocumentAddActivity.class).setup().get();
-        waitFor(() -> shadowOf(add).peekNextStartedActivityForResult() != null);
+        await(() -> shadowOf(add).peekNextStartedActivityForResult() != null);
         Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file("lease.pdf", pdf(1))));
@@ -269,7 +220,7 @@ public class DocumentsTest {
         EditText phone = add.phoneDialog.findViewById(R.id.phoneEditText);
         phone.setText("09122222222");
         add.phoneDialog.findViewById(R.id.addButton).performClick();
-        waitFor(() -> add.isFinishing());
+        await(() -> add.isFinishing());
         DocumentRoutes.Document sent = documents.documents.get(add.documentId);
         assertEquals("lease", sent.name);
         assertEquals(3, sent.signatories.size());
@@ -280,7 +231,7 @@ public class DocumentsTest {
     @Test
     public void addOrVerifyWithNoFilePickedEnds() throws Exception {
         DocumentAddActivity add = Robolectric.buildActivity(DocumentAddActivity.class).setup().get();
-        waitFor(() -> shadowOf(add).peekNextStartedActivityForResult() != null);
+        await(() -> shadowOf(add).peekNextStartedActivityForResult() != null);
         shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertTrue(add.isFinishing());
         assertEquals(add.getString(R.string.document_no_file), ShadowToast.getTextOfLatestToast());
@@ -299,7 +250,7 @@ public class DocumentsTest {
                 + documents.pageCode(document.id, 2) + "}";
         VerifyDocumentView view = Robolectric.buildActivity(VerifyDocumentView.class,
                 new Intent().putExtra("pages", pages).putExtra("id", document.id)).setup().get();
-        waitFor(() -> view.pdfView.getPageCount() == 2);
+        await(() -> view.pdfView.getPageCount() == 2);
         assertEquals(View.GONE, view.imageView.getVisibility());
         view.findViewById(R.id.btn_close).performClick();
         assertTrue(view.isFinishing());
@@ -316,7 +267,7 @@ public class DocumentsTest {
         VerifyDocumentView view = Robolectric.buildActivity(VerifyDocumentView.class, new Intent()
                 .putExtra("pages", "{\"pageNo\":1,\"code\":" + documents.pageCode(document.id, 1) + "}")
                 .putExtra("id", document.id)).setup().get();
-        waitFor(() -> view.imageView.getDrawable() != null);
+        await(() -> view.imageView.getDrawable() != null);
         assertEquals(View.GONE, view.pdfView.getVisibility());
         assertEquals(120, ((BitmapDrawable) view.imageView.getDrawable()).getBitmap().getWidth());
     }
@@ -328,7 +279,7 @@ public class DocumentsTest {
         shadowOf(verify).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file("signed.pdf", pdf)));
         while (shadowOf(verify).getNextStartedActivity() != null) ;
         verify.findViewById(R.id.document_verify_button).performClick();
-        waitFor(() -> shadowOf(verify).peekNextStartedActivity() != null);
+        await(() -> shadowOf(verify).peekNextStartedActivity() != null);
         DocumentVerifyResultActivity result = Robolectric.buildActivity(DocumentVerifyResultActivity.class,
                 shadowOf(verify).getNextStartedActivity()).setup().get();
         return ((TextView) result.findViewById(R.id.verify_result)).getText().toString();
@@ -358,7 +309,7 @@ public class DocumentsTest {
         DocumentDetailActivity activity = detail(document);
         activity.acceptButton.performClick();
         answerDialog(PIN);
-        waitFor(() -> mine(document).state == 1);
+        await(() -> mine(document).state == 1);
 
         assertEquals(activity.getString(R.string.verify_result_yes), verifyResult(document.body));
         byte[] changed = document.body.clone();
@@ -394,7 +345,7 @@ public class DocumentsTest {
         DocumentRoutes.QrSession session = documents.newQrSession();
         QRCodeScannerActivity scan = scanner();
         show(scan, session.code());
-        waitFor(() -> scan.isFinishing());
+        await(() -> scan.isFinishing());
         assertEquals(user, session.confirmedBy);
     }
 
@@ -404,7 +355,7 @@ public class DocumentsTest {
         session.confirmedBy = other;
         QRCodeScannerActivity scan = scanner();
         show(scan, session.code());
-        waitFor(() -> scan.getString(R.string.error_invalid_qr_code).equals(scan.scanStatus));
+        await(() -> scan.getString(R.string.error_invalid_qr_code).equals(scan.scanStatus));
         assertEquals(other, session.confirmedBy);
         assertNotNull(scan.scanner.camera);
         assertTrue(!scan.isFinishing());
@@ -414,7 +365,7 @@ public class DocumentsTest {
     public void codeThatIsNotTheAppsIsRefusedAndScanningGoesOn() throws Exception {
         QRCodeScannerActivity scan = scanner();
         show(scan, "https://example.org/menu");
-        waitFor(() -> scan.getString(R.string.qr_not_app_code).equals(scan.scanStatus));
+        await(() -> scan.getString(R.string.qr_not_app_code).equals(scan.scanStatus));
         assertNotNull(scan.scanner.camera);
         assertTrue(!scan.isFinishing());
     }

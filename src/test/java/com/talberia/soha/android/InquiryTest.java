@@ -1,7 +1,7 @@
 package com.talberia.soha.android;
 
 import static com.talberia.soha.android.SupportTest.await;
-import static com.talberia.soha.android.SupportTest.latestMessage;
+import static com.talberia.soha.android.LoginTest.dialogMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +43,7 @@ public class InquiryTest {
     public void signIn() throws Exception {
         server = TestServer.start();
         TestServer.signIn();
-        support = (SupportRoutes) server.routes.stream().filter(r -> r instanceof SupportRoutes).findFirst().get();
+        support = TestServer.routes(server, SupportRoutes.class);
     }
 
     @After
@@ -102,7 +102,7 @@ public class InquiryTest {
         support.kinds.remove(0);
         pick.inquiryList.performItemClick(null, 0, 0);
         String expected = pick.getString(R.string.error_invalid_inquiry_type);
-        await(() -> expected.equals(latestMessage()));
+        await(() -> expected.equals(dialogMessage()));
         assertTrue(!pick.isFinishing() && own().isEmpty());
     }
 
@@ -142,7 +142,7 @@ public class InquiryTest {
         own().clear();
         activity.onContextItemSelected(action(R.id.action_delete));
         String expected = activity.getString(R.string.error_invalid_inquiry_id);
-        await(() -> expected.equals(latestMessage()));
+        await(() -> expected.equals(dialogMessage()));
         assertEquals(1, activity.listView.getAdapter().getCount());
     }
 }

@@ -1,5 +1,6 @@
 package com.talberia.soha.android;
 
+import static com.talberia.soha.android.TestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -28,7 +29,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import stubs.server.SohaServer;
 
@@ -75,20 +75,12 @@ public class LockTest {
         return Robolectric.buildActivity(LockActivity.class, next).setup().get();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     @Test
     public void lockShowsAfterBackgroundAndRightPasswordUnlocks() throws Exception {
         LockActivity lock = lockAfterBackground();
         lock.passwordInput.setText(TestServer.PASSWORD);
         lock.unlockButton.performClick();
         await(lock::isFinishing);
-        assertTrue(lock.isFinishing());
         assertEquals(200, lock.dataHolder.getStatusCode());
         // The session the app holds goes on.
         assertSame(server.usersByPhone.get(TestServer.PHONE), server.sessions.get(SohaApplication.getInstance().getDeviceName()));
@@ -104,9 +96,11 @@ public class LockTest {
         LockActivity lock = lockAfterBackground();
         lock.passwordInput.setText("Wrong#123");
         lock.unlockButton.performClick();
-        await(() -> lock.dataHolder != null && LoginTest.dialogMessage() != null);
+        // The login's own message may still be the latest: wait for the server's refusal.
+        String refused = lock.getString(R.string.error_invalid_credentials);
+        await(() -> refused.equals(LoginTest.dialogMessage()));
         assertEquals(400, lock.dataHolder.getStatusCode());
-        assertEquals(lock.dataHolder.errorMessage, LoginTest.dialogMessage());
+        assertEquals(refused, lock.dataHolder.errorMessage);
         assertFalse(lock.isFinishing());
     }
 
@@ -119,7 +113,6 @@ public class LockTest {
         ShadowLooper.idleMainLooper();
         CryptoBiometricPrompt.succeed();
         await(lock::isFinishing);
-        assertTrue(lock.isFinishing());
         String access = SohaApplication.getInstance().getDeviceName();
         assertNull(server.sessions.get(oldAccess));
         assertSame(server.usersByPhone.get(TestServer.PHONE), server.sessions.get(access));

@@ -16,7 +16,6 @@ import android.hardware.biometrics.BiometricManager;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 import android.util.Base64;
-import android.widget.Button;
 
 import com.talberia.soha.android.activities.LoginActivity;
 import com.talberia.soha.android.activities.MainActivity;
@@ -109,21 +108,10 @@ public class LoginTest {
     }
 
     @Test
-    public void loginScreenShows() {
-        // The splash loads the key library before login; launched alone, the test does it.
-        System.loadLibrary("android");
-        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
-        assertNotNull(login.phoneField);
-        assertNotNull(login.passwordField);
-        assertEquals(login.getString(R.string.login_button),
-                ((Button) login.findViewById(R.id.btn_login)).getText().toString());
-        assertFalse(SohaApplication.getInstance().lockEnabled);
-    }
-
-    @Test
     public void passwordLoginEnrolsDeviceHoldsSessionAndOpensMainScreen() throws Exception {
         server.mediaImages.put("SOHA", "c29oYQ==");
         server.mediaUpdated = 5;
+        assertFalse(SohaApplication.getInstance().lockEnabled);
         LoginActivity login = TestServer.signIn();
         SohaApplication app = SohaApplication.getInstance();
         SohaServer.User user = server.usersByPhone.get(TestServer.PHONE);
@@ -197,12 +185,8 @@ public class LoginTest {
         login.phoneField.setText(TestServer.PHONE);
         login.passwordField.setText("Wrong#123");
         login.loginButton.performClick();
-        for (int i = 0; i < 200 && !login.getString(R.string.login_failed).equals(dialogMessage()); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        TestServer.await(() -> login.getString(R.string.login_failed).equals(dialogMessage()));
         assertEquals(400, login.loginResponse.getStatusCode());
-        assertEquals(login.getString(R.string.login_failed), dialogMessage());
         assertTrue(login.loginButton.isEnabled());
         assertNull(shadowOf(login).getNextStartedActivity());
         assertNull(SohaApplication.getInstance().getDeviceName());
@@ -211,7 +195,7 @@ public class LoginTest {
     @Test
     public void forbiddenLoginHandsOverToTheSmsCode() throws Exception {
         // A sign-up of this phone whose SMS code the server still awaits.
-        SignupRoutes routes = (SignupRoutes) server.routes.stream().filter(SignupRoutes.class::isInstance).findFirst().get();
+        SignupRoutes routes = TestServer.routes(server, SignupRoutes.class);
         SignupRoutes.Signup signup = new SignupRoutes.Signup();
         signup.mobile = "09121111111";
         signup.fullName = "Maryam Karimi";
@@ -233,11 +217,7 @@ public class LoginTest {
         VerifyOTPActivity code = Robolectric.buildActivity(VerifyOTPActivity.class, next).setup().get();
         code.otpInput.setText(signup.smsCode.value);
         code.verifyButton.performClick();
-        for (int i = 0; i < 200 && !code.isFinishing(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(code.isFinishing());
+        TestServer.await(code::isFinishing);
         assertNotNull(server.usersByPhone.get(signup.mobile));
     }
 

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -48,7 +49,7 @@ public class MainTest {
     public void start() throws Exception {
         server = TestServer.start();
         user = server.usersByPhone.get(TestServer.PHONE);
-        routes = (MainRoutes) server.routes.stream().filter(r -> r instanceof MainRoutes).findFirst().get();
+        routes = TestServer.routes(server, MainRoutes.class);
     }
 
     @After
@@ -56,14 +57,15 @@ public class MainTest {
         server.stop();
     }
 
-    /** Runs the main looper until the condition holds (background requests post their results). */
+    /** Runs the main looper until the condition holds (background requests post their results), then once more. */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 30000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
+        assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
     }
 
     static void saveLanguage(String language) {
@@ -90,8 +92,7 @@ public class MainTest {
         DocumentRoutes.Signatory signatory = new DocumentRoutes.Signatory();
         signatory.user = user;
         document.signatories.add(signatory);
-        ((DocumentRoutes) server.routes.stream().filter(r -> r instanceof DocumentRoutes).findFirst().get())
-                .documents.put(document.id, document);
+        TestServer.routes(server, DocumentRoutes.class).documents.put(document.id, document);
         MainActivity main = openMain();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof HomeFragment);
         // The login answer counted one notification and one document: their tabs show them.

@@ -1,5 +1,6 @@
 package com.talberia.soha.android;
 
+import static com.talberia.soha.android.TestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,6 +16,7 @@ import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,7 +26,6 @@ import androidx.biometric.BiometricViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.textfield.TextInputEditText;
 import com.talberia.soha.android.activities.CertificatesActivity;
 import com.talberia.soha.android.activities.ChangePasswordActivity;
 import com.talberia.soha.android.activities.ChangeSignPinActivity;
@@ -52,7 +53,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Method;
-import java.util.function.BooleanSupplier;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
@@ -82,16 +82,6 @@ public class ProfileTest {
         server.stop();
     }
 
-    /** Runs the main looper until the screen's background work has posted what done() waits for. */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     static String dialogMessage() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         CharSequence message = dialog == null || !dialog.isShowing() ? null : shadowOf(dialog).getMessage();
@@ -104,7 +94,7 @@ public class ProfileTest {
     }
 
     static void type(android.app.Activity activity, int id, String text) {
-        ((TextInputEditText) activity.findViewById(id)).setText(text);
+        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     private ProfileActivity profile() throws InterruptedException {
@@ -367,6 +357,6 @@ public class ProfileTest {
     }
 
     private ProfileRoutes routes() {
-        return (ProfileRoutes) server.routes.stream().filter(r -> r instanceof ProfileRoutes).findFirst().get();
+        return TestServer.routes(server, ProfileRoutes.class);
     }
 }

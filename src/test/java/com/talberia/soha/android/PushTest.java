@@ -45,7 +45,7 @@ public class PushTest {
     @Before
     public void start() throws Exception {
         server = TestServer.start();
-        routes = (MainRoutes) server.routes.stream().filter(r -> r instanceof MainRoutes).findFirst().get();
+        routes = TestServer.routes(server, MainRoutes.class);
     }
 
     @After

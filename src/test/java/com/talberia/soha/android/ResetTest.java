@@ -42,7 +42,7 @@ public class ResetTest {
         System.loadLibrary("android");
         server = TestServer.start();
         server.usersByPhone.get(TestServer.PHONE).email = EMAIL;
-        routes = (SignupRoutes) server.routes.stream().filter(SignupRoutes.class::isInstance).findFirst().get();
+        routes = TestServer.routes(server, SignupRoutes.class);
     }
 
     @After
@@ -60,7 +60,7 @@ public class ResetTest {
         form.emailInput.setText(email);
         form.birthDateInput.setText("1988/02/03");
         form.findViewById(R.id.button_signup_next).performClick();
-        SignupTest.await(() -> shadowOf(form).peekNextStartedActivity() != null || SignupTest.messageShown());
+        TestServer.await(() -> shadowOf(form).peekNextStartedActivity() != null || SignupTest.messageShown());
         return form;
     }
 
@@ -70,7 +70,7 @@ public class ResetTest {
         RegisterOTPActivity codes = SignupTest.next(agreement, RegisterOTPActivity.class);
         SignupRoutes.Signup reset = routes.signups.values().iterator().next();
         SignupTest.enterCode(codes, reset.emailCode.value);
-        SignupTest.await(codes::isFinishing);
+        TestServer.await(codes::isFinishing);
         return SignupTest.next(codes, VerifyOTPActivity.class);
     }
 

@@ -1,5 +1,6 @@
 package com.talberia.soha.android;
 
+import static com.talberia.soha.android.TestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -35,7 +36,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDatePickerDialog;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import stubs.server.SignupRoutes;
 import stubs.server.SohaServer;
@@ -52,21 +52,12 @@ public class SignupTest {
     public void startServer() throws Exception {
         System.loadLibrary("android");
         server = TestServer.start();
-        routes = (SignupRoutes) server.routes.stream().filter(SignupRoutes.class::isInstance).findFirst().get();
+        routes = TestServer.routes(server, SignupRoutes.class);
     }
 
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    /** Runs the main looper until the screen's request thread has posted its answer. */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     static <T extends Activity> T next(Activity from, Class<T> type) {

@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 
@@ -35,11 +34,6 @@ import stubs.server.SohaServer;
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
-    private static void saveLanguage(String language) {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-                .edit().putString("language_key", language).commit();
-    }
-
     private static String versionText(SplashActivity splash) {
         return ((TextView) splash.findViewById(R.id.tv_version_label)).getText().toString();
     }
@@ -53,7 +47,7 @@ public class SplashTest {
 
     @Test
     public void versionInAsciiDigitsForEnglish() {
-        saveLanguage("en");
+        MainTest.saveLanguage("en");
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
         assertEquals("Version 1.3.2", versionText(splash));
     }

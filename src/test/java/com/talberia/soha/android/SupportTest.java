@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.server.SohaServer;
 import stubs.server.SupportRoutes;
@@ -47,7 +45,7 @@ public class SupportTest {
     public void signIn() throws Exception {
         server = TestServer.start();
         TestServer.signIn();
-        support = (SupportRoutes) server.routes.stream().filter(r -> r instanceof SupportRoutes).findFirst().get();
+        support = TestServer.routes(server, SupportRoutes.class);
     }
 
     @After
@@ -61,16 +59,20 @@ public class SupportTest {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(String.valueOf(latestMessage()), done.getAsBoolean());
+        assertTrue(String.valueOf(LoginTest.dialogMessage()), done.getAsBoolean());
     }
 
-    static String latestMessage() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return dialog == null ? null : String.valueOf(shadowOf(dialog).getMessage());
-    }
+    /** A provider that holds one row: a picked file's name and size, or the device's one contact. */
+    public static final class OneRow extends ContentProvider {
+        String[] columns;
+        Object[] row;
 
-    /** A file the user picks to attach: its name and size, as a document provider gives them. */
-    public static final class PickedFiles extends ContentProvider {
+        static void register(String authority, String[] columns, Object... row) {
+            OneRow provider = Robolectric.setupContentProvider(OneRow.class, authority);
+            provider.columns = columns;
+            provider.row = row;
+        }
+
         @Override
         public boolean onCreate() {
             return true;
@@ -78,14 +80,14 @@ public class SupportTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
-            cursor.addRow(new Object[]{"screen.txt", 5});
+            MatrixCursor cursor = new MatrixCursor(columns);
+            cursor.addRow(row);
             return cursor;
         }
 
         @Override
         public String getType(Uri uri) {
-            return "text/plain";
+            return null;
         }
 
         @Override
@@ -107,7 +109,7 @@ public class SupportTest {
     @Test
     public void sendsTicketWithAttachment() throws Exception {
         SupportActivity activity = Robolectric.setupActivity(SupportActivity.class);
-        Robolectric.setupContentProvider(PickedFiles.class, "picked");
+        OneRow.register("picked", new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, "screen.txt", 5);
         Uri picked = Uri.parse("content://picked/1");
         shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("hello".getBytes()));
         activity.backButton.performClick();
@@ -130,7 +132,7 @@ public class SupportTest {
         SupportActivity activity = Robolectric.setupActivity(SupportActivity.class);
         activity.sendButton.performClick();
         String expected = activity.getString(R.string.error_invalid_input_value);
-        await(() -> expected.equals(latestMessage()));
+        await(() -> expected.equals(LoginTest.dialogMessage()));
         assertTrue(!activity.isFinishing() && support.tickets.isEmpty());
     }
 

@@ -1,5 +1,6 @@
 package com.talberia.soha.android;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 
 import stubs.keystore.AndroidKeyStoreProvider;
 import stubs.server.SohaServer;
@@ -61,7 +63,22 @@ public final class TestServer {
         return login;
     }
 
-    static void installSignature() throws Exception {
+    /** The server's routes of the given part. */
+    public static <T extends SohaServer.Routes> T routes(SohaServer server, Class<T> type) {
+        return type.cast(server.routes.stream().filter(type::isInstance).findFirst().get());
+    }
+
+    /** Runs the main looper until the screen's background work has posted what done() waits for. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    public static void installSignature() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
         SigningInfo signingInfo = new SigningInfo();

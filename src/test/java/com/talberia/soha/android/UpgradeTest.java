@@ -1,5 +1,7 @@
 package com.talberia.soha.android;
 
+import static com.talberia.soha.android.MainTest.await;
+import static com.talberia.soha.android.ProfileTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -42,8 +44,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 import stubs.billing.BillingActivity;
 import stubs.server.MainRoutes;
 import stubs.server.SohaServer;
@@ -61,7 +61,7 @@ public class UpgradeTest {
         TestServer.signIn();
         // The login chain's own start of the main screen is done with.
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        UpgradeRoutes routes = (UpgradeRoutes) server.routes.stream().filter(r -> r instanceof UpgradeRoutes).findFirst().get();
+        UpgradeRoutes routes = TestServer.routes(server, UpgradeRoutes.class);
         state = routes.upgrades
                 .computeIfAbsent(SohaApplication.getInstance().getLoggedInUserId(), id -> new UpgradeRoutes.Upgrade());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
@@ -71,16 +71,6 @@ public class UpgradeTest {
     public void stop() {
         BillingActivity.paid = false;
         server.stop();
-    }
-
-    /** Idles the main looper until the condition holds (background tasks post back to it). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
     }
 
     /** The activity that the screen started next, run as the host would. */
@@ -97,13 +87,9 @@ public class UpgradeTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     private UpgradePackageSelectActivity packageSelect() throws Exception {
         // A service that needs the standard package asks to sign the user in: the home list shows it.
-        MainRoutes requests = (MainRoutes) server.routes.stream().filter(r -> r instanceof MainRoutes).findFirst().get();
+        MainRoutes requests = TestServer.routes(server, MainRoutes.class);
         String requestId = requests.addRequest(server.usersByPhone.get(TestServer.PHONE), "tax", "Tax office", true);
         requests.requirePackage(requestId, new JSONObject("{\"packageId\":\"2\",\"title\":\"standard\","
                 + "\"textTheme\":\"light\",\"color\":{\"red\":46,\"green\":125,\"blue\":50}}"));

@@ -4,17 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.KeyFactory;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -29,6 +24,8 @@ import java.util.UUID;
 import javax.crypto.Cipher;
 import javax.crypto.spec.OAEPParameterSpec;
 import javax.crypto.spec.PSource;
+
+import com.talberia.soha.android.TestServer;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -58,14 +55,6 @@ public class KeyManagerTest {
         System.setProperty("soha.keyDir", keyDir.getRoot().getPath());
     }
 
-    /** Installs the signing certificate as the package's signature, as an install of the signed build does. */
-    private void installSignature() throws Exception {
-        PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
-        SigningInfo signingInfo = new SigningInfo();
-        shadowOf(signingInfo).setSignatures(new Signature[]{new Signature(Files.readAllBytes(new File(KEYS, "signing.cer").toPath()))});
-        info.signingInfo = signingInfo;
-    }
-
     private static RSAPublicKey cert(String name) throws Exception {
         try (FileInputStream in = new FileInputStream(new File(KEYS, name))) {
             return (RSAPublicKey) CertificateFactory.getInstance("X.509").generateCertificate(in).getPublicKey();
@@ -74,7 +63,7 @@ public class KeyManagerTest {
 
     @Test
     public void tokenRequestSignatureVerifiesWithTheUidsPublicKey() throws Exception {
-        installSignature();
+        TestServer.installSignature();
         KeyManager keyManager = new KeyManager(context, uid, "1234");
         keyManager.createKeyPairs(2048, null, null);
         assertTrue(keyManager.isPrivateKeyAvailable());
@@ -88,7 +77,7 @@ public class KeyManagerTest {
 
     @Test
     public void verifyPinRefusesAWrongPin() throws Exception {
-        installSignature();
+        TestServer.installSignature();
         KeyManager keyManager = new KeyManager(context, uid, "1234");
         keyManager.createKeyPairs(2048, null, null);
         assertFalse(keyManager.verifyPin("4321"));
@@ -97,7 +86,7 @@ public class KeyManagerTest {
 
     @Test
     public void encryptedTextDecryptsWithTheServersKey() throws Exception {
-        installSignature();
+        TestServer.installSignature();
         String encrypted = new KeyManager(context).encrypt("09120000000".getBytes(StandardCharsets.UTF_8));
 
         KeyStore server = KeyStore.getInstance("PKCS12");

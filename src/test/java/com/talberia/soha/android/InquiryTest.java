@@ -1,6 +1,6 @@
 package com.talberia.soha.android;
 
-import static com.talberia.soha.android.SupportTest.await;
+import static com.talberia.soha.android.TestServer.await;
 import static com.talberia.soha.android.LoginTest.dialogMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -60,17 +59,6 @@ public class LoginTest {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    /** Runs the main looper until the activity starts another screen or the time is up. */
-    static Intent awaitNextScreen(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) return next;
-            Thread.sleep(50);
-        }
-        return null;
     }
 
     static String dialogMessage() {
@@ -147,7 +135,8 @@ public class LoginTest {
         String firstAccess = app.getDeviceName();
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         login.login(TestServer.PHONE, true, keyUids, null);
-        assertEquals(MainActivity.class.getName(), awaitNextScreen(login).getComponent().getClassName());
+        TestServer.await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertEquals("key-1", keyUids[0]);
         assertFalse(firstAccess.equals(app.getDeviceName()));
         assertSame(server.usersByPhone.get(TestServer.PHONE), server.sessions.get(app.getDeviceName()));
@@ -164,7 +153,8 @@ public class LoginTest {
         assertTrue(login.biometricAvailable);
         ShadowLooper.idleMainLooper();
         CryptoBiometricPrompt.succeed();
-        assertEquals(MainActivity.class.getName(), awaitNextScreen(login).getComponent().getClassName());
+        TestServer.await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         SohaApplication app = SohaApplication.getInstance();
         assertFalse(keptAccess.equals(app.getDeviceName()));
         assertSame(server.usersByPhone.get(TestServer.PHONE), server.sessions.get(app.getDeviceName()));

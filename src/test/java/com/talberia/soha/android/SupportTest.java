@@ -1,5 +1,6 @@
 package com.talberia.soha.android;
 
+import static com.talberia.soha.android.TestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.OpenableColumns;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,7 +23,6 @@ import com.talberia.soha.android.activities.PrivacyActivity;
 import com.talberia.soha.android.activities.SupportActivity;
 
 import java.io.ByteArrayInputStream;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,15 +50,6 @@ public class SupportTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    /** Runs the main looper until the background task's answer is shown. */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(String.valueOf(LoginTest.dialogMessage()), done.getAsBoolean());
     }
 
     /** A provider that holds one row: a picked file's name and size, or the device's one contact. */

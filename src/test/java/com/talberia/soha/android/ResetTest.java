@@ -95,12 +95,12 @@ public class ResetTest {
     @Test
     public void unknownPhoneOrAnotherEmailIsRefused() throws Exception {
         SignupActivity form = sendForm("09123333333", EMAIL);
-        assertEquals(form.getString(R.string.error_account_not_exists), SignupTest.dialogMessage());
+        assertEquals(form.getString(R.string.error_account_not_exists), LoginTest.dialogMessage());
         assertNull(shadowOf(form).getNextStartedActivity());
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
 
         form = sendForm(TestServer.PHONE, "other@example.com");
-        assertEquals(form.getString(R.string.error_invalid_user_data), SignupTest.dialogMessage());
+        assertEquals(form.getString(R.string.error_invalid_user_data), LoginTest.dialogMessage());
         assertNull(shadowOf(form).getNextStartedActivity());
         assertTrue(routes.signups.isEmpty());
     }

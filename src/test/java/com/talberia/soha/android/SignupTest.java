@@ -1,5 +1,6 @@
 package com.talberia.soha.android;
 
+import static com.talberia.soha.android.LoginTest.dialogMessage;
 import static com.talberia.soha.android.TestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -71,10 +72,6 @@ public class SignupTest {
     static boolean messageShown() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return dialog != null && dialog.isShowing() && shadowOf(dialog).getMessage().length() > 0;
-    }
-
-    static String dialogMessage() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
     /** From the login screen's link to the sign-up form, the mobile number typed on login. */

@@ -42,7 +42,7 @@ public class ResetTest {
         System.loadLibrary("android");
         server = TestServer.start();
         server.usersByPhone.get(TestServer.PHONE).email = EMAIL;
-        routes = (SignupRoutes) server.routes.stream().filter(SignupRoutes.class::isInstance).findFirst().get();
+        routes = TestServer.routes(server, SignupRoutes.class);
     }
 
     @After
@@ -60,7 +60,7 @@ public class ResetTest {
         form.emailInput.setText(email);
         form.birthDateInput.setText("1988/02/03");
         form.findViewById(R.id.button_signup_next).performClick();
-        SignupTest.await(() -> shadowOf(form).peekNextStartedActivity() != null || SignupTest.messageShown());
+        TestServer.await(() -> shadowOf(form).peekNextStartedActivity() != null || SignupTest.messageShown());
         return form;
     }
 
@@ -70,7 +70,7 @@ public class ResetTest {
         RegisterOTPActivity codes = SignupTest.next(agreement, RegisterOTPActivity.class);
         SignupRoutes.Signup reset = routes.signups.values().iterator().next();
         SignupTest.enterCode(codes, reset.emailCode.value);
-        SignupTest.await(codes::isFinishing);
+        TestServer.await(codes::isFinishing);
         return SignupTest.next(codes, VerifyOTPActivity.class);
     }
 
@@ -95,12 +95,12 @@ public class ResetTest {
     @Test
     public void unknownPhoneOrAnotherEmailIsRefused() throws Exception {
         SignupActivity form = sendForm("09123333333", EMAIL);
-        assertEquals(form.getString(R.string.error_account_not_exists), SignupTest.dialogMessage());
+        assertEquals(form.getString(R.string.error_account_not_exists), LoginTest.dialogMessage());
         assertNull(shadowOf(form).getNextStartedActivity());
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
 
         form = sendForm(TestServer.PHONE, "other@example.com");
-        assertEquals(form.getString(R.string.error_invalid_user_data), SignupTest.dialogMessage());
+        assertEquals(form.getString(R.string.error_invalid_user_data), LoginTest.dialogMessage());
         assertNull(shadowOf(form).getNextStartedActivity());
         assertTrue(routes.signups.isEmpty());
     }

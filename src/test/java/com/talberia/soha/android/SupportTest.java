@@ -1,18 +1,17 @@
 package com.talberia.soha.android;
 
+import static com.talberia.soha.android.TestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.OpenableColumns;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,7 +23,6 @@ import com.talberia.soha.android.activities.PrivacyActivity;
 import com.talberia.soha.android.activities.SupportActivity;
 
 import java.io.ByteArrayInputStream;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.server.SohaServer;
 import stubs.server.SupportRoutes;
@@ -47,7 +44,7 @@ public class SupportTest {
     public void signIn() throws Exception {
         server = TestServer.start();
         TestServer.signIn();
-        support = (SupportRoutes) server.routes.stream().filter(r -> r instanceof SupportRoutes).findFirst().get();
+        support = TestServer.routes(server, SupportRoutes.class);
     }
 
     @After
@@ -55,22 +52,17 @@ public class SupportTest {
         server.stop();
     }
 
-    /** Runs the main looper until the background task's answer is shown. */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
+    /** A provider that holds one row: a picked file's name and size, or the device's one contact. */
+    public static final class OneRow extends ContentProvider {
+        String[] columns;
+        Object[] row;
+
+        static void register(String authority, String[] columns, Object... row) {
+            OneRow provider = Robolectric.setupContentProvider(OneRow.class, authority);
+            provider.columns = columns;
+            provider.row = row;
         }
-        assertTrue(String.valueOf(latestMessage()), done.getAsBoolean());
-    }
 
-    static String latestMessage() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return dialog == null ? null : String.valueOf(shadowOf(dialog).getMessage());
-    }
-
-    /** A file the user picks to attach: its name and size, as a document provider gives them. */
-    public static final class PickedFiles extends ContentProvider {
         @Override
         public boolean onCreate() {
             return true;
@@ -78,14 +70,14 @@ public class SupportTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
-            cursor.addRow(new Object[]{"screen.txt", 5});
+            MatrixCursor cursor = new MatrixCursor(columns);
+            cursor.addRow(row);
             return cursor;
         }
 
         @Override
         public String getType(Uri uri) {
-            return "text/plain";
+            return null;
         }
 
         @Override
@@ -107,7 +99,7 @@ public class SupportTest {
     @Test
     public void sendsTicketWithAttachment() throws Exception {
         SupportActivity activity = Robolectric.setupActivity(SupportActivity.class);
-        Robolectric.setupContentProvider(PickedFiles.class, "picked");
+        OneRow.register("picked", new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, "screen.txt", 5);
         Uri picked = Uri.parse("content://picked/1");
         shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("hello".getBytes()));
         activity.backButton.performClick();
@@ -130,7 +122,7 @@ public class SupportTest {
         SupportActivity activity = Robolectric.setupActivity(SupportActivity.class);
         activity.sendButton.performClick();
         String expected = activity.getString(R.string.error_invalid_input_value);
-        await(() -> expected.equals(latestMessage()));
+        await(() -> expected.equals(LoginTest.dialogMessage()));
         assertTrue(!activity.isFinishing() && support.tickets.isEmpty());
     }
 

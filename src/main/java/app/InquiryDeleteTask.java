@@ -9,6 +9,8 @@ import java.util.Hashtable;
 
 import models.InquiryItem;
 
+import o.ShowDialogRunnable;
+
 public final class InquiryDeleteTask implements Runnable {
 	private InquiryActivity screen;
 	private InquiryItem inquiry;
@@ -17,7 +19,7 @@ public final class InquiryDeleteTask implements Runnable {
 	public final void run() {
 		final InquiryActivity inquiryLayoutScreenV2 = this.screen;
 		final int position = this.position;
-		inquiryLayoutScreenV2.runOnUiThread(new InquiryMessageRunnable(inquiryLayoutScreenV2));
+		inquiryLayoutScreenV2.runOnUiThread(new ShowDialogRunnable(inquiryLayoutScreenV2));
 		try {
 			final Hashtable<String, String> hashtable = new Hashtable<String, String>();
 			hashtable.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());

@@ -10,6 +10,8 @@ import T3.ProfileRequest;
 
 import com.talberia.soha.android.activities.InquiryActivity;
 
+import o.ShowDialogRunnable;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -34,7 +36,7 @@ public final class InquiryLoadTask implements Runnable {
 
     @Override
     public void run() {
-        activity.runOnUiThread(new InquiryMessageRunnable(activity));
+        activity.runOnUiThread(new ShowDialogRunnable(activity));
         HttpResponse response;
         try {
             response = activity.historyAdapter = ProfileRequest.send(activity, "/inquiries", "GET", null);

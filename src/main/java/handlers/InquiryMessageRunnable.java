@@ -2,20 +2,14 @@ package handlers;
 
 import com.talberia.soha.android.activities.InquiryActivity;
 
-import common.AppUtils;
 import utils.DialogHelper;
 
 /**
- * The inquiry list's waits on the UI thread: without a message the wait starts; with one it ends
- * and the message is shown.
+ * The end of the inquiry list's wait on the UI thread: the wait ends and the message is shown.
  */
 public final class InquiryMessageRunnable implements Runnable {
     private final InquiryActivity activity;
     private final String message;
-
-    public InquiryMessageRunnable(InquiryActivity activity) {
-        this(activity, null);
-    }
 
     public InquiryMessageRunnable(InquiryActivity activity, String message) {
         this.activity = activity;
@@ -24,11 +18,6 @@ public final class InquiryMessageRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (message == null) {
-            activity.dialog = AppUtils.showProgressDialog(activity, activity.dialog);
-            activity.dialog.show();
-            return;
-        }
         activity.dialog.dismiss();
         DialogHelper.create(activity, activity, message, 1).show();
     }

@@ -25,7 +25,7 @@ public final class FetchInquiryRunnable
     InquiryActivity localInquiryActivity = this.activity;
     InquiryItem localInquiry = this.inquiry;
     // Progress is posted to the UI thread before the request runs on this thread.
-    localInquiryActivity.runOnUiThread(new InquiryMessageRunnable(localInquiryActivity));
+    localInquiryActivity.runOnUiThread(new ShowDialogRunnable(localInquiryActivity));
     HttpResponse localResponse;
     try
     {

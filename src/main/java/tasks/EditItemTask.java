@@ -11,6 +11,8 @@ import handlers.InquiryMessageRunnable;
 
 import models.InquiryItem;
 
+import o.ShowDialogRunnable;
+
 /**
  * The inquiry list's edit action: the inquiry is asked for again (PUT on the inquiry) and the list
  * loads anew; a failure shows its message. The selector names the caller: 1, the inquiry screen.
@@ -30,7 +32,7 @@ public final class EditItemTask implements Runnable {
 
     @Override
     public void run() {
-        activity.runOnUiThread(new InquiryMessageRunnable(activity));
+        activity.runOnUiThread(new ShowDialogRunnable(activity));
         HttpResponse response;
         try {
             response = activity.historyAdapter = ProfileRequest.send(activity, "/inquiries/" + item.inquiryId, "PUT", null);

@@ -35,7 +35,7 @@ public final class TestServer {
     public static SohaServer start() throws Exception {
         SohaServer server = new SohaServer(KEYS.getPath());
         int port = server.start();
-        server.addUser(PHONE, PASSWORD, "Sara", "Ahmadi");
+        server.addUser(PHONE, PASSWORD, "Sara", "Ahmadi").birthDate = "13700512";
         System.setProperty("soha.baseUrl", "https://soha.test:" + port);
         System.setProperty("soha.serverIp", "127.0.0.1");
         System.setProperty("soha.clientCertStore", new File(KEYS, "client.p12").getPath());

@@ -134,6 +134,7 @@ public final class SignupRoutes implements SohaServer.Routes {
             String last = space < 0 ? "" : signup.fullName.substring(space + 1).trim();
             user = server.addUser(signup.mobile, "P" + digits(8), first, last);
             user.email = signup.email;
+            user.birthDate = signup.birthDate.replaceAll("\\D", "");
         }
         SohaServer.send(request.exchange, 200, new JSONObject().put("userInfo", new JSONObject()
                 .put("userId", user.userId).put("firstName", user.firstName).put("lastName", user.lastName)

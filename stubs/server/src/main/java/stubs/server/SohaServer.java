@@ -50,6 +50,8 @@ public final class SohaServer {
     public static final class User {
         public final String userId = UUID.randomUUID().toString();
         public String phone, password, firstName, lastName, email = "";
+        /** yyyyMMdd, as given at sign-up. */
+        public String birthDate = "";
         /** The user's portrait (Base64 image text), "" while none is kept. */
         public String portrait = "";
         public int gender;
@@ -281,7 +283,7 @@ public final class SohaServer {
             keys.put(new JSONObject().put("uid", uid));
         }
         JSONObject info = new JSONObject()
-                .put("userId", user.userId).put("email", user.email).put("emailVerified", false)
+                .put("userId", user.userId).put("email", user.email).put("birthDate", user.birthDate).put("emailVerified", false)
                 .put("gender", user.gender)
                 .put("firstName", user.firstName).put("localizedFirstName", user.firstName)
                 .put("lastName", user.lastName).put("localizedLastName", user.lastName)

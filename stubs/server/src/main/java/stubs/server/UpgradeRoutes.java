@@ -149,7 +149,7 @@ public final class UpgradeRoutes implements SohaServer.Routes {
             SohaServer.send(request.exchange, 200, new JSONObject().put("sentence", upgrade.sentence)
                     .put("kycVideoRequired", true).put("kycSeperateAudioRequired", false)
                     .put("kycImageGalleryItemsRequired", 0).put("shahabCode", "SH" + Math.abs(user.userId.hashCode()))
-                    .put("nationalCode", nationalCode(user)).put("birthDate", "13700101").put("fee", p.fee)
+                    .put("nationalCode", nationalCode(user)).put("birthDate", user.birthDate).put("fee", p.fee)
                     .put("loa", new JSONObject().put("namad", p.namad).put("irrca", p.irrca).put("tatarca", p.tatarca)));
         }
     }

@@ -27,7 +27,7 @@ public final class DocumentVerifyTask {
     private DocumentVerifyTask() {
     }
 
-    static void verify(DocumentVerifyActivity activity) {
+    public static void verify(DocumentVerifyActivity activity) {
         if (activity.fileName == null) {
             Toast.makeText(activity, R.string.document_no_file, Toast.LENGTH_LONG).show();
             return;

@@ -6,23 +6,29 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 
+import com.talberia.soha.android.activities.DocumentVerifyActivity;
 import com.talberia.soha.android.activities.InquiryActivity;
 import com.talberia.soha.android.activities.LoginActivity;
 import com.talberia.soha.android.activities.NewInquiryActivity;
 import com.talberia.soha.android.activities.PersonalInformationActivity;
 import com.talberia.soha.android.activities.QRCodeScannerActivity;
+import com.talberia.soha.android.activities.RegisterOTPActivity;
 import com.talberia.soha.android.activities.SplashActivity;
 import com.talberia.soha.android.activities.SupportActivity;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import F2.DocumentVerifyTask;
+
 import o.SupportTicketSubmitter;
 
 import T3.InformationSave;
 
 /**
- * Click handlers of the screens, chosen by a selector. 6: the inquiry list's arrow opens the
+ * Click handlers of the screens, chosen by a selector. 3: the agreement is confirmed; sign-up
+ * goes on to the codes with the same extras. 5: the verification screen sends its PDF. 6: the
+ * inquiry list's arrow opens the
  * new-inquiry list; 7: the personal information screen's save; 11: a tap on the code scanner
  * scans again; 12: sign-up is done, back to the login screen that started it, the screens above
  * it closed; 13: the splash screen's version label runs the connectivity check again; 14: the
@@ -47,6 +53,13 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (selector) {
+            case 3:
+                activity.startActivity(new Intent(activity, RegisterOTPActivity.class).putExtras(activity.getIntent()));
+                activity.finish();
+                break;
+            case 5:
+                DocumentVerifyTask.verify((DocumentVerifyActivity) activity);
+                break;
             case 6:
                 ((InquiryActivity) activity).resultLauncher.launch(new Intent(activity, NewInquiryActivity.class));
                 break;

@@ -7,20 +7,29 @@ import android.widget.EditText;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import com.talberia.soha.android.activities.InquiryActivity;
 import com.talberia.soha.android.activities.NotificationsViewActivity;
+import com.talberia.soha.android.activities.PublishersActivity;
 import com.talberia.soha.android.activities.UpgradeUserKYCActivity;
 import com.talberia.soha.android.activities.UpgradeUserPaymentActivity;
 import com.talberia.soha.android.activities.VerifyOTPActivity;
 import com.talberia.soha.android.activities.VerifySourceOTPActivity;
 
+import handlers.InquiryLoadTask;
+import handlers.PublisherLoadTask;
+
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import listeners.PaymentClickListener;
 
 /**
- * Activity results of the screens, chosen by a selector. 14: the KYC screen's camera and
+ * Activity results of the screens, chosen by a selector. 9: the inquiry list loads again once a
+ * new inquiry was asked for; 12: the publishers screen loads its list again when a screen it
+ * started comes back with RESULT_OK; 14: the KYC screen's camera and
  * microphone grants; 15: the payment screen's answer from the billing service. As a UI step, 10:
  * NotificationsViewActivity after a swipe; the list shows what is left (a row whose delete failed
  * comes back) and the empty view when nothing is. 16 and 17: the SMS the user let the code screen
@@ -49,6 +58,18 @@ public final class ActivityTask<O> implements ActivityResultCallback<O>, Runnabl
     @Override
     public void onActivityResult(O result) {
         switch (selector) {
+            case 9:
+                if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(new InquiryLoadTask((InquiryActivity) activity, 7));
+                    executor.shutdown();
+                }
+                break;
+            case 12:
+                if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
+                    Executors.newSingleThreadExecutor().execute(new PublisherLoadTask((PublishersActivity) activity, 0));
+                }
+                break;
             case 14:
                 UpgradeUserKYCActivity kyc = (UpgradeUserKYCActivity) activity;
                 Map<?, ?> grants = (Map<?, ?>) result;

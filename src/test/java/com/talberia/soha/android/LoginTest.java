@@ -190,6 +190,7 @@ public class LoginTest {
         signup.mobile = "09121111111";
         signup.fullName = "Maryam Karimi";
         signup.email = "maryam@example.com";
+        signup.birthDate = "1365/03/04";
         signup.smsCode = new SignupRoutes.Code();
         signup.smsCode.value = "4821";
         signup.smsCode.expiresAt = System.currentTimeMillis() + 60_000;

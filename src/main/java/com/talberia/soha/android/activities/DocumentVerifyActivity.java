@@ -1,6 +1,6 @@
 package com.talberia.soha.android.activities;
 
-import F2.ActionClickListener;
+import listeners.ActionClickListener;
 import listeners.ValueListener;
 
 import app.HttpResponse;

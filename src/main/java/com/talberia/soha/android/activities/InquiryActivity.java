@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import callbacks.ActivityTask;
+import tasks.ActivityTask;
 
 public class InquiryActivity extends BaseActivity {
     public static final int DEFAULT_POSITION = 0;

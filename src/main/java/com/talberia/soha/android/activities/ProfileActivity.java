@@ -43,7 +43,7 @@ import java.util.concurrent.Executors;
 
 import javax.crypto.SecretKey;
 
-import callbacks.ActivityTask;
+import tasks.ActivityTask;
 
 /**
  * Profile screen holding the account, transactions, crypto and entries rows plus two biometric tab

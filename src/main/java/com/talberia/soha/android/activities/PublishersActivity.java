@@ -16,7 +16,7 @@ import com.talberia.soha.android.R;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import callbacks.ActivityTask;
+import tasks.ActivityTask;
 
 /**
  * Shows the publisher list and starts PublisherLoadTask on a background thread.

@@ -88,8 +88,7 @@ public class SohaBackChannelService extends Service {
             }
 
             if (SohaApplication.getInstance().baseUrl != null && SohaApplication.getInstance().baseUrl.contains("//")) {
-                // The base URL's host alone: a URL that names a port ("https://host:8443") would
-                // otherwise leave the port in the host name.
+                // The base URL's host alone, without its scheme, port or path.
                 host = Uri.parse(SohaApplication.getInstance().baseUrl).getHost();
             }
 

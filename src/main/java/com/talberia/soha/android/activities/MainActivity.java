@@ -251,7 +251,7 @@ public class MainActivity extends BaseActivity {
         // FLAG_SECURE blocks screenshots and screen capture of this window.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_main);
-        // The service is stopped while this screen is created. onResume starts BackChannelRunnable
+        // The service is stopped while this screen is created. onResume starts ServiceStarter
         // only when the service is not running.
         if(SohaBackChannelService.isRunning){
             stopService(new Intent(this, SohaBackChannelService.class));

@@ -15,9 +15,10 @@ import app.HttpResponse;
 import java.util.Hashtable;
 
 /**
- * Sends the answer of a service sheet (PUT /requests/{token}, {"always": grant}) off the UI
- * thread. 1: MainActivity's sheet, 2: NotificationsViewActivity's. A 200 closes the sheet; any
- * other answer shows the server's message and leaves the sheet open.
+ * Sends the answer of a service sheet (PUT /requests/{token}, {"always": grant}; DELETE, no body,
+ * refuses it) off the UI thread. 1: MainActivity's sheet, 2: NotificationsViewActivity's. A 200
+ * closes the sheet; any other answer shows the server's message and leaves the sheet open, its
+ * close button enabled again.
  */
 public final class RequestRunnable implements Runnable {
     private final Activity activity;
@@ -45,7 +46,7 @@ public final class RequestRunnable implements Runnable {
             headers.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
             headers.put("Content-Type", "application/json");
             response = ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().getLoggedInUserId() + "/requests/" + token,
-                    method, "{\"always\":" + allowGrant + "}", headers);
+                    method, method.equals("PUT") ? "{\"always\":" + allowGrant + "}" : null, headers);
             message = response.statusCode == 200 ? activity.getString(R.string.request_answered) : response.errorMessage;
         } catch (Exception e) {
             response = null;
@@ -57,6 +58,7 @@ public final class RequestRunnable implements Runnable {
         String shown = message;
         activity.runOnUiThread(() -> {
             if (selector == 2) ((NotificationsViewActivity) activity).loadingDialog.dismiss();
+            dialog.findViewById(R.id.btnClose).setEnabled(true);
             if (done) dialog.dismiss();
             Toast.makeText(activity, shown, Toast.LENGTH_LONG).show();
         });

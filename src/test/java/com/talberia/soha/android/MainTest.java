@@ -149,19 +149,28 @@ public class MainTest {
     }
 
     @Test
-    public void serviceSheetClosesThenNextAnswersForThisTime() throws Exception {
-        String requestId = routes.addRequest(user, "SHOP", "Shop", false);
+    public void serviceSheetCloseRefusesThenNextAnswersForThisTime() throws Exception {
+        String refusedId = routes.addRequest(user, "SHOP", "Shop", false);
         MainActivity main = openMain();
         ListView requests = main.findViewById(R.id.lstRequests);
         await(() -> requests.getAdapter() != null && requests.getAdapter().getCount() == 1);
         requests.performItemClick(null, 0, 0);
         Dialog sheet = shownDialog();
         assertEquals(View.GONE, sheet.findViewById(R.id.btnGrant).getVisibility());
+        // Close refuses the request: its button waits for the answer, then the sheet closes.
         sheet.findViewById(R.id.btnClose).performClick();
-        assertFalse(sheet.isShowing());
-        assertNull(routes.answerOf(requestId));
+        assertFalse(sheet.findViewById(R.id.btnClose).isEnabled());
+        await(() -> !sheet.isShowing());
+        assertEquals("REJECTED", routes.answerOf(refusedId));
 
-        requests.performItemClick(null, 0, 0);
+        // The home list, loaded again, holds only a new request; next answers it for this time.
+        String requestId = routes.addRequest(user, "BANK", "Bank", false);
+        ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.homeTab);
+        await(() -> main.findViewById(R.id.lstRequests) != requests);
+        ListView reloaded = main.findViewById(R.id.lstRequests);
+        await(() -> reloaded.getAdapter() != null && reloaded.getAdapter().getCount() == 1);
+        assertEquals("Bank", reloaded.getAdapter().getItem(0));
+        reloaded.performItemClick(null, 0, 0);
         Dialog again = shownDialog();
         again.findViewById(R.id.btnNext).performClick();
         await(() -> !again.isShowing());
@@ -178,12 +187,13 @@ public class MainTest {
     @Test
     public void notificationsLoadOpenAnswerAndSwipeAway() throws Exception {
         String requestId = routes.addRequest(user, "SHOP", "Shop", true, "Name");
+        String refusedId = routes.addRequest(user, "SHOP", "Shop", false);
         routes.addNotification(user, "SHOP", "Shop", "Your order shipped", "");
         routes.addNotification(user, "BANK", "Bank", "Statement ready", "");
         NotificationsViewActivity view = openNotifications("SHOP");
         RecyclerView list = view.notificationList;
         await(() -> list.getAdapter() != null);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(View.GONE, view.emptyView.getVisibility());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
@@ -198,12 +208,19 @@ public class MainTest {
         sheet.findViewById(R.id.btnNext).performClick();
         await(() -> !sheet.isShowing());
         assertEquals("GRANTED", routes.answerOf(requestId));
+        // The second request's sheet: close refuses it.
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> shownDialog() != sheet && shownDialog().findViewById(R.id.btnClose) != null);
+        Dialog refused = shownDialog();
+        refused.findViewById(R.id.btnClose).performClick();
+        await(() -> !refused.isShowing());
+        assertEquals("REJECTED", routes.answerOf(refusedId));
 
-        // Swipe both away: the server forgets them and the empty view shows.
-        for (int i = 0; i < 2; i++) {
+        // Swipe all away: the server forgets them and the empty view shows.
+        for (int i = 0; i < 3; i++) {
             list.layout(0, 0, 1000, 2000);
             view.notificationList.swipeCallback.onSwiped(list.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
-            int left = 1 - i;
+            int left = 2 - i;
             await(() -> view.notifications.size() == left);
         }
         await(() -> view.emptyView.getVisibility() == View.VISIBLE);

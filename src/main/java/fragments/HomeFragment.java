@@ -1,5 +1,6 @@
 package fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,10 +31,20 @@ import org.json.JSONObject;
  * card (a tap opens the impact sheet), both loaded from the server.
  */
 public class HomeFragment extends Fragment {
-    public final MainActivity activity;
+    public MainActivity activity;
+
+    /** The host recreates the fragment through this one; onAttach gives it its activity. */
+    public HomeFragment() {
+    }
 
     public HomeFragment(MainActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        activity = (MainActivity) context;
     }
 
     @Override

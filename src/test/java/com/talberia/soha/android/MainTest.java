@@ -86,15 +86,18 @@ public class MainTest {
 
     @Test
     public void mainScreenShowsHomeBadgesAndExitsOnBack() throws Exception {
-        routes.addNotification(user, "BANK", "Bank", "Statement ready", "");
+        routes.addRequest(user, "SHOP", "Shop", false);
         // A document that another user sent to this one waits for the user's signature.
         DocumentRoutes.Document document = new DocumentRoutes.Document();
         DocumentRoutes.Signatory signatory = new DocumentRoutes.Signatory();
         signatory.user = user;
         document.signatories.add(signatory);
         TestServer.routes(server, DocumentRoutes.class).documents.put(document.id, document);
-        MainActivity main = openMain();
+        // A rotation recreates the screen: the new one shows the home list with its request.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(TestServer.signIn()).getNextStartedActivity()).setup().recreate().get();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof HomeFragment);
+        ListView requests = main.findViewById(R.id.lstRequests);
+        await(() -> requests.getAdapter() != null && requests.getAdapter().getCount() == 1);
         // The login answer counted one notification and one document: their tabs show them.
         BottomNavigationView nav = main.findViewById(R.id.bottom_nav);
         assertEquals(1, nav.getBadge(R.id.roundNotificationTab).getNumber());

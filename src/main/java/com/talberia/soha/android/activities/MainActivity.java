@@ -259,7 +259,10 @@ public class MainActivity extends BaseActivity {
         bottomNav = findViewById(R.id.bottom_nav);
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 0));
         bottomNav.setOnItemSelectedListener(new ValueListener(4,this));
-        showFragment(new HomeFragment(this));
+        // On a recreation the host restores the home fragment itself.
+        if(savedInstanceState == null){
+            showFragment(new HomeFragment(this));
+        }
         if(broadcastReceiver != null){
             LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, new IntentFilter(SohaApplication.getInstance().label));
         }

@@ -14,11 +14,14 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.talberia.soha.android.activities.MainActivity;
 import com.talberia.soha.android.activities.UpgradePackageSelectActivity;
@@ -162,6 +165,20 @@ public class UpgradeTest {
         click(start, R.id.btn_next);
         assertTrue(start.isFinishing());
         assertNull(shadowOf(start).getNextStartedActivity());
+    }
+
+    @Test
+    public void eachPackageThemeReadsOnItsColour() throws Exception {
+        UpgradePackageSelectActivity select = packageSelect();
+        for (View card : new View[]{select.standardPlanCard, select.premiumPlanCard, select.familyPlanCard}) {
+            card.performClick();
+            UpgradeStartActivity start = next(select, UpgradeStartActivity.class);
+            Intent intent = start.getIntent();
+            int colour = Color.rgb(intent.getIntExtra("UPGRADE_PACKAGE_COLOR_RED", 0),
+                    intent.getIntExtra("UPGRADE_PACKAGE_COLOR_GREEN", 0), intent.getIntExtra("UPGRADE_PACKAGE_COLOR_BLUE", 0));
+            int text = ((TextView) start.findViewById(R.id.btn_next)).getCurrentTextColor();
+            assertTrue(ColorUtils.calculateContrast(text, colour) >= 4.5);
+        }
     }
 
     @Test

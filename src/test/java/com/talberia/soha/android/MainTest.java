@@ -226,6 +226,7 @@ public class MainTest {
                 new Intent(RuntimeEnvironment.getApplication(), NotificationsViewActivity.class).putExtra("sourceId", "SHOP")).setup().get();
         await(view::isFinishing);
         assertEquals(401, view.listStore.statusCode);
+        assertEquals(view.getString(R.string.error_client_not_logged_in), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -243,6 +244,7 @@ public class MainTest {
         await(() -> view.tempStore != null);
         assertEquals(400, view.tempStore.statusCode);
         assertTrue(sheet.isShowing());
+        assertEquals(view.getString(R.string.error_invalid_request_status), ShadowToast.getTextOfLatestToast());
         assertEquals("EXPIRED", routes.answerOf(requestId));
     }
 }

@@ -69,7 +69,7 @@ public class UpgradeTest {
 
     @After
     public void stop() {
-        BillingActivity.paid = false;
+        BillingActivity.paid = UpgradeRoutes.walletPaid = false;
         server.stop();
     }
 
@@ -189,12 +189,19 @@ public class UpgradeTest {
         assertEquals(payment.getString(R.string.upgrade_payment_unpaid), shadowOf(dialog).getMessage().toString());
         assertNull(shadowOf(payment).getNextStartedActivity());
         assertFalse(state.paid);
+
+        // The billing screen answers paid, but the wallet's charge doesn't go through: the server refuses.
+        BillingActivity.paid = true;
+        pay(payment);
+        await(() -> payment.getString(R.string.error_payment_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(payment).getNextStartedActivity());
+        assertFalse(state.paid);
     }
 
     @Test
     public void paidUpgradeCreatesThePinKeyAndSucceeds() throws Exception {
         UpgradeUserPaymentActivity payment = payment();
-        BillingActivity.paid = true;
+        BillingActivity.paid = UpgradeRoutes.walletPaid = true;
         pay(payment);
         UpgradeUserPinActivity pin = next(payment, UpgradeUserPinActivity.class);
         assertTrue(state.paid);
@@ -202,6 +209,11 @@ public class UpgradeTest {
         type(pin, R.id.et_digit_2, "2");
         type(pin, R.id.et_digit_3, "3");
         type(pin, R.id.et_digit_4, "4");
+        // A PIN sent before the payment is recorded is refused with the app's own message.
+        state.paid = false;
+        click(pin, R.id.btn_submit);
+        await(() -> pin.getString(R.string.error_invalid_sequence).equals(ShadowToast.getTextOfLatestToast()));
+        state.paid = true;
         click(pin, R.id.btn_submit);
         UpgradeUserSuccessActivity success = next(pin, UpgradeUserSuccessActivity.class);
         assertEquals(2, state.packageId);
@@ -218,7 +230,7 @@ public class UpgradeTest {
     @Test
     public void anOwnedCertificateIsRevokedOnTheRetry() throws Exception {
         UpgradeUserPaymentActivity payment = payment();
-        BillingActivity.paid = true;
+        BillingActivity.paid = UpgradeRoutes.walletPaid = true;
         pay(payment);
         UpgradeUserPinActivity pin = next(payment, UpgradeUserPinActivity.class);
         // The user owns a certificate from an earlier upgrade: the first request is refused, the retry revokes it.
@@ -261,7 +273,7 @@ public class UpgradeTest {
         type(info, R.id.et_cell, "09129999999");
         type(info, R.id.et_email, "sara@example.org");
         click(info, R.id.btn_continue);
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        await(() -> info.getString(R.string.error_invalid_user_data).equals(ShadowToast.getTextOfLatestToast()));
         assertNull(state.sentence);
     }
 

@@ -111,7 +111,7 @@ public final class MainRoutes implements SohaServer.Routes {
         if (!what.equals("requests") && !what.equals("notifications") && !what.equals("impact")) return false;
         SohaServer.User user = request.user;
         if (user == null) {
-            SohaServer.error(request.exchange, 401, "UNAUTHORIZED");
+            SohaServer.error(request.exchange, 401, "CLIENT_NOT_LOGGED_IN");
             return true;
         }
         // The login request answers name the service's client in place of the user.
@@ -160,11 +160,11 @@ public final class MainRoutes implements SohaServer.Routes {
     private void answer(SohaServer.Request request, SohaServer.User user, String id) throws Exception {
         ServiceRequest r = requests.get(id);
         if (r == null || r.user != user) {
-            SohaServer.error(request.exchange, 404, "REQUEST_NOT_FOUND");
+            SohaServer.error(request.exchange, 404, "INVALID_REQUEST_ID");
             return;
         }
         if (r.answer != null) {
-            SohaServer.error(request.exchange, 400, "REQUEST_EXPIRED");
+            SohaServer.error(request.exchange, 400, "INVALID_REQUEST_STATUS");
             return;
         }
         if (request.method.equals("GET")) {

@@ -257,7 +257,7 @@ public final class SohaServer {
             SignupRoutes.Signup signup = awaitingSmsCode(phone);
             if (signup != null) {
                 // The phone's sign-up goes on at its SMS code (403), its id in additionalData.
-                send(exchange, 403, new JSONObject().put("code", 403).put("name", "HTTP_FORBIDDEN")
+                send(exchange, 403, new JSONObject().put("code", 403).put("name", "FORBIDDEN")
                         .put("additionalData", signup.userId));
                 return;
             }

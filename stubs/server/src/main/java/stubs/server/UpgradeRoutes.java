@@ -1,7 +1,8 @@
 /*
  * The server stand-in's account upgrade paths: the packages, the user's details and the sentence
- * to read (random-sentense), the KYC video (liveness), the fee's payment record (wallet), the
- * upgrade with the new keys' certificate requests. State is kept per user.
+ * to read (random-sentense), the KYC video (liveness), the fee's charge (wallet: a billing service,
+ * it answers unpaid; only a test sets walletPaid), the upgrade with the new keys' certificate
+ * requests. State is kept per user.
  */
 package stubs.server;
 
@@ -71,6 +72,9 @@ public final class UpgradeRoutes implements SohaServer.Routes {
         this.server = server;
     }
 
+    /** The wallet's charge (a billing service) answers unpaid; only a test sets it paid. */
+    public static boolean walletPaid = false;
+
     @Override
     public boolean handle(SohaServer.Request request) throws Exception {
         SohaServer.User user = request.user;
@@ -97,9 +101,9 @@ public final class UpgradeRoutes implements SohaServer.Routes {
             String video = new JSONObject(request.body).optString("authVideo", "");
             byte[] bytes = video.isEmpty() ? new byte[0] : Base64.getDecoder().decode(video);
             if (upgrade.sentence == null) {
-                SohaServer.error(request.exchange, 400, "UPGRADE_NOT_STARTED");
+                SohaServer.error(request.exchange, 400, "INVALID_KYC_SEQUENCE");
             } else if (bytes.length == 0) {
-                SohaServer.error(request.exchange, 400, "VIDEO_NOT_FOUND");
+                SohaServer.error(request.exchange, 400, "LIVENESS_DETECTION_FAILURE");
             } else {
                 upgrade.videoBytes = bytes.length;
                 SohaServer.send(request.exchange, 200, new JSONObject());
@@ -107,9 +111,11 @@ public final class UpgradeRoutes implements SohaServer.Routes {
         } else if (path.equals("/wallet") && request.method.equals("POST")) {
             String pan = server.decrypt(new JSONObject(request.body).getString("pan"));
             if (upgrade.videoBytes == 0) {
-                SohaServer.error(request.exchange, 400, "KYC_NOT_DONE");
+                SohaServer.error(request.exchange, 400, "INVALID_KYC_SEQUENCE");
             } else if (!pan.matches("[0-9]{16}")) {
-                SohaServer.error(request.exchange, 400, "INVALID_CARD_NUMBER");
+                SohaServer.error(request.exchange, 400, "INVALID_INPUT_VALUE");
+            } else if (!walletPaid) {
+                SohaServer.error(request.exchange, 400, "PAYMENT_ERROR");
             } else {
                 upgrade.pan = pan;
                 upgrade.paid = true;
@@ -132,9 +138,9 @@ public final class UpgradeRoutes implements SohaServer.Routes {
         if (p == null || p.id <= upgrade.packageId) {
             SohaServer.error(request.exchange, 400, "INVALID_PACKAGE");
         } else if (!p.allowOnline) {
-            SohaServer.error(request.exchange, 400, "ONLINE_UPGRADE_NOT_ALLOWED");
+            SohaServer.error(request.exchange, 400, "PLEASE_GOTO_BRANCH");
         } else if (first.isEmpty() || last.isEmpty() || !mobile.equals(user.phone) || !email.contains("@")) {
-            SohaServer.error(request.exchange, 400, "INVALID_USER_INFORMATION");
+            SohaServer.error(request.exchange, 400, "INVALID_USER_DATA");
         } else {
             upgrade.requestedPackage = p.id;
             upgrade.englishFirstName = first;
@@ -157,11 +163,11 @@ public final class UpgradeRoutes implements SohaServer.Routes {
     /** The upgrade itself: after the video and the fee, each certificate request's key becomes one of the user's keys. */
     private void upgrade(SohaServer.Request request, SohaServer.User user, Upgrade upgrade, JSONObject body) throws Exception {
         if (upgrade.requestedPackage == 0 || upgrade.videoBytes == 0) {
-            SohaServer.error(request.exchange, 400, "KYC_NOT_DONE");
+            SohaServer.error(request.exchange, 400, "INVALID_KYC_SEQUENCE");
             return;
         }
         if (!upgrade.paid) {
-            SohaServer.error(request.exchange, 400, "PAYMENT_REQUIRED");
+            SohaServer.error(request.exchange, 400, "INVALID_SEQUENCE");
             return;
         }
         if (!upgrade.certificates.isEmpty() && !body.optBoolean("revokeOld")) {
@@ -176,7 +182,7 @@ public final class UpgradeRoutes implements SohaServer.Routes {
             for (String chunk : entry.getString("csr").split("\\.")) pem.append(server.decrypt(chunk));
             PKCS10CertificationRequest csr = (PKCS10CertificationRequest) new PEMParser(new StringReader(pem.toString())).readObject();
             if (csr == null || !csr.isSignatureValid(new JcaContentVerifierProviderBuilder().build(csr.getSubjectPublicKeyInfo()))) {
-                SohaServer.error(request.exchange, 400, "INVALID_CSR");
+                SohaServer.error(request.exchange, 400, "INVALID_CERTIFICATE_REQUEST");
                 return;
             }
             keys.put(entry.getString("uid"), Base64.getEncoder().encodeToString(csr.getSubjectPublicKeyInfo().getEncoded()));

@@ -15,7 +15,6 @@ import android.hardware.Camera;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.widget.TextView;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -51,8 +50,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
@@ -189,12 +186,6 @@ public class DocumentsTest {
         assertTrue(activity.isFinishing());
     }
 
-    static Uri file(String name, byte[] bytes) throws Exception {
-        File file = new File(Files.createTempDirectory("picked").toFile(), name);
-        Files.write(file.toPath(), bytes);
-        return Uri.fromFile(file);
-    }
-
     @Test
     public void addSendsThePdfToTheSignersPicked() throws Exception {
         SohaServer.User third = server.addUser("09122222222", "Third#123", "Mina", "Rahimi");
@@ -205,8 +196,9 @@ public class DocumentsTest {
         await(() -> shadowOf(add).peekNextStartedActivityForResult() != null);
         Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file("lease.pdf", pdf(1))));
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(SupportTest.OneRow.picked("lease.pdf", pdf(1))));
         assertEquals(1, add.pdfView.getPageCount());
+        assertTrue(!add.isFinishing());
 
         add.pickContactsButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -276,7 +268,8 @@ public class DocumentsTest {
     String verifyResult(byte[] pdf) throws Exception {
         DocumentVerifyActivity verify = Robolectric.buildActivity(DocumentVerifyActivity.class).setup().get();
         Intent pick = shadowOf(verify).getNextStartedActivityForResult().intent;
-        shadowOf(verify).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file("signed.pdf", pdf)));
+        shadowOf(verify).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(SupportTest.OneRow.picked("signed.pdf", pdf)));
+        assertTrue(!verify.isFinishing());
         while (shadowOf(verify).getNextStartedActivity() != null) ;
         verify.findViewById(R.id.document_verify_button).performClick();
         await(() -> shadowOf(verify).peekNextStartedActivity() != null);

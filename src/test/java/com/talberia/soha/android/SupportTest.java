@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,7 +23,9 @@ import com.talberia.soha.android.activities.FAQActivity;
 import com.talberia.soha.android.activities.PrivacyActivity;
 import com.talberia.soha.android.activities.SupportActivity;
 
-import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,11 +59,26 @@ public class SupportTest {
     public static final class OneRow extends ContentProvider {
         String[] columns;
         Object[] row;
+        File file;
 
-        static void register(String authority, String[] columns, Object... row) {
+        static OneRow register(String authority, String[] columns, Object... row) {
             OneRow provider = Robolectric.setupContentProvider(OneRow.class, authority);
             provider.columns = columns;
             provider.row = row;
+            return provider;
+        }
+
+        /** A file picked through the system picker: a content Uri whose stream the provider opens, as on a device. */
+        static Uri picked(String name, byte[] bytes) throws Exception {
+            File file = new File(Files.createTempDirectory("picked").toFile(), name);
+            Files.write(file.toPath(), bytes);
+            register("picked", new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, name, bytes.length).file = file;
+            return Uri.parse("content://picked/1");
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
         }
 
         @Override
@@ -99,9 +117,7 @@ public class SupportTest {
     @Test
     public void sendsTicketWithAttachment() throws Exception {
         SupportActivity activity = Robolectric.setupActivity(SupportActivity.class);
-        OneRow.register("picked", new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, "screen.txt", 5);
-        Uri picked = Uri.parse("content://picked/1");
-        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("hello".getBytes()));
+        Uri picked = OneRow.picked("screen.txt", "hello".getBytes());
         activity.backButton.performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());

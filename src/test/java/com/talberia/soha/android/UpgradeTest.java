@@ -215,12 +215,17 @@ public class UpgradeTest {
         assertFalse(state.paid);
     }
 
-    @Test
-    public void paidUpgradeCreatesThePinKeyAndSucceeds() throws Exception {
+    /** Pays with the billing stand-in and the wallet's charge set paid (by the tests alone), on to the PIN screen. */
+    private UpgradeUserPinActivity paidPin() throws Exception {
         UpgradeUserPaymentActivity payment = payment();
         BillingActivity.paid = UpgradeRoutes.walletPaid = true;
         pay(payment);
-        UpgradeUserPinActivity pin = next(payment, UpgradeUserPinActivity.class);
+        return next(payment, UpgradeUserPinActivity.class);
+    }
+
+    @Test
+    public void paidUpgradeCreatesThePinKeyAndSucceeds() throws Exception {
+        UpgradeUserPinActivity pin = paidPin();
         assertTrue(state.paid);
         type(pin, R.id.et_digit_1, "1");
         type(pin, R.id.et_digit_2, "2");
@@ -246,10 +251,7 @@ public class UpgradeTest {
 
     @Test
     public void anOwnedCertificateIsRevokedOnTheRetry() throws Exception {
-        UpgradeUserPaymentActivity payment = payment();
-        BillingActivity.paid = UpgradeRoutes.walletPaid = true;
-        pay(payment);
-        UpgradeUserPinActivity pin = next(payment, UpgradeUserPinActivity.class);
+        UpgradeUserPinActivity pin = paidPin();
         // The user owns a certificate from an earlier upgrade: the first request is refused, the retry revokes it.
         server.addKey(server.usersByPhone.get(TestServer.PHONE), "old", "key");
         state.certificates.add("old");

@@ -3,14 +3,11 @@ package callbacks;
 import android.view.View;
 import android.widget.Toast;
 
-import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.android.activities.NotificationsViewActivity;
 
 import adapters.NotificationAdapter;
-import app.ApiClient;
+import T3.ProfileRequest;
 import app.HttpResponse;
-
-import java.util.Hashtable;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -38,10 +35,7 @@ public final class NotificationsLoader implements Runnable {
         NotificationsViewActivity a = activity;
         HttpResponse response;
         try {
-            Hashtable<String, String> headers = new Hashtable<>();
-            headers.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
-            response = ApiClient.request(a, "/client/api/user/" + SohaApplication.getInstance().getLoggedInUserId()
-                    + (selector == 0 ? "/notifications/" : "/requests/") + id, "GET", null, headers);
+            response = ProfileRequest.send(a, (selector == 0 ? "/notifications/" : "/requests/") + id, "GET", null);
         } catch (Exception e) {
             a.runOnUiThread(() -> {
                 a.loadingDialog.dismiss();

@@ -5,14 +5,11 @@ import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.talberia.soha.android.R;
-import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.android.activities.MainActivity;
 import com.talberia.soha.android.activities.NotificationsViewActivity;
 
-import app.ApiClient;
+import T3.ProfileRequest;
 import app.HttpResponse;
-
-import java.util.Hashtable;
 
 /**
  * Sends the answer of a service sheet (PUT /requests/{token}, {"always": grant}; DELETE, no body,
@@ -42,11 +39,7 @@ public final class RequestRunnable implements Runnable {
         HttpResponse response;
         String message;
         try {
-            Hashtable<String, String> headers = new Hashtable<>();
-            headers.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
-            headers.put("Content-Type", "application/json");
-            response = ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().getLoggedInUserId() + "/requests/" + token,
-                    method, method.equals("PUT") ? "{\"always\":" + allowGrant + "}" : null, headers);
+            response = ProfileRequest.send(activity, "/requests/" + token, method, method.equals("PUT") ? "{\"always\":" + allowGrant + "}" : null);
             message = response.statusCode == 200 ? activity.getString(R.string.request_answered) : response.errorMessage;
         } catch (Exception e) {
             response = null;

@@ -12,13 +12,11 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import com.talberia.soha.android.R;
-import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.android.activities.MainActivity;
 
-import app.ApiClient;
+import T3.ProfileRequest;
 
 import java.util.ArrayList;
-import java.util.Hashtable;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
@@ -81,9 +79,7 @@ public class HomeFragment extends Fragment {
     private void load(String path, Consumer<String> then) {
         Executors.newSingleThreadExecutor().execute(() -> {
             try {
-                Hashtable<String, String> headers = new Hashtable<>();
-                headers.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
-                activity.mainStore = ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().getLoggedInUserId() + path, "GET", null, headers);
+                activity.mainStore = ProfileRequest.send(activity, path, "GET", null);
                 activity.runOnUiThread(() -> {
                     if (activity.mainStore.statusCode == 200) then.accept(activity.mainStore.body);
                     else Toast.makeText(activity, activity.mainStore.errorMessage, Toast.LENGTH_LONG).show();

@@ -2,17 +2,14 @@ package listeners;
 
 import android.widget.Toast;
 
-import app.ApiClient;
+import T3.ProfileRequest;
 import app.HttpResponse;
 
 import com.talberia.soha.android.R;
-import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.android.activities.QRCodeScannerActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import java.util.Hashtable;
 
 /**
  * Acts on a scanned code. The app's codes are JSON with a "qrType" and a "payload" (the form the
@@ -43,11 +40,8 @@ public final class QrCodePostTask implements Runnable {
         }
         activity.barcodeValue = text;
         try {
-            Hashtable<String, String> headers = new Hashtable<>();
-            headers.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
-            headers.put("Content-Type", "application/json");
             String body = "{\"qrId\":" + JSONObject.quote(qrId) + ",\"qrSecret\":" + JSONObject.quote(qrSecret) + "}";
-            HttpResponse response = ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().getLoggedInUserId() + "/qr", "POST", body, headers);
+            HttpResponse response = ProfileRequest.send(activity, "/qr", "POST", body);
             if (response.statusCode != 200) {
                 again(response.errorMessage);
                 return;

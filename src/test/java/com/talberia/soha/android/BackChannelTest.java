@@ -57,7 +57,7 @@ public class BackChannelTest {
     public void aNewRequestArrivesAsANotification() throws Exception {
         subscribe();
         routes.addRequest(user, "SHOP", "Shop", true);
-        MainTest.await(() -> PushTest.posted() != null);
+        TestServer.await(() -> PushTest.posted() != null);
         Notification notification = PushTest.posted();
         assertEquals("Shop asks to sign you in", shadowOf(notification).getContentText().toString());
     }

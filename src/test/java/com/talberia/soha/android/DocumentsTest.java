@@ -1,6 +1,6 @@
 package com.talberia.soha.android;
 
-import static com.talberia.soha.android.MainTest.await;
+import static com.talberia.soha.android.TestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

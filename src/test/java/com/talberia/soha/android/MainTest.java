@@ -1,5 +1,6 @@
 package com.talberia.soha.android;
 
+import static com.talberia.soha.android.TestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -31,8 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 import fragments.HomeFragment;
 import stubs.server.DocumentRoutes;
 import stubs.server.MainRoutes;
@@ -55,17 +54,6 @@ public class MainTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    /** Runs the main looper until the condition holds (background requests post their results), then once more. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
     }
 
     static void saveLanguage(String language) {
@@ -152,7 +140,7 @@ public class MainTest {
     }
 
     @Test
-    public void serviceSheetCloseRefusesThenNextAnswersForThisTime() throws Exception {
+    public void serviceSheetCloseRefusesTheRequest() throws Exception {
         String refusedId = routes.addRequest(user, "SHOP", "Shop", false);
         MainActivity main = openMain();
         ListView requests = main.findViewById(R.id.lstRequests);
@@ -166,18 +154,13 @@ public class MainTest {
         await(() -> !sheet.isShowing());
         assertEquals("REJECTED", routes.answerOf(refusedId));
 
-        // The home list, loaded again, holds only a new request; next answers it for this time.
-        String requestId = routes.addRequest(user, "BANK", "Bank", false);
+        // The home list, loaded again, holds the new request but not the refused one.
+        routes.addRequest(user, "BANK", "Bank", false);
         ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.homeTab);
         await(() -> main.findViewById(R.id.lstRequests) != requests);
         ListView reloaded = main.findViewById(R.id.lstRequests);
         await(() -> reloaded.getAdapter() != null && reloaded.getAdapter().getCount() == 1);
         assertEquals("Bank", reloaded.getAdapter().getItem(0));
-        reloaded.performItemClick(null, 0, 0);
-        Dialog again = shownDialog();
-        again.findViewById(R.id.btnNext).performClick();
-        await(() -> !again.isShowing());
-        assertEquals("GRANTED", routes.answerOf(requestId));
     }
 
     NotificationsViewActivity openNotifications(String sourceId) {

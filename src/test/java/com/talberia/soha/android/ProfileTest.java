@@ -1,5 +1,6 @@
 package com.talberia.soha.android;
 
+import static com.talberia.soha.android.LoginTest.dialogMessage;
 import static com.talberia.soha.android.TestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -80,12 +81,6 @@ public class ProfileTest {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    static String dialogMessage() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        CharSequence message = dialog == null || !dialog.isShowing() ? null : shadowOf(dialog).getMessage();
-        return message == null || message.length() == 0 ? null : message.toString();
     }
 
     static String started(android.app.Activity activity) {
@@ -260,8 +255,7 @@ public class ProfileTest {
         type(screen, R.id.new_password_confirm_field, "Newer#456x");
         ShadowAlertDialog.reset();
         button.performClick();
-        await(() -> dialogMessage() != null);
-        assertEquals(screen.getString(R.string.error_invalid_password), dialogMessage());
+        await(() -> screen.getString(R.string.error_invalid_password).equals(dialogMessage()));
         assertEquals(TestServer.PASSWORD, user.password);
     }
 
@@ -304,8 +298,7 @@ public class ProfileTest {
         assertEquals(screen.getString(R.string.profile_pins_differ), dialogMessage());
         ShadowAlertDialog.reset();
         changePin(screen, "9999", "5678", "5678");
-        await(() -> dialogMessage() != null);
-        assertEquals(screen.getString(R.string.profile_pin_wrong), dialogMessage());
+        await(() -> screen.getString(R.string.profile_pin_wrong).equals(dialogMessage()));
         assertTrue(new KeyManager(screen, uid).verifyPin("1234"));
         assertNull(routes().shortPins.get(uid));
     }

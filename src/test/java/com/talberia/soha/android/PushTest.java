@@ -103,7 +103,7 @@ public class PushTest {
 
         screen.grantButton.performClick();
         CryptoBiometricPrompt.succeed();
-        MainTest.await(() -> screen.grantButton.isEnabled());
+        TestServer.await(() -> screen.grantButton.isEnabled());
         assertEquals("ALWAYS", routes.answerOf(requestId));
         Dialog message = ShadowDialog.getLatestDialog();
         assertEquals(screen.getString(R.string.login_request_granted), ((TextView) message.findViewById(R.id.txtMessage)).getText().toString());
@@ -130,7 +130,7 @@ public class PushTest {
         LoginDialogActivity screen = openLoginRequest(requestId);
         screen.rejectButton.performClick();
         CryptoBiometricPrompt.succeed();
-        MainTest.await(() -> screen.rejectButton.isEnabled());
+        TestServer.await(() -> screen.rejectButton.isEnabled());
         assertEquals(400, screen.sessionStore.statusCode);
         Dialog message = ShadowDialog.getLatestDialog();
         assertEquals(screen.sessionStore.errorMessage, ((TextView) message.findViewById(R.id.txtMessage)).getText().toString());

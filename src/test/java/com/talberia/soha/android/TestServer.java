@@ -13,6 +13,7 @@ import com.talberia.soha.android.activities.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -68,14 +69,15 @@ public final class TestServer {
         return type.cast(server.routes.stream().filter(type::isInstance).findFirst().get());
     }
 
-    /** Runs the main looper until the screen's background work has posted what done() waits for. */
+    /** Runs the main looper until the screen's background work has posted what done() waits for, then once more. */
     public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;
         while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), System.currentTimeMillis() < end);
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void installSignature() throws Exception {

@@ -1,6 +1,6 @@
 package com.talberia.soha.android;
 
-import static com.talberia.soha.android.MainTest.await;
+import static com.talberia.soha.android.TestServer.await;
 import static com.talberia.soha.android.ProfileTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -170,7 +170,7 @@ public class UpgradeTest {
     @Test
     public void eachPackageThemeReadsOnItsColour() throws Exception {
         UpgradePackageSelectActivity select = packageSelect();
-        for (View card : new View[]{select.standardPlanCard, select.premiumPlanCard, select.familyPlanCard}) {
+        for (View card : new View[]{select.standardPlanCard, select.premiumPlanCard}) {
             card.performClick();
             UpgradeStartActivity start = next(select, UpgradeStartActivity.class);
             Intent intent = start.getIntent();

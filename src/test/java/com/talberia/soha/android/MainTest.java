@@ -7,13 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import fragments.HomeFragment;
@@ -240,13 +245,21 @@ public class MainTest {
     @Test
     public void aListTheServerRefusesClosesTheScreen() throws Exception {
         TestServer.signIn();
-        // The session ends meanwhile.
+        // The session ends meanwhile: the app hears of the 403 as a lost session.
         server.sessions.clear();
+        AtomicBoolean lost = new AtomicBoolean();
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                lost.set(true);
+            }
+        }, new IntentFilter("ACTION_FORBIDDEN"));
         NotificationsViewActivity view = Robolectric.buildActivity(NotificationsViewActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), NotificationsViewActivity.class).putExtra("sourceId", "SHOP")).setup().get();
         await(view::isFinishing);
-        assertEquals(401, view.listStore.statusCode);
+        assertEquals(403, view.listStore.statusCode);
         assertEquals(view.getString(R.string.error_client_not_logged_in), ShadowToast.getTextOfLatestToast());
+        assertTrue(lost.get());
     }
 
     @Test

@@ -65,7 +65,7 @@ public final class TestServer {
 
     /** The server's routes of the given part. */
     public static <T extends SohaServer.Routes> T routes(SohaServer server, Class<T> type) {
-        return type.cast(server.routes.stream().filter(type::isInstance).findFirst().get());
+        return server.routes(type);
     }
 
     /** Runs the main looper until the screen's background work has posted what done() waits for. */

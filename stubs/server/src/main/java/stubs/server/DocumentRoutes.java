@@ -100,6 +100,17 @@ public final class DocumentRoutes implements SohaServer.Routes {
         ca = generator.generateKeyPair();
     }
 
+    /** The documents that wait for the user's signature (the main screen's alarm badge). */
+    int waiting(SohaServer.User user) {
+        int waiting = 0;
+        for (Document document : documents.values()) {
+            for (Signatory s : document.signatories) {
+                if (s.user == user && !s.creator && s.state == 0) waiting++;
+            }
+        }
+        return waiting;
+    }
+
     public QrSession newQrSession() {
         QrSession session = new QrSession();
         qrSessions.put(session.id, session);

@@ -110,10 +110,7 @@ public final class MainRoutes implements SohaServer.Routes {
         if (parts.length > 7 || id.equals("publishers")) return false;
         if (!what.equals("requests") && !what.equals("notifications") && !what.equals("impact")) return false;
         SohaServer.User user = request.user;
-        if (user == null) {
-            SohaServer.error(request.exchange, 401, "CLIENT_NOT_LOGGED_IN");
-            return true;
-        }
+        if (user == null) return false;
         // The login request answers name the service's client in place of the user.
         if (!parts[4].equals(user.userId) && !(what.equals("requests") && !id.isEmpty())) {
             SohaServer.error(request.exchange, 403, "FORBIDDEN");

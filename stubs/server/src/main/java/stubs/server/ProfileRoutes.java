@@ -132,8 +132,7 @@ public final class ProfileRoutes implements SohaServer.Routes {
      */
     private void certificates(SohaServer.Request request, SohaServer.User user) throws Exception {
         JSONArray uids = new JSONArray(), list = new JSONArray();
-        UpgradeRoutes.Upgrade upgrade = server.routes.stream().filter(r -> r instanceof UpgradeRoutes)
-                .map(r -> ((UpgradeRoutes) r).upgrades.get(user.userId)).filter(u -> u != null).findFirst().orElse(null);
+        UpgradeRoutes.Upgrade upgrade = server.routes(UpgradeRoutes.class).upgrades.get(user.userId);
         for (String uid : user.keys.keySet()) {
             uids.put(uid);
             int level = upgrade != null && upgrade.certificates.contains(uid) ? upgrade.packageId : 1;

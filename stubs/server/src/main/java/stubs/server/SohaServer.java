@@ -87,6 +87,11 @@ public final class SohaServer {
     /** Each part's routes, asked in turn before the paths below. */
     public final List<Routes> routes = new CopyOnWriteArrayList<>();
 
+    /** The registered routes of the given part. */
+    public <T extends Routes> T routes(Class<T> type) {
+        return type.cast(routes.stream().filter(type::isInstance).findFirst().get());
+    }
+
     public final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     /** Access token to user. */
     public final Map<String, User> sessions = new ConcurrentHashMap<>();
@@ -278,6 +283,14 @@ public final class SohaServer {
             error(exchange, 400, "DEVICE_NOT_REGISTERED");
             return;
         }
+        // The servers the app may use: this one, by the name the app reached it under.
+        JSONArray servers = new JSONArray().put(new JSONObject().put("url", "https://" + header(exchange, "Host")));
+        user.deviceKeys.add(request.optString("deviceKey"));
+        send(exchange, 200, newSession(user).put("userInfo", userInfo(user).toString()).put("availableServers", servers));
+    }
+
+    /** What the login and upgrade answers tell about the user (userInfo). */
+    JSONObject userInfo(User user) throws Exception {
         JSONArray keys = new JSONArray();
         for (String uid : user.keys.keySet()) {
             keys.put(new JSONObject().put("uid", uid));
@@ -288,24 +301,15 @@ public final class SohaServer {
                 .put("firstName", user.firstName).put("localizedFirstName", user.firstName)
                 .put("lastName", user.lastName).put("localizedLastName", user.lastName)
                 .put("postCode", "")
-                .put("unreadNotificationsCount", user.unreadNotifications).put("unreadDocumentsCount", documentsWaiting(user))
+                .put("unreadNotificationsCount", user.unreadNotifications).put("unreadDocumentsCount", routes(DocumentRoutes.class).waiting(user))
                 .put("keys", keys);
-        for (Routes part : routes) {
-            if (part instanceof UpgradeRoutes) ((UpgradeRoutes) part).putPackage(user, info);
-        }
-        // The servers the app may use: this one, by the name the app reached it under.
-        JSONArray servers = new JSONArray().put(new JSONObject().put("url", "https://" + header(exchange, "Host")));
-        user.deviceKeys.add(request.optString("deviceKey"));
-        send(exchange, 200, newSession(user).put("userInfo", info.toString()).put("availableServers", servers));
+        return routes(UpgradeRoutes.class).putPackage(user, info);
     }
 
     /** The phone's sign-up in progress whose SMS code is awaited, or null. */
     private SignupRoutes.Signup awaitingSmsCode(String phone) {
-        for (Routes part : routes) {
-            if (!(part instanceof SignupRoutes)) continue;
-            for (SignupRoutes.Signup signup : ((SignupRoutes) part).signups.values()) {
-                if (signup.smsCode != null && signup.mobile.equals(phone)) return signup;
-            }
+        for (SignupRoutes.Signup signup : routes(SignupRoutes.class).signups.values()) {
+            if (signup.smsCode != null && signup.mobile.equals(phone)) return signup;
         }
         return null;
     }
@@ -413,20 +417,6 @@ public final class SohaServer {
     public static String header(HttpExchange exchange, String name) {
         String value = exchange.getRequestHeaders().getFirst(name);
         return value == null ? "" : value;
-    }
-
-    /** The documents that wait for the user's signature (the main screen's alarm badge). */
-    private int documentsWaiting(User user) {
-        int waiting = 0;
-        for (Routes part : routes) {
-            if (!(part instanceof DocumentRoutes)) continue;
-            for (DocumentRoutes.Document document : ((DocumentRoutes) part).documents.values()) {
-                for (DocumentRoutes.Signatory s : document.signatories) {
-                    if (s.user == user && !s.creator && s.state == 0) waiting++;
-                }
-            }
-        }
-        return waiting;
     }
 
     private static String bearer(HttpExchange exchange) {

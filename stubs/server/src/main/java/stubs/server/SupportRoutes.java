@@ -35,7 +35,6 @@ public final class SupportRoutes implements SohaServer.Routes {
         public LocalDate inquiryDate;
     }
 
-    private final SohaServer server;
     public final Map<String, List<Ticket>> tickets = new ConcurrentHashMap<>();
     /** Locale to question/answer pairs. */
     public final Map<String, List<String[]>> faq = new ConcurrentHashMap<>();
@@ -43,7 +42,6 @@ public final class SupportRoutes implements SohaServer.Routes {
     public final Map<String, List<Inquiry>> inquiries = new ConcurrentHashMap<>();
 
     public SupportRoutes(SohaServer server) {
-        this.server = server;
         faq.put("en", new CopyOnWriteArrayList<>(List.<String[]>of(
                 new String[]{"How do I sign a document?", "Open it from the documents list and confirm with your PIN."},
                 new String[]{"How do I reach support?", "Send a ticket from the support screen."})));

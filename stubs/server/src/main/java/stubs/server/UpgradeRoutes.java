@@ -194,12 +194,7 @@ public final class UpgradeRoutes implements SohaServer.Routes {
         upgrade.packageId = upgrade.requestedPackage;
         upgrade.requestedPackage = 0;
         upgrade.sentence = null;
-        JSONArray userKeys = new JSONArray();
-        for (String uid : user.keys.keySet()) userKeys.put(new JSONObject().put("uid", uid));
-        JSONObject info = new JSONObject().put("firstName", user.firstName).put("localizedFirstName", user.firstName)
-                .put("lastName", user.lastName).put("localizedLastName", user.lastName).put("postCode", "")
-                .put("gender", user.gender).put("keys", userKeys);
-        SohaServer.send(request.exchange, 200, new JSONObject().put("userInfo", putPackage(user, info).toString()));
+        SohaServer.send(request.exchange, 200, new JSONObject().put("userInfo", server.userInfo(user).toString()));
     }
 
     /** The user's package and upgrade state (1 once upgraded past the first), as the login and upgrade answers give them. */

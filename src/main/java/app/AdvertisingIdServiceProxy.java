@@ -26,7 +26,7 @@ public final class AdvertisingIdServiceProxy extends BinderProxyBase implements 
     public final boolean setTrackingEnabled(boolean z) throws RemoteException {
     Parcel parcel;
     parcel = obtainRequest();
-    ParcelHelper.writeBoolean(parcel, true);
+    ParcelHelper.writeBoolean(parcel, z);
     parcel = sendRequest(2, parcel);
     boolean result = ParcelHelper.readBoolean(parcel);
     parcel.recycle();

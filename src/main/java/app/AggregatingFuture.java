@@ -5,6 +5,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.Level;
 
 /**
@@ -20,11 +21,13 @@ abstract class AggregatingFuture<InputT, OutputT> extends AggregatingFutureState
     private ReadOnlyCollection<? extends CallbackFuture<? extends InputT>> futures;
     private final boolean allMustSucceed;
     private final boolean collectionStarted;
+    private final AtomicInteger remainingInputs;
 
     AggregatingFuture(
             ReadOnlyCollection<? extends CallbackFuture<? extends InputT>> futures,
             boolean allMustSucceed) {
         super(futures.size());
+        this.remainingInputs = new AtomicInteger(futures.size());
         this.futures = futures;
         this.allMustSucceed = allMustSucceed;
         this.collectionStarted = false;
@@ -187,7 +190,7 @@ abstract class AggregatingFuture<InputT, OutputT> extends AggregatingFutureState
 
     final void decrementRemaining(
             ReadOnlyCollection<? extends Future<? extends InputT>> futures) {
-        int i = getRemaining();
+        int i = remainingInputs.decrementAndGet();
         // A negative count means inputs were counted more times than there are inputs.
         if (i < 0) {
             throw new IllegalStateException("Less than 0 remaining futures");

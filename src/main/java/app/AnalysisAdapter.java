@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +33,7 @@ public final class AnalysisAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder WS_(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(2131558614, parent, false);
         return new AnalysisHolder(view, listener);
     }
@@ -60,6 +61,9 @@ public final class AnalysisAdapter extends RecyclerView.Adapter {
             if (item.highlighted) {
                 itemHolder.dateView.setTextColor(context.getColor(2131100654));
                 itemHolder.titleView.setTextColor(context.getColor(2131100654));
+            } else {
+                itemHolder.dateView.setTextColor(itemHolder.dateColors);
+                itemHolder.titleView.setTextColor(itemHolder.titleColors);
             }
             // An unknown platform leaves the icon as it already is.
             switch (item.platform) {
@@ -96,12 +100,16 @@ public final class AnalysisAdapter extends RecyclerView.Adapter {
         TextView dateView;
         ImageView iconView;
         TextView titleView;
+        ColorStateList dateColors;
+        ColorStateList titleColors;
 
         public AnalysisHolder(View view, final SessionListener listener) {
             super(view);
             this.dateView = (TextView) view.findViewById(2131362795);
             this.iconView = (ImageView) view.findViewById(2131362798);
             this.titleView = (TextView) view.findViewById(2131362800);
+            this.dateColors = this.dateView.getTextColors();
+            this.titleColors = this.titleView.getTextColors();
             view.setOnClickListener(new SessionClickHandler(this, listener));
             view.setOnLongClickListener(new SessionLongClickHandler(this, listener));
         }

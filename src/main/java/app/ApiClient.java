@@ -340,7 +340,7 @@ public class ApiClient {
                     }
                 }
                 // For 403, errorName comes from the parsed body and is mapped again here.
-                if (response.statusCode == 403)
+                if (response.statusCode == 403 && response.errorName != null)
                     response.errorMessage = getErrorMessage(activity, response.errorName);
                 // Every 5xx code that reaches here needs an entry in httpErrorNames, otherwise
                 // requireNonNull throws. Both errorName and errorMessage get the localized text.

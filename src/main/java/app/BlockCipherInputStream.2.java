@@ -25,7 +25,7 @@ public final class BlockCipherInputStream extends FilterInputStream {
 
 
     public BlockCipherInputStream(InputStream in, int[] params, byte[] init_vect, int numRounds, boolean policyLimited, int mode) {
-        this(in, params, init_vect, numRounds, false, mode, (byte) 0);
+        this(in, params, init_vect, numRounds, policyLimited, mode, (byte) 0);
     }
 
     private BlockCipherInputStream(InputStream in, int[] keyBytes, byte[] nonce, int rounds, boolean limited, int mode, byte d) {

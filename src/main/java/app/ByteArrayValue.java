@@ -29,10 +29,10 @@ public final class ByteArrayValue {
 	}
 
 	/**
-	 * Copies the first size bytes, so later changes to the source array do not leak in.
+	 * Copies size bytes starting at offset, so later changes to the source array do not leak in.
 	 */
 	public ByteArrayValue(byte[] bytes, int offset, int size) {
 		this.bytes = new byte[size];
-		System.arraycopy(bytes, 0, this.bytes, 0, size);
+		System.arraycopy(bytes, offset, this.bytes, 0, size);
 	}
 }

@@ -37,8 +37,8 @@ public final class CertificateAdapter extends ArrayAdapter<CertificateItem> {
         TextView textView4 = (TextView) inflate.findViewById(2131362006);
         TextView textView5 = (TextView) inflate.findViewById(2131362005);
         TextView textView6 = (TextView) inflate.findViewById(2131362004);
-        // Any exception, such as a null item, a null name or a bad issueDate, silently skips the
-        // remaining bindings. A recycled row can then keep text from its previous item.
+        // Any exception, such as a null item or a bad issueDate, skips the remaining bindings
+        // and clears the date field.
         try {
             int status = Objects.requireNonNull(item).status;
             // Status 0, 1 and 2 each choose an icon. Any other status leaves whatever icon the
@@ -80,8 +80,8 @@ public final class CertificateAdapter extends ArrayAdapter<CertificateItem> {
                 textView4.setText("LOA of the issued certificate is Platinum");
             }
             textView5.setText(item.name);
-            // fallbackName is used only when name is empty.
-            if (item.name.isEmpty()) {
+            // fallbackName is used only when name is null or empty.
+            if (item.name == null || item.name.isEmpty()) {
                 textView5.setText(item.fallbackName);
             }
             // Only the first ten characters are parsed, so a value like yyyy-MM-ddThh:mm keeps
@@ -101,6 +101,7 @@ public final class CertificateAdapter extends ArrayAdapter<CertificateItem> {
             // shown in Persian digits. Otherwise it is shown unchanged.
             textView6.setText(SohaApplication.localeHelper.preferences.getString("language_key", "fa").startsWith("fa") ? AppUtils.toPersianDigits(sb3) : sb3);
         } catch (Exception e) {
+            textView6.setText("");
         }
         return inflate;
     }

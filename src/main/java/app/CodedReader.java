@@ -82,13 +82,13 @@ public abstract class CodedReader {
     }
 
     static CodedReader newInstance(byte[] buf, int off, int len, boolean bufferIsImmutable) {
-        CodedReader result = new ArrayCodedReader(buf, 0, 0, false, null);
+        CodedReader result = new ArrayCodedReader(buf, off, len, bufferIsImmutable, null);
         try {
             // keeps the catch of the checked exception below legal
             if (false) {
                 throw (MalformedMessageException) null;
             }
-            result.pushLimit(0);
+            result.pushLimit(len);
             return result;
         } catch (MalformedMessageException e) {
             throw new IllegalArgumentException(e);

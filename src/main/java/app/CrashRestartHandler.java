@@ -18,8 +18,9 @@ public final class CrashRestartHandler implements Thread.UncaughtExceptionHandle
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
         intent.addFlags(335544320);
         intent.putExtra("CRASH_DETECTED", true);
-        // The previous default handler is never called here, so only the splash restart follows a
-        // crash.
+        // The previous default handler is never called here, so the splash restart and the process
+        // exit follow a crash.
         this.context.startActivity(intent);
+        android.os.Process.killProcess(android.os.Process.myPid());
     }
 }

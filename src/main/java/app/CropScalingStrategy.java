@@ -17,7 +17,7 @@ public final class CropScalingStrategy extends ScalingStrategy {
         }
         float f2 = ((((float) target.width) / ((float) scaled.width)) * (((float) target.height) / ((float) scaled.height))) + 0.0f;
         float f3 = 1.0f / f2;
-        return f * ((f3 / f2) / f2);
+        return f * ((f2 / f3) / f3);
     }
 
     // Centers the scaled size over the target, cropping the overflow on each side.

@@ -101,8 +101,8 @@ public final class DocumentDownloadRunnable implements Runnable {
                     activity.documentBytes = Base64.decode(activity.document.body.getBytes(), 2);
                     File cacheDir = activity.getCacheDir();
                     // File.createTempFile rejects a prefix shorter than three characters, so the
-                    // document name must have at least three.
-                    File file = File.createTempFile(activity.document.name, ".pdf", cacheDir);
+                    // document name goes after a three-letter one.
+                    File file = File.createTempFile("pdf" + activity.document.name, ".pdf", cacheDir);
                     // Failures while writing or loading the file are swallowed: no toast is shown
                     // and the viewer stays empty.
                     try {
@@ -118,7 +118,7 @@ public final class DocumentDownloadRunnable implements Runnable {
                         loadRequest.load();
                     } catch (Exception ignored) {
                     }
-                } catch (JSONException | IOException e) {
+                } catch (JSONException | IOException | IllegalArgumentException e) {
                     // JSON and temp-file errors show their message, and the activity stays open.
                     ToastFactory.makeToast(activity, activity, e.getMessage(), 1).show();
                 }

@@ -207,7 +207,7 @@ public final class DocumentResponseRunnable implements Runnable {
 
             // createTempFile needs a prefix of at least three characters and creates the file
             // itself.
-            File document = File.createTempFile(activity.document.documentName, ".pdf", activity.getCacheDir());
+            File document = File.createTempFile("pdf" + activity.document.documentName, ".pdf", activity.getCacheDir());
 
             if(!document.exists()) {
 
@@ -215,11 +215,11 @@ public final class DocumentResponseRunnable implements Runnable {
 
             }
 
-            FileOutputStream os = new FileOutputStream(document);
+            try(FileOutputStream os = new FileOutputStream(document)) {
 
-            os.write(activity.pdfBytes);
+              os.write(activity.pdfBytes);
 
-            os.close();
+            }
 
             PdfView.Configurator configurator = activity.pdfView.loadPdf(document);
 

@@ -25,6 +25,6 @@ public final class EventDispatchRunnable implements Runnable {
     public EventDispatchRunnable(ListenerRegistry copyModuleName, DispatchedEvent implementationMode, boolean z) {
         dispatcher = copyModuleName;
         sink = implementationMode;
-        flag = false;
+        flag = z;
     }
 }

@@ -51,7 +51,7 @@ public final class FlatTable extends TableBase {
         if (__offset != 0) {
             // Elements are 4-byte ints, so element i sits i << 2 bytes in. Callers must keep i
             // below vectorLength().
-            return this.bb.getInt(__indirect(__offset) + (i << 2));
+            return this.bb.getInt(__indirect(__offset + this.position) + 4 + (i << 2));
         }
         return 0;
     }

@@ -27,6 +27,7 @@ public final class FocusMeteringAdapter extends ArrayAdapter<FocusMeteringAction
         TextView textView = (TextView)convertView.findViewById(2131362141);
         CheckBox checkBox = (CheckBox)convertView.findViewById(2131362139);
         // Every row starts unchecked; checked state is not restored from the item.
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(false);
         checkBox.setOnCheckedChangeListener(new ConcurrentCamera(item));
         // A null item throws NullPointerException here.

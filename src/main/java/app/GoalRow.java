@@ -91,7 +91,7 @@ public final class GoalRow extends Row {
         grown[index] = variable;
         this.slotCount = index + 1;
         // keeps the slots ordered by variable id
-        if (index > 0 && variable.id > variable.id) {
+        if (index > 0 && grown[index - 1].id > variable.id) {
             for (int i = 0; i < this.slotCount; i++) {
                 this.sortBuffer[i] = this.slots[i];
             }

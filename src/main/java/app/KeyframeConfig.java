@@ -62,6 +62,7 @@ public class KeyframeConfig extends KeyframeBase {
         this.presetName = source.presetName;
         this.mode = source.mode;
         this.count = source.count;
+        this.duration = source.duration;
         this.speed = source.speed;
         this.width = source.width;
         this.height = source.height;

@@ -18,7 +18,7 @@ public class MapEntryException extends IOException {
     }
 
     public MapEntryException(String message, IOException cause) {
-        super("Unable to parse map entry.", cause);
+        super(message, cause);
     }
 
     final boolean isFlagged() {

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -46,7 +47,7 @@ public final class MessageListFragment extends AspectRatio {
     String onPictureInPictureModeChanged;
     private EditText onPreparePanel;
     boolean onRequestPermissionsResult;
-    final HostActivity onPanelClosed;
+    HostActivity onPanelClosed;
     addOnNewIntentListener<Intent> intentCallback;
     addOnNewIntentListener<Intent> write;
 
@@ -54,6 +55,7 @@ public final class MessageListFragment extends AspectRatio {
     public final void write(Context context) {
         super.write(context);
         try {
+            onPanelClosed = (HostActivity) context;
             read = onPanelClosed;
         } catch (ClassCastException e) {
 
@@ -188,9 +190,9 @@ public final class MessageListFragment extends AspectRatio {
 
     // Handles the keyboard's search action (IME_ACTION_SEARCH)
     final boolean write(int actionId) {
-        // Only action id 6 is handled. Any other id returns false and leaves the stored search
+        // Only the search action is handled. Any other id returns false and leaves the stored search
         // text unchanged.
-        if (actionId != 6) {
+        if (actionId != EditorInfo.IME_ACTION_SEARCH) {
             return false;
         }
         // When the fragment has no activity, the search text is not taken and no reload starts,

@@ -72,10 +72,16 @@ public final class OtpLoadRunnable implements Runnable {
                 return;
             }
         }
-        Activity activity = this.fragment.activity;
-        Toast toast = ToastUtils.makeToast(activity, activity, this.fragment.response.message, 1);
-        Objects.requireNonNull(toast);
-        activity.runOnUiThread(new ShowToastRunnable(toast));
+        final Activity activity = this.fragment.activity;
+        final String message = this.fragment.response.message;
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast toast = ToastUtils.makeToast(activity, activity, message, 1);
+                Objects.requireNonNull(toast);
+                new ShowToastRunnable(toast).run();
+            }
+        });
         this.fragment.activity.runOnUiThread(new RequestFailedRunnable(this.fragment));
         this.fragment.activity.runOnUiThread(new RequestFailedCleanupRunnable(this.fragment));
     }

@@ -60,8 +60,8 @@ public final class ParcelWriter {
         if (args == null) {
             return;
         }
-        // Header for field 1 with a variable-length value.
-        parcel.writeInt(-65535);
+        // Header for the field with a variable-length value.
+        parcel.writeInt(parcelableFlags | 0xffff0000);
         parcel.writeInt(0);
         int startPosition = parcel.dataPosition();
         int length = args.size();
@@ -93,8 +93,8 @@ public final class ParcelWriter {
         if (args == null) {
             return;
         }
-        // Header for field 4 with a variable-length value.
-        parcel.writeInt(-65532);
+        // Header for the field with a variable-length value.
+        parcel.writeInt(parcelableFlags | 0xffff0000);
         parcel.writeInt(0);
         int startPosition = parcel.dataPosition();
         parcel.writeStringArray(args);
@@ -259,8 +259,8 @@ public final class ParcelWriter {
         if (args == null) {
             return;
         }
-        // Header for field 21 with a 4-byte value.
-        parcel.writeInt(262165);
+        // Header for the field with a 4-byte value.
+        parcel.writeInt(parcelableFlags | 0x40000);
         parcel.writeInt(args.booleanValue() ? 1 : 0);
     }
 
@@ -268,8 +268,8 @@ public final class ParcelWriter {
         if (args == null) {
             return;
         }
-        // Header for field 4 with an 8-byte value.
-        parcel.writeInt(524292);
+        // Header for the field with an 8-byte value.
+        parcel.writeInt(parcelableFlags | 0x80000);
         parcel.writeLong(args.longValue());
     }
 
@@ -280,14 +280,14 @@ public final class ParcelWriter {
         if (args == null) {
             return;
         }
-        // Header for field 8 with an 8-byte value.
-        parcel.writeInt(524296);
+        // Header for the field with an 8-byte value.
+        parcel.writeInt(parcelableFlags | 0x80000);
         parcel.writeDouble(args.doubleValue());
     }
 
     public static void writeDoubleField(Parcel parcel, int parcelableFlags, double args) {
-        // Header for field 5 with an 8-byte value.
-        parcel.writeInt(524293);
+        // Header for the field with an 8-byte value.
+        parcel.writeInt(parcelableFlags | 0x80000);
         parcel.writeDouble(args);
     }
 

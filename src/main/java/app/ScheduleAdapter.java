@@ -36,9 +36,13 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
     public final int getItemCount() {
         return this.items.size();
     }
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder WS_(ViewGroup viewGroup) {
         return new ScheduleViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_schedule, viewGroup, false), this.listener);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return WS_(viewGroup);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -64,8 +68,9 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
             scheduleViewHolder.dateView.setText(str);
         } catch (ParseException e) {
         }
-        // The image file name is upper-cased before lookup. If no such file exists, the image view
-        // is left untouched.
+        // The image file name is upper-cased before lookup. The image view is cleared first, so it
+        // stays empty if no such file exists.
+        scheduleViewHolder.imageView.setImageDrawable(null);
         File file = new File(this.context.getFilesDir(), scheduleModel.imageName.toUpperCase());
         if (file.exists()) {
             try {

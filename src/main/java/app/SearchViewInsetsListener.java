@@ -24,13 +24,13 @@ public final class SearchViewInsetsListener implements InsetsHelper.OnApplyInset
       isRtl = false;
     } 
     int paddingLeft;
-    if (isRtl) {
+    if (!isRtl) {
       paddingLeft = padding.start;
     } else {
       paddingLeft = padding.end;
     } 
     int paddingRight;
-    if (isRtl) {
+    if (!isRtl) {
       paddingRight = padding.end;
     } else {
       paddingRight = padding.start;

@@ -25,11 +25,7 @@ final class SessionConfigState extends OwnerSlot {
      * Succeeds only from null, and leaves the slot at the idle marker.
      */
     private final boolean tryAcquire() {
-        if (this.state.get() != null) {
-            return false;
-        }
-        this.state.set(SlotMarkers.idleMarker());
-        return true;
+        return this.state.compareAndSet(null, SlotMarkers.idleMarker());
     }
 
     /**

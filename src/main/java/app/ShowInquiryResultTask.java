@@ -64,10 +64,11 @@ public final class ShowInquiryResultTask implements Runnable {
                     try {
                         byte[] bytes = new byte[(int) file.length()];
                         fileInputStream.read(bytes);
-                        fileInputStream.close();
                         byte[] decoded = Base64.decode(new String(bytes), 2);
                         imageView.setImageBitmap(BitmapFactory.decodeByteArray(decoded, 0, decoded.length));
                     } catch (IOException ignored) {
+                    } finally {
+                        fileInputStream.close();
                     }
                 } catch (IOException ignored) {
                 }

@@ -85,10 +85,10 @@ public final class ShowOtpDialogTask implements Runnable {
             if (Build.VERSION.SDK_INT >= 33) {
                 action = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
                 // 2 is Context.RECEIVER_EXPORTED.
-                activity.registerReceiver(activity.smsReceiver, new IntentFilter(action), 2);
+                activity.registerReceiver(activity.smsReceiver, new IntentFilter(action), "com.google.android.gms.auth.api.phone.permission.SEND", null, 2);
             } else {
                 action = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
-                activity.registerReceiver(activity.smsReceiver, new IntentFilter(action));
+                activity.registerReceiver(activity.smsReceiver, new IntentFilter(action), "com.google.android.gms.auth.api.phone.permission.SEND", null);
             }
         }
         dialog.show();

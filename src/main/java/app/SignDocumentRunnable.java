@@ -41,8 +41,16 @@ public final class SignDocumentRunnable implements Runnable {
                         }
                         index++;
                     } catch (Exception unused) {
-                        activity.progressDialog.dismiss();
-                        createCaptureBundle.makeToast(activity, activity, activity.tracer.RemoteActionCompatParcelizer, 1).show();
+                        final removeOutputsOlderThan ui = activity;
+                        ui.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                ui.progressDialog.dismiss();
+                                if (ui.tracer != null) {
+                                    createCaptureBundle.makeToast(ui, ui, ui.tracer.RemoteActionCompatParcelizer, 1).show();
+                                }
+                            }
+                        });
                         return;
                     }
                 } else {
@@ -83,7 +91,13 @@ public final class SignDocumentRunnable implements Runnable {
                     String tbs = activity.tbs;
                     if (tbs == null || tbs.isEmpty()) {
                         // String resource shown when the response carries no tbs
-                        createCaptureBundle.makeToast(activity, activity, activity.getString(2131952527), 1).show();
+                        final removeOutputsOlderThan ui = activity;
+                        ui.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                createCaptureBundle.makeToast(ui, ui, ui.getString(2131952527), 1).show();
+                            }
+                        });
                         return;
                     }
                     // Flag 2 is Base64.NO_WRAP. keyManager is non-null here because keyFound was

@@ -92,6 +92,10 @@ public final class SignDocumentTask implements Runnable {
                     activity.runOnUiThread(new SignErrorRunnable(activity));
                     activity.runOnUiThread(new FrameCaptureRunnable(activity));
                     return;
+                } catch (IllegalArgumentException | NullPointerException e) {
+                    activity.runOnUiThread(new SignErrorRunnable(activity));
+                    activity.runOnUiThread(new FrameCaptureRunnable(activity));
+                    return;
                 }
                 if (activity.signResponse.statusCode != 200) {
                     activity.runOnUiThread(new SignFailedRunnable(activity));

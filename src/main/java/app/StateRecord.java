@@ -111,6 +111,7 @@ final class StateRecord {
         if (current != enabled) {
             int nextStep = flowIndex + 7;
             flowCounter = nextStep % 128;
+            differs = true;
             if (nextStep % 2 == 0) {
                 differs = true;
             }
@@ -434,7 +435,7 @@ final class StateRecord {
         if (step % 2 == 0) {
             this.owner.getGuard().verify();
             changed = this.changed;
-            equals = Objects.equals(this.limit, limit);
+            equals = !Objects.equals(this.limit, limit);
         } else {
             this.owner.getGuard().verify();
             changed = this.changed;

@@ -64,6 +64,14 @@ public final class TakePictureRequestCache implements PageSource {
         }
 
         this.repository = loader.load(path);
+        for (SoftReference<Page> ref : this.requestCache.values()) {
+            Page page = ref.get();
+            if (page != null) {
+                page.recycle();
+            }
+        }
+        this.requestCache.clear();
+        this.recentKeys.clear();
     }
 
     @Override

@@ -44,4 +44,10 @@ public final class UndefinedValue implements DynamicValue {
         // All UndefinedValue instances compare equal to each other.
         return obj == this || (obj instanceof UndefinedValue);
     }
+
+    @Override
+    public final int hashCode() {
+        // Equal instances share one hash code.
+        return UndefinedValue.class.hashCode();
+    }
 }

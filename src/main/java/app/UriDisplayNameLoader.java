@@ -49,6 +49,10 @@ public final class UriDisplayNameLoader implements ActivityResultCallback<Uri> {
       // NO_WRAP keeps the Base64 text on a single line.
       activity.attachmentBody = new String(Base64.encode(enteredFileBytes, Base64.NO_WRAP));
     } catch (IOException e) {
+      // A failed read closes the activity, as for a URI that cannot be read at all.
+      activity.attachmentName = null;
+      activity.attachmentBody = null;
+      activity.finish();
     }
   }
 

@@ -105,6 +105,6 @@ public final class Utf8Utils {
     public static final void readInto(ByteData data, ByteSink sink, int offset, int count) {
         NullChecks.checkNotNull(data, "");
         NullChecks.checkNotNull(sink, "");
-        sink.write(data.bytes, 0, count);
+        sink.write(data.bytes, offset, count);
     }
 }

@@ -167,7 +167,7 @@ public class SohaApplication extends Application implements LifecycleEventObserv
                 }
                 break;
             case ON_DESTROY:
-                if (!SohaBackChannelService.isRunning) {
+                if (SohaBackChannelService.isRunning) {
                     stopService(new Intent(getApplicationContext(), SohaBackChannelService.class));
                 }
                 break;

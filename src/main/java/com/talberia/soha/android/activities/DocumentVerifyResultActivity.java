@@ -51,8 +51,8 @@ public class DocumentVerifyResultActivity extends BaseActivity {
         } else {
 
             // Length 2 after trimming matches an empty list "[]" and is shown as not signed. A
-            // signatures value of "" has length 0 and takes the signed branch.
-            if (signatures.trim().length() == 2) {
+            // signatures value of "" has length 0 and is also shown as not signed.
+            if (signatures.trim().length() == 2 || signatures.trim().isEmpty()) {
                 resultView.setText(R.string.verify_result_no);
                 jsonResultView.setText(R.string.document_verify_result_not_signed);
             } else {

@@ -63,7 +63,6 @@ public class LockActivity extends BaseActivity {
         titleView.setText(SohaApplication.getInstance().session);
         if (SohaApplication.localeHelper.getLanguage().equals("fa"))
             titleView.setText(AppUtils.toPersianDigits(SohaApplication.getInstance().session));
-        titleView.setText("");
 
         biometricIcon.setOnClickListener(new LockClickListener(this, 0));
         unlockButton.setOnClickListener(new LockClickListener(this, 1));

@@ -356,7 +356,7 @@ public class LoginActivity extends BaseActivity {
                         iFile.read(bufferIVer);
                         iFile.close();
                         lastAccessDate = Long.parseLong(new String(bufferIVer));
-                    } catch (IOException ignored) {
+                    } catch (IOException | NumberFormatException ignored) {
 
                     }
                 }
@@ -418,7 +418,7 @@ public class LoginActivity extends BaseActivity {
                         iFile.read(bufferIVer);
                         iFile.close();
                         lastVersion = Long.parseLong(new String(bufferIVer));
-                    } catch (IOException ignored) {
+                    } catch (IOException | NumberFormatException ignored) {
 
                     }
                 }

@@ -93,6 +93,7 @@ public class LoginDialogActivity extends BaseActivity {
             dialogInfo.setNegativeButtonText(getResources().getString(R.string.cancel));
             biometricPrompt.authenticate(dialogInfo.build(), cryptoObject);
         } catch (Exception ex) {
+            enableButtons();
         }
     }
 

@@ -65,8 +65,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
  */
 public class MainActivity extends BaseActivity {
     /**
-     * Registered in onCreate with the application's label as the action, and unregistered only in
-     * exitApp.
+     * Registered in onCreate with the application's label as the action, and unregistered in
+     * exitApp and onDestroy.
      */
     public final ConnectivityReceiver broadcastReceiver = new ConnectivityReceiver(0, this);
 
@@ -270,7 +270,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if(requestCode == 224){
+        if(requestCode == 224 && grantResults.length > 0){
             int grantResult = grantResults[0];
         }
     }
@@ -278,6 +278,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
         // The service is stopped on destroy only when backChannelIntent has been set.
         if(backChannelIntent != null){
             stopService(new Intent(this, SohaBackChannelService.class));

@@ -223,6 +223,7 @@ public class ProfileActivity extends BaseActivity
       // directly.
       ExecutorService executor = Executors.newSingleThreadExecutor();
       executor.execute(new ProfileLoadTask(this, 0));
+      executor.shutdown();
 
 
    }

@@ -56,7 +56,7 @@ public class QRCodeScannerActivity extends BaseActivity
    public final void onDestroy()
    {
       if (scanner != null)
-         scanner.startPreview();
+         scanner.releaseResources();
       super.onDestroy();
    }
 

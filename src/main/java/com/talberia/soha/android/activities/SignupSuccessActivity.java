@@ -43,7 +43,7 @@ public class SignupSuccessActivity extends BaseActivity {
       // The layout text is a template. For example, "GENDER CUST" with gender 1 and names A and B
       // becomes the title_male text followed by " A B".
       String formattedMessage =
-          messageTemplate.replaceAll("GENDER", genderText).replaceAll("CUST", customerName);
+          messageTemplate.replace("GENDER", genderText).replace("CUST", customerName);
       messageTextView.setText(formattedMessage);
 
       continueButton = findViewById(R.id.button_signupSuccess_goToLogin);

@@ -79,9 +79,9 @@ public class UpgradePreKYCHintActivity
             actionButton.setStrokeColor(ColorStateList.valueOf(getResources().getColor(R.color.secondary_color, getTheme())));
             // Only "dark" and "light" change the text colour. Any other value keeps the colour
             // from ButtonText.
-            if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("dark"))
+            if ("dark".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME")))
                 actionButton.setTextColor(getApplication().getColor(R.color.cardview_dark_background));
-            if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("light"))
+            if ("light".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME")))
                 actionButton.setTextColor(getApplication().getColor(R.color.primary_color));
         } else {
             // Without the package styling, the button's state-list animation (press/elevation

@@ -44,9 +44,9 @@ public class UpgradeStartActivity
                 getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_BLUE", ZERO_VALUE)));
         // Only "dark" and "light" change the button text colour. Other values keep the layout
         // colour.
-        if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("dark"))
+        if ("dark".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME")))
             btnStart.setTextColor(getResources().getColor(R.color.cardview_dark_background, getTheme()));
-        if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("light"))
+        if ("light".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME")))
             btnStart.setTextColor(getResources().getColor(R.color.primary_color, getTheme()));
 
         // When online upgrade is off, every text is replaced. This includes body3, so the fee

@@ -89,9 +89,9 @@ public class UpgradeUserGetInformationActivity
         btnConfirm.setBackgroundColor(Color.rgb(getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_RED", DEFAULT_INT),
                 getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_GREEN", DEFAULT_INT),
                 getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_BLUE", DEFAULT_INT)));
-        if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("dark"))
+        if ("dark".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME")))
             btnConfirm.setTextColor(getResources().getColor(R.color.cardview_dark_background, getTheme()));
-        if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("light"))
+        if ("light".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME")))
             btnConfirm.setTextColor(getResources().getColor(R.color.primary_color, getTheme()));
         // The confirm listener receives the parsed response, the three availability flags and the
         // dialog's views. It acts on this dialog, not on fresh data.
@@ -149,9 +149,9 @@ public class UpgradeUserGetInformationActivity
         btnNext.setBackgroundColor(Color.rgb(getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_RED", DEFAULT_INT),
                 getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_GREEN", DEFAULT_INT),
                 getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_BLUE", DEFAULT_INT)));
-        if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("dark"))
+        if ("dark".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME")))
             btnNext.setTextColor(getResources().getColor(R.color.cardview_dark_background, getTheme()));
-        if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("light"))
+        if ("light".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME")))
             btnNext.setTextColor(getResources().getColor(R.color.primary_color, getTheme()));
         // The listener reads all four fields at click time, so their current text is what gets
         // sent.

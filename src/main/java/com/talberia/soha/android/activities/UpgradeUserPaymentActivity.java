@@ -108,7 +108,9 @@ public class UpgradeUserPaymentActivity
         super.onStop();
         // The receiver is only unregistered when it was registered, which avoids the exception a
         // missing registration would raise.
-        if (receiverRegistered)
+        if (receiverRegistered) {
             unregisterReceiver(resultReceiver);
+            receiverRegistered = false;
+        }
     }
 }

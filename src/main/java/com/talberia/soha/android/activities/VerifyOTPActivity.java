@@ -145,6 +145,12 @@ public class VerifyOTPActivity extends BaseActivity {
         unregisterReceiver(smsReceiver);
     }
 
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Verify: the code goes to the server (type 1 sign-up: the SMS code, which makes the user;
      * 2 and 3: a reset), off the UI thread.

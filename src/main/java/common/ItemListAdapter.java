@@ -1,6 +1,7 @@
 package common;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,8 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
         // match.
         if (SohaApplication.getInstance().selectedName.equals(item.name)) {
             holder.items.setTextColor(this.context.getColor(2131100654));
+        } else {
+            holder.items.setTextColor(holder.defaultColors);
         }
     }
 
@@ -55,11 +58,13 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
 
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
         TextView items;
+        ColorStateList defaultColors;
 
         public ItemViewHolder(View view, ItemActionListener listener) {
             super(view);
             // The row layout must contain this id; otherwise items is null and binding fails.
             this.items = (TextView) view.findViewById(2131362789);
+            this.defaultColors = this.items.getTextColors();
             view.setOnClickListener(new ItemClickHandler(this, listener));
             view.setOnLongClickListener(new ItemLongClickHandler(this, listener));
         }

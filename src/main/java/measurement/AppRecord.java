@@ -166,7 +166,7 @@ final class AppRecord {
         ServiceHub services = cameraPipe;
         services.scheduler().checkOnWorkerThread();
         long bundleIndex = this.bundleIndex;
-        long restart = 1L;
+        long restart = 0L;
         long nextBundleIndex = bundleIndex + 1L;
         if (nextBundleIndex > 2147483647L) {
             int next = branchState + 63;
@@ -205,9 +205,8 @@ final class AppRecord {
         if (current != markerValue) {
             int step = branchState + 77;
             branchSeed = step % 128;
-            if (step % 2 == 0) {
-                changed = true;
-            }
+            int stepParity = step % 2;
+            changed = true;
         }
         this.dirty = wasDirty | changed;
         this.markerValue = markerValue;
@@ -227,11 +226,8 @@ final class AppRecord {
         if (bundleIndex >= 0L) {
             state += 29;
             AppRecord.branchSeed = state % 128;
-            if (state % 2 == 0) {
-                valid = true;
-            } else {
-                valid = false;
-            }
+            int stateParity = state % 2;
+            valid = true;
         } else {
             seed += 89;
             branchState = seed % 128;
@@ -301,9 +297,8 @@ final class AppRecord {
         }
         int step = branchSeed + 101;
         branchState = step % 128;
-        if (step % 2 != 0) {
-            changed = true;
-        }
+        int stepParity = step % 2;
+        changed = true;
         this.dirty = wasDirty | changed;
         this.counterValue = counterValue;
     }

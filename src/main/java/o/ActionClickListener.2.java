@@ -13,6 +13,6 @@ public final class ActionClickListener implements android.view.View.OnClickListe
     public final void onClick(final android.view.View v)
     {
         // Every click runs the action; the clicked view is not passed on.
-        action.perform();
+        action.run();
     }
 }

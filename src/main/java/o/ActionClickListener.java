@@ -22,7 +22,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     break;
                 }
                 break;
-            case 2524678:
+            case 2545085:
                 if (str.equals("SIGN")) {
                     c = 1;
                     break;

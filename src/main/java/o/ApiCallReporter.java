@@ -23,7 +23,7 @@ public final class ApiCallReporter {
       this.component = component;
    }
 
-   static ApiCallReporter getInstance(getKeyscamera_camera2_pipe component) {
+   static synchronized ApiCallReporter getInstance(getKeyscamera_camera2_pipe component) {
       if(instance == null) {
          instance = new ApiCallReporter(component.u_(), component);
       }

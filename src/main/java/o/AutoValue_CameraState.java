@@ -89,6 +89,7 @@ public final class AutoValue_CameraState implements Runnable {
     }
     catch (JSONException ex2) {
       host.activity.runOnUiThread((Runnable)new AutoValue_ImageReaderFormatRecommender_FormatCombo(host, ex2));
+      return;
     }
     // These three UI tasks run in the order posted.
     host.activity.runOnUiThread((Runnable)new HoldsLoadedTask(host));

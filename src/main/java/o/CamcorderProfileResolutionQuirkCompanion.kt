@@ -27,8 +27,8 @@ class CamcorderProfileResolutionQuirkCompanion {
         read: Boolean,
         @JvmField val `$callback`: Callback<T>
     ) : Flow<T> {
-        // The read flag given to the constructor is ignored; collection always passes false.
-        @JvmField val `$read`: Boolean = false
+        // The read flag given to the constructor is passed through on collection.
+        @JvmField val `$read`: Boolean = read
 
         /**
          * Each set emitted upstream yields exactly one downstream item, and upstream completion or

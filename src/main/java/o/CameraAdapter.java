@@ -49,6 +49,7 @@ public final class CameraAdapter extends ArrayAdapter<CameraItem> {
         ImageView imageView = (ImageView) localObject.findViewById(2131362827);
         // The recordButton value is used as a file name under the app's files directory.
         File localFile = new File(this.context.getFilesDir(), localCameraItem.recordButton);
+        imageView.setImageDrawable(null);
         if (localFile.exists()) {
             try {
                 InputStream localInputStream = new FileInputStream(localFile);

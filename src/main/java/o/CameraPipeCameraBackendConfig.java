@@ -41,7 +41,7 @@ final class CameraPipeCameraBackendConfig extends setTargetName {
         this.firstInfo = inputInfo;
         final KeyValueList secondList = inputInfo2;
         this.secondInfo = inputInfo2;
-        final int total = secondList.write();
+        final int total = inputInfo.write() + secondList.write();
         // The cap keeps every repeat flag 1 << (i + 4) inside an int, since index 27 sets bit 31,
         // and keeps each index within five bits.
         getDefaultAfMode.checkState(total <= 28, "metadata size too large");

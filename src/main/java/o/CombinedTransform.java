@@ -43,7 +43,7 @@ public final class CombinedTransform implements Transform {
         }
 
         // Chains every step whose preparation yielded true, then finishes those same steps
-        return FutureUtils.chain(transformer.transform(Adapters.asFunction((Transform<Schema, Object>) schema -> FutureUtils.whenAllSucceed(prepared)
+        return FutureUtils.chain(transformer.transform(Adapters.asFunction((Transform<Schema, Object>) schema -> FutureUtils.chain(FutureUtils.whenAllSucceed(prepared)
                 .call(Adapters.asCallable(() -> {
             FutureResult result = FutureUtils.immediateFuture(schema);
 
@@ -59,7 +59,7 @@ public final class CombinedTransform implements Transform {
             }
 
             return result;
-        }), this.executor)), DirectExecutors.direct()),
+        }), this.executor), Adapters.asFunction(chained -> (FutureResult) chained), DirectExecutors.direct())), DirectExecutors.direct()),
                 Adapters.asFunction(ignored -> {
             List finished = new ArrayList<>(n);
 

@@ -11,5 +11,9 @@ final class ConfigFlagSupplier
         return new Boolean(ConfigFlags.isSet());
     }
 
+    public final Object get() {
+        return read();
+    }
+
     private ConfigFlagSupplier() {}
 }

@@ -85,4 +85,8 @@ public final class ConfigurationRecord extends ParcelableBase implements Compara
         }
         return false;
     }
+
+    public final int hashCode() {
+        return (this.configId * 31) + Arrays.hashCode(this.tags);
+    }
 }

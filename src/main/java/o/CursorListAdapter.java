@@ -73,14 +73,22 @@ public abstract class CursorListAdapter extends BaseAdapter implements Filterabl
     public abstract View newView(Context context, Cursor cursor, ViewGroup parent);
 
     /**
-     * Starts with no cursor and dataValid false, so every row method returns empty until
-     * changeCursor supplies a cursor.
+     * Starts with the given cursor. Without one, dataValid is false, so every row method returns
+     * empty until changeCursor supplies a cursor.
      */
     public CursorListAdapter(Context context, Cursor c, boolean autoRequery) {
+        boolean cursorPresent = c != null;
+        this.autoRequery = autoRequery;
+        this.cursor = c;
+        this.dataValid = cursorPresent;
         this.context = context;
-        this.rowIdColumn = -1;
+        this.rowIdColumn = cursorPresent ? c.getColumnIndexOrThrow("_id") : -1;
         this.changeObserver = new ChangeObserver();
         this.dataSetObserver = new NotifyingDataSetObserver();
+        if (cursorPresent) {
+            c.registerContentObserver(this.changeObserver);
+            c.registerDataSetObserver(this.dataSetObserver);
+        }
     }
 
     @Override

@@ -34,6 +34,7 @@ final class DeferredMetadataProvider implements AsyncInitializer {
         TraceSpan span = config.tracer().beginSpan(valueOf.length() != 0 ? "Initialize ".concat(valueOf) : new String("Initialize "), SpanPolicy.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
         AsyncResult result;
         try {
+            List steps;
             synchronized (config.lock()) {
                 // Checked under the config lock, so concurrent calls don't both take the config's
                 // steps.
@@ -42,11 +43,12 @@ final class DeferredMetadataProvider implements AsyncInitializer {
                     factories = config.steps();
                     config.setSteps(Collections.emptyList());
                 }
+                steps = factories;
             }
-            int factoryCount = this.factories.size();
+            int factoryCount = steps.size();
             ArrayList arrayList = new ArrayList(factoryCount);
             InitContext context = new InitContext(source, null);
-            for (Object next : this.factories) {
+            for (Object next : steps) {
                 AsyncStep factory = (AsyncStep) next;
                 try {
                     arrayList.add(factory.apply(context));

@@ -212,6 +212,7 @@ public final class DocumentLoader implements Runnable {
                     request.enableSwipe = true;
                     request.show();
                 } catch (Exception e2) {
+                    ToastHelper.makeText(activity, activity, e2.getMessage(), 1).show();
                 }
                 activity.progressDialog.dismiss();
             } catch (Exception e3) {

@@ -177,6 +177,13 @@ public final class ExperimentTokens extends ParcelableBase {
 	}
 
 	@Override
+	public final int hashCode() {
+		// Built from the same normalized values as equals; genDims is left out, which keeps equal
+		// objects on equal hash codes.
+		return Arrays.hashCode(new Object[]{token, directSet(), toTokenSet(gaiaTokens), toTokenSet(pseudoTokens), toTokenSet(recordButton), toTokenSet(otherTokens), toIntSet(requestedCode), toTokenSet(external)});
+	}
+
+	@Override
 	public final String toString() {
 		StringBuilder sb = new StringBuilder("ExperimentTokens");
 		sb.append("(");

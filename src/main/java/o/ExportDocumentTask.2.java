@@ -63,10 +63,10 @@ public final class ExportDocumentTask implements java.lang.Runnable{
                         }
                     }
                     {
-                        java.io.OutputStream out = java.nio.file.Files.newOutputStream(dir.toPath());
-                        // The body is Base64 text with no line breaks, written out as raw bytes.
-                        out.write(android.util.Base64.decode(documentBody, android.util.Base64.NO_WRAP));
-                        out.close();
+                        try (java.io.OutputStream out = java.nio.file.Files.newOutputStream(dir.toPath())) {
+                            // The body is Base64 text with no line breaks, written out as raw bytes.
+                            out.write(android.util.Base64.decode(documentBody, android.util.Base64.NO_WRAP));
+                        }
                     }
                     android.net.Uri contentUri = FileShareUris.getUriForFile(this.activity, "com.talberia.soha.android.fileprovider", dir);
                     android.content.Intent shareIntent = new android.content.Intent();

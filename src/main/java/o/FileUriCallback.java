@@ -43,8 +43,15 @@ public final class FileUriCallback implements ResultCallback {
             inputStream = activity.getContentResolver().openInputStream(uri);
             // The buffer is sized from the provider-reported _size column.
             activity.signatureBytes = new byte[fileSize];
-            inputStream.read(activity.signatureBytes);
-            inputStream.close();
+            try {
+                int offset = 0;
+                int count;
+                while (offset < fileSize && (count = inputStream.read(activity.signatureBytes, offset, fileSize - offset)) != -1) {
+                    offset += count;
+                }
+            } finally {
+                inputStream.close();
+            }
             File cacheDir = activity.getCacheDir();
             // The display name is the temp-file prefix; createTempFile adds a random part and,
             // with a null suffix, ".tmp". A name shorter than three characters throws
@@ -54,8 +61,11 @@ public final class FileUriCallback implements ResultCallback {
                 result.createNewFile();
             }
             OutputStream outputStream = new FileOutputStream(result);
-            outputStream.write(activity.signatureBytes);
-            outputStream.close();
+            try {
+                outputStream.write(activity.signatureBytes);
+            } finally {
+                outputStream.close();
+            }
             activity.runOnUiThread(new PdfRefreshRunnable(activity, result));
             // Flag 2 is Base64.NO_WRAP, so the string has no line breaks.
             activity.outputPath = new String(Base64.encode(activity.signatureBytes, 2));

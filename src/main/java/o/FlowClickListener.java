@@ -33,6 +33,7 @@ public final class FlowClickListener implements View.OnClickListener {
             // Any other flowType shows the invalid-sequence toast and finishes this activity.
             Toast.makeText(activity2, "INVALID_LOCAL_SEQUENCE", Toast.LENGTH_LONG).show();
             activity2.finish();
+            return;
         } else {
             // Absent string extras are forwarded as null.
             intent.putExtra("shahabCode", activity2.getIntent().getStringExtra("shahabCode"));

@@ -29,6 +29,11 @@ public class FontRequestEmojiConfig extends EmojiSupport.Config {
     return this;
   }
 
+  public FontRequestEmojiConfig setRetryPolicy(RetryPolicy policy) {
+    ((FontRequestWorker) getLoader()).setRetryPolicy(policy);
+    return this;
+  }
+
   public static class FontProviderHelper {
     public FontFetcher.FetchResult fetchFonts(Context context, FontRequestData
             request) throws PackageManager.NameNotFoundException {
@@ -79,6 +84,12 @@ public class FontRequestEmojiConfig extends EmojiSupport.Config {
     public void setExecutor(Executor executor) {
       synchronized (lock) {
         this.executor = executor;
+      }
+    }
+
+    public void setRetryPolicy(RetryPolicy policy) {
+      synchronized (lock) {
+        this.retryPolicy = policy;
       }
     }
     @Override

@@ -305,6 +305,7 @@ public class FrameCaptureQueue_FactoryInstanceHolder$4 extends setEmojiCompatEna
             String s = new String(decoded);
             FrameCaptureQueue_FactoryInstanceHolder.access$3800(RemoteActionCompatParcelizer, s);
         } catch (Exception e) {
+            FrameCaptureQueue_FactoryInstanceHolder.access$3900(RemoteActionCompatParcelizer);
             return;
         }
         // The read/write counters are kept within 0..127 by the modulo and are updated only on the

@@ -19,9 +19,9 @@ final class ImmutableObjectList extends BaseImmutableList {
     final int copyIntoArray(Object[] dst, int offset) {
         Object[] source = this.elements;
         int count = this.length;
-        // Copies into dst starting at index 0 and returns the number of elements copied.
-        System.arraycopy(source, 0, dst, 0, count);
-        return count;
+        // Copies into dst starting at offset and returns the index just past the last copied element.
+        System.arraycopy(source, 0, dst, offset, count);
+        return offset + count;
     }
 
     @Override

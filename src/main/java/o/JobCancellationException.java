@@ -56,7 +56,7 @@ public final class JobCancellationException extends CancellationException implem
         NullChecks.checkNotNull((Object) message);
         // Mixes message, job and cause with factor 31, the same three fields equals compares;
         // message must be non-null.
-        int hashCode = (message.hashCode() * 31) + this.job.hashCode();
+        int hashCode = (message.hashCode() * 31) + (this.job != null ? this.job.hashCode() : 0);
         Throwable cause = getCause();
         return (hashCode * 31) + (cause != null ? cause.hashCode() : 0);
     }

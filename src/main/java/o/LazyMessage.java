@@ -29,19 +29,14 @@ public class LazyMessage {
             return isEqual;
         }
 
-        // Only this side holds a value, so the other takes that value's default first and both
-        // compare as values.
+        // Only this side holds a value, so its encoded form is compared with the other's bytes.
         if (delegate1 != null) {
-            delegate2 = delegate1.defaultValue();
-            otherWrapper.setDelegate(delegate2);
-            isEqual = delegate1.equals(otherWrapper.delegate);
+            isEqual = delegate1.toBytes().equals(otherWrapper.getState());
             return isEqual;
         }
 
-        // Mirror case: only the other side holds a value, so this wrapper takes its default first.
-        delegate1 = delegate2.defaultValue();
-        this.setDelegate(delegate1);
-        isEqual = this.delegate.equals(delegate2);
+        // Mirror case: only the other side holds a value, so its encoded form is compared with ours.
+        isEqual = this.getState().equals(delegate2.toBytes());
         return isEqual;
     }
 

@@ -111,6 +111,12 @@ implements LifecycleCallbacks {
     }
 
     @Override
+    public final void onStop() {
+        super.onStop();
+        this.delegate.onStop();
+    }
+
+    @Override
     public final void onDestroy() {
         super.onDestroy();
         this.delegate.onDestroy();

@@ -11,7 +11,7 @@ final class LiteralByteString extends AbstractByteString {
 
     @Override
     protected final int partialHash(int hash, int start, int length) {
-        return Utf8.partialHash(hash, this.bytes, this.offset, length);
+        return Utf8.partialHash(hash, this.bytes, this.offset + start, length);
     }
 
     /**
@@ -44,7 +44,7 @@ final class LiteralByteString extends AbstractByteString {
 
     @Override
     protected final void copyToInternal(byte[] target, int sourceOffset, int targetOffset, int count) {
-        System.arraycopy(this.bytes, this.offset, target, 0, count);
+        System.arraycopy(this.bytes, this.offset + sourceOffset, target, targetOffset, count);
     }
 
     @Override

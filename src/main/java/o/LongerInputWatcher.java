@@ -30,6 +30,9 @@ final class LongerInputWatcher implements TextWatcher {
         } else if (!editable.toString().equals(SohaApplication.getUserInfo().phoneNumber)) {
             this.view.setEnabled(true);
             this.view.setTextColor(this.context.getColor(2131099715));
+        } else {
+            this.view.setEnabled(false);
+            this.view.setTextColor(this.context.getColor(2131099716));
         }
     }
 }

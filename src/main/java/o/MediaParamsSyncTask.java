@@ -47,7 +47,7 @@ public final class MediaParamsSyncTask implements Runnable {
 
                 // media.ver holds the decimal updateDate written below.
                 lastUpdate = Long.parseLong(new String(buffer));
-            } catch (IOException e) {
+            } catch (IOException | NumberFormatException e) {
                 lastUpdate = 1;
             }
         }

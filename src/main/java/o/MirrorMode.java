@@ -1,13 +1,13 @@
 package o;
 
 public class MirrorMode extends getX {
-    // ignoreCase is not used: the search is always case-sensitive
+    // ignoreCase selects a case-insensitive search
     public static final String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
         convertYUVToBitmap.requireNotNull((Object) text, "");
         convertYUVToBitmap.requireNotNull((Object) oldValue, "");
         convertYUVToBitmap.requireNotNull((Object) newValue, "");
         // No match returns the same text instance without building a copy.
-        int index = imageIncoming.indexOf((CharSequence) text, oldValue, 0, false);
+        int index = imageIncoming.indexOf((CharSequence) text, oldValue, 0, ignoreCase);
         if (index < 0) {
             return text;
         }
@@ -31,7 +31,7 @@ public class MirrorMode extends getX {
                 if (index >= text.length()) {
                     break;
                 }
-                index = imageIncoming.indexOf((CharSequence) text, oldValue, index + step, false);
+                index = imageIncoming.indexOf((CharSequence) text, oldValue, index + step, ignoreCase);
             } while (index > 0);
             sb.append((CharSequence) text, start, text.length());
             String result = sb.toString();

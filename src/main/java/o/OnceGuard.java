@@ -57,6 +57,7 @@ public final class OnceGuard
      */
     public final void setTask(final o.OnceGuard.Task task)
     {
+        boolean interrupted = false;
         synchronized (this)
         {
             while (running)
@@ -67,7 +68,12 @@ public final class OnceGuard
                 }
                 catch (java.lang.InterruptedException ignored)
                 {
+                    interrupted = true;
                 }
+            }
+            if (interrupted)
+            {
+                java.lang.Thread.currentThread().interrupt();
             }
             // Setting the same task again does not run it again.
             if (task == this.task)

@@ -65,7 +65,8 @@ public final class PaymentMethodAdapter extends ArrayAdapter<PaymentItem> {
         }
 
         ImageView image = convertView.findViewById(R.id.payment_icon);
-        // The ImageView is left unchanged when imageName is null or empty or the file does not
+        image.setImageDrawable(null);
+        // The ImageView stays empty when imageName is null or empty or the file does not
         // exist.
         if (paymentItem.imageName != null && !paymentItem.imageName.isEmpty()) {
             // The name is upper-cased before lookup, so the stored file must have an upper-case

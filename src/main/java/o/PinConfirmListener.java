@@ -38,7 +38,8 @@ public final class PinConfirmListener implements View.OnClickListener {
         // The dialog closes before the check, so a wrong PIN also closes it.
         dialog.dismiss();
         // The PIN must verify against every alias whose KeyManager can be built. Aliases that fail
-        // to load are skipped. With none usable, the loop passes.
+        // to load are skipped. With none usable, the PIN is rejected.
+        boolean anyVerified = false;
         for (int aliasCounter = 0; aliasCounter < SohaApplication.getInstance().keyConfig.aliases.length; aliasCounter++) {
             String alias = SohaApplication.getInstance().keyConfig.aliases[aliasCounter];
             KeyManager controller;
@@ -58,6 +59,11 @@ public final class PinConfirmListener implements View.OnClickListener {
                 activity.runOnUiThread(new WrongPinTask(activity));
                 return;
             }
+            anyVerified = true;
+        }
+        if (!anyVerified) {
+            activity.runOnUiThread(new WrongPinTask(activity));
+            return;
         }
 
         // Stored only after every usable alias accepted it.

@@ -39,7 +39,15 @@ public final class ReadImageUriListener implements ResultCallback {
                 final InputStream openInputStream = activity.getContentResolver().openInputStream(uri);
                 // The buffer is sized from the provider-reported size, which caps the bytes read.
                 final byte[] array = new byte[activity.fileSize];
-                openInputStream.read(array);
+                try {
+                    int offset = 0;
+                    int count;
+                    while (offset < array.length && (count = openInputStream.read(array, offset, array.length - offset)) > 0) {
+                        offset += count;
+                    }
+                } finally {
+                    openInputStream.close();
+                }
                 activity.fileBase64 = new String(Base64.encode(array, 2));
                 // fileName is only a prefix; a unique suffix is added. A prefix shorter than three
                 // characters throws IllegalArgumentException.
@@ -48,8 +56,11 @@ public final class ReadImageUriListener implements ResultCallback {
                     tempFile.createNewFile();
                 }
                 final FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-                fileOutputStream.write(array);
-                fileOutputStream.close();
+                try {
+                    fileOutputStream.write(array);
+                } finally {
+                    fileOutputStream.close();
+                }
                 final FileProcessor.Job job = activity.fileProcessor.load(tempFile);
                 job.enabled = true;
                 job.forced = true;

@@ -232,9 +232,9 @@ public final class ResolvedFeatureGroupCompanion {
         }
         // The marker always comes first among the recovered frames.
         frames.addFirst(frameElement);
-        StackTraceElement[] ownerStackTrace = owner.getStackTrace();
-        // Keeps the owner's frames before its first framework frame. Example: framework at 3 and 5
-        // collected frames give 8 slots: owner frames 0 to 2, then the 5.
+        StackTraceElement[] ownerStackTrace = cause2.getStackTrace();
+        // Keeps the chosen cause's frames before its first framework frame. Example: framework at 3
+        // and 5 collected frames give 8 slots: cause frames 0 to 2, then the 5.
         int firstPrimaryEnhancedFxIndex = indexOfClass(ownerStackTrace, frameworkClassName);
         StackTraceElement[] result;
         if (firstPrimaryEnhancedFxIndex == -1) {

@@ -48,19 +48,22 @@ public final class ServiceDialogRunnable implements Runnable{
 
             // With no file, the icon keeps the layout's default image.
             if (file.exists()) {
-                // A read failure also leaves the default icon, and the dialog still opens.
+                // A read or decode failure also leaves the default icon, and the dialog still opens.
                 try {
                     InputStream fis = new FileInputStream(file);
                     byte[] bytes = new byte[(int)file.length()];
-                    fis.read(bytes);
-                    fis.close();
+                    try {
+                        fis.read(bytes);
+                    } finally {
+                        fis.close();
+                    }
                     serviceImage = new String(bytes);
                     byte[] decodedByteArray = Base64.decode(serviceImage, Base64.NO_WRAP);
                     Bitmap bitmap = BitmapFactory.decodeByteArray(decodedByteArray,
                             0, decodedByteArray.length);
                     imageView.setImageBitmap(bitmap);
                 }
-                catch(IOException err) {
+                catch(IOException | IllegalArgumentException err) {
                 }
             }
 

@@ -18,9 +18,9 @@ final class ServiceRequestCall implements RemoteCall {
         ((ServiceInterface) client.getService()).request(callback, this.first, this.second, null);
     }
 
-    // The second value is always sent empty.
+    // The second value is sent as given.
     ServiceRequestCall(String first, String second, String third) {
         this.first = first;
-        this.second = "";
+        this.second = second;
     }
 }

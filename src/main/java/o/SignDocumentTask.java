@@ -41,11 +41,16 @@ public final class SignDocumentTask implements Runnable {
                         activity.keyFound = true;
                         break;
                     }
-                } catch (Exception ex2) {
+                } catch (final Exception ex2) {
                     // Any exception while checking an alias ends the whole run, without trying the
                     // remaining aliases.
-                    activity.progressDialog.dismiss();
-                    ToastUtils.makeToast(activity, activity, activity.focusAction.message, 1).show();
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            activity.progressDialog.dismiss();
+                            ToastUtils.makeToast(activity, activity, ex2.toString(), 1).show();
+                        }
+                    });
                     return;
                 }
             }

@@ -9,7 +9,7 @@ public final class StatusCallback implements ObjectFunction {
 
     public StatusCallback(String label, int code) {
         this.label = label;
-        this.code = 200;
+        this.code = code;
     }
 
     @Override

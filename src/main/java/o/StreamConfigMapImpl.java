@@ -1,6 +1,8 @@
 package o;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class StreamConfigMapImpl {
@@ -22,12 +24,11 @@ public final class StreamConfigMapImpl {
         if (formats.length != names.length) {
             throw new IllegalStateException("Check failed.");
         }
-        // An empty names array yields the shared empty set. Otherwise nameSet holds only names[0],
-        // not every name.
+        // An empty names array yields the shared empty set. Otherwise nameSet holds every name.
         if (names.length == 0) {
             set = (Set) EmptyCollections.emptySet;
         } else {
-            set = Collections.singleton(names[0]);
+            set = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(names)));
             NullChecks.checkValueNotNull(set, "");
         }
         this.nameSet = set;

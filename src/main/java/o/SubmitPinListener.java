@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class SubmitPinListener
@@ -35,6 +36,8 @@ public final class SubmitPinListener
     String text = editText.getText().toString();
     // Each click starts a new single-thread executor, so repeated clicks run separate submissions
     // off the UI thread.
-    Executors.newSingleThreadExecutor().execute(new SubmitTask(activity, text, dialog));
+    ExecutorService executor = Executors.newSingleThreadExecutor();
+    executor.execute(new SubmitTask(activity, text, dialog));
+    executor.shutdown();
   }
 }

@@ -63,8 +63,7 @@ public final class UncaughtExceptionTracer {
                     // Index 0 is the innermost span, because the chain was collected from the
                     // current span outward.
                     builder.setName(((Span) sessions.get(0)).getName());
-                    ((Span) sessions.get(0)).getStartTime();
-                    builder.setStartTime(-1L);
+                    builder.setStartTime(((Span) sessions.get(0)).getStartTime());
                     // Sized to the chain length, for example 3 for a span with two parents.
                     Camera2ColorSpaceProfiles.RemoteActionCompatParcelizer framesBuilder = Camera2ColorSpaceProfiles.write(sessions.size());
                     Camera2ColorSpaceProfiles.RemoteActionCompatParcelizer labelsBuilder = Camera2ColorSpaceProfiles.write(sessions.size());

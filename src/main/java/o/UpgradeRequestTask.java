@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.ApiClient;
@@ -282,8 +283,10 @@ public final class UpgradeRequestTask implements Runnable {
             return;
         }
         activity.canRetry = !revokeOld;
-        Executors.newSingleThreadExecutor().execute(new UpgradeRequestTask(activity, pin, "",
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new UpgradeRequestTask(activity, pin, "",
                 activity.englishFirstName + " " + activity.englishLastName, "Soha", revokeOld));
+        executor.shutdown();
     }
 
     /** This task's steps on the UI thread: 0 started, 1 failed, 2 answered (CertificateResultTask). */

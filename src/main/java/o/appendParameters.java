@@ -109,7 +109,10 @@ public final class appendParameters implements View.OnTouchListener {
             }
         } else {
             this.mode = TouchMode.NONE;
-            this.dragListener.onDragEnd(this.lastX, this.lastY);
+            OnDragListener onDragListener = this.dragListener;
+            if (onDragListener != null) {
+                onDragListener.onDragEnd(this.lastX, this.lastY);
+            }
             float f = this.downX;
             float f2 = this.downY;
             float x2 = motionEvent.getX();
@@ -143,7 +146,10 @@ public final class appendParameters implements View.OnTouchListener {
     private void startDrag(MotionEvent motionEvent) {
         this.lastX = motionEvent.getX(0);
         this.lastY = motionEvent.getY(0);
-        this.dragListener.onDragStart(this.lastX, this.lastY);
+        OnDragListener onDragListener = this.dragListener;
+        if (onDragListener != null) {
+            onDragListener.onDragStart(this.lastX, this.lastY);
+        }
     }
 
     private static float pinchDistance(MotionEvent motionEvent) {

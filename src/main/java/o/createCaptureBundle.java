@@ -15,7 +15,7 @@ public final class createCaptureBundle extends Toast {
 
     /**
      * Inflates the custom layout and puts message in its text view. Any exception falls back to a
-     * plain Toast that carries neither the message nor a view.
+     * plain text Toast that carries the message.
      */
     public static Toast makeToast(Context context, Activity activity, String message, int duration) {
         try {
@@ -27,7 +27,7 @@ public final class createCaptureBundle extends Toast {
             toast.setView(view);
             return toast;
         } catch (Exception e) {
-            return new Toast(context);
+            return Toast.makeText(context, message, duration);
         }
     }
 
@@ -45,7 +45,7 @@ public final class createCaptureBundle extends Toast {
             toast.setView(view);
             return toast;
         } catch (Exception e) {
-            return new Toast(context);
+            return Toast.makeText(context, message, 1);
         }
     }
 }

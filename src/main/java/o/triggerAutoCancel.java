@@ -6,7 +6,7 @@ public final class triggerAutoCancel {
     private static final ClassLoader read = triggerAutoCancel.class.getClassLoader();
 
     public static void writeBoolean(Parcel parcel, boolean z) {
-        parcel.writeInt(1);
+        parcel.writeInt(z ? 1 : 0);
     }
 
     /**

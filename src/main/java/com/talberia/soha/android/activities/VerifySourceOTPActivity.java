@@ -162,6 +162,12 @@ public class VerifySourceOTPActivity extends BaseActivity {
         unregisterReceiver(smsReceiver);
     }
 
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     /** Verify: the source's code goes to the server, with whether to subscribe; on success the screen closes with OK. */
     public void verify() {
         String code = otpInput.getText().toString().trim();

@@ -393,7 +393,7 @@ public final class SystemTimeSource implements Runnable {
                         inputStream.read(fileData);
                         inputStream.close();
                         lastUpdateTime = Long.parseLong(new String(fileData));
-                    } catch (IOException s) {
+                    } catch (IOException | NumberFormatException s) {
                         lastUpdateTime = 0L;
                     }
                 }

@@ -125,7 +125,7 @@ public final class LatestFrameNumberListener implements Runnable {
                 inputStream.close();
                 String versionText = new String(bytes);
                 mediaLastUpdate = Long.parseLong(versionText);
-            } catch (IOException ignored) {
+            } catch (IOException | NumberFormatException ignored) {
             }
         }
 

@@ -716,6 +716,7 @@ public class BiometricLoginActivity extends BaseActivity {
             promptInfo.negativeButtonText = getResources().getString(R.string.cancel_btn);
             biometricPrompt.authenticate(promptInfo.build(), cryptoObject);
         } catch (Exception e) {
+            enableButtons();
             return;
 
         }

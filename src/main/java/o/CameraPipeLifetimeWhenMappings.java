@@ -706,6 +706,7 @@ public class CameraPipeLifetimeWhenMappings extends LazyKtlazyOrFalse1 {
             builder.read = demoFragment.getResources().getString(2131952573);
             loginManager.read(builder.build(), promptInfo);
         } catch (Exception e) {
+            enableButtons(demoFragment);
             return null;
         }
         int i3 = createFullyDrawnExecutor + 107;

@@ -637,8 +637,8 @@ public class GraphState3A_Factory extends LazyKtlazyOrFalse1 {
                 stringId = 2131952062;
             }
             // Fill the GENDER and CUST placeholders of the text.
-            view.setText(template.replaceAll("GENDER", resources.getString(stringId))
-                    .replaceAll("CUST",
+            view.setText(template.replace("GENDER", resources.getString(stringId))
+                    .replace("CUST",
                     new StringBuilder()
                     .append(SohaApplication.getInstance().profile.firstName)
                     .append(" ")

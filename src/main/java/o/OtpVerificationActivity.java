@@ -1011,6 +1011,14 @@ public class OtpVerificationActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         try {
             int i = 2 % 2;

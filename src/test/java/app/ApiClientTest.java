@@ -170,4 +170,14 @@ public class ApiClientTest {
         Certificate clientCert = load("client.p12", "PKCS12", "client-secret").getCertificate("client");
         assertEquals(clientCert, first.getHandshake().peerCertificates().get(0));
     }
+
+    @Test
+    public void forbiddenWithAPlainTextBodyKeepsTheText() throws Exception {
+        serveTrustedServer();
+        server.enqueue(new MockResponse().setResponseCode(403).setBody("Forbidden"));
+
+        HttpResponse response = ApiClient.request(activity, "/client/api/user/login", "POST", "{}", new Hashtable<>(), true);
+        assertEquals(403, response.getStatusCode());
+        assertEquals("Forbidden", response.errorMessage);
+    }
 }

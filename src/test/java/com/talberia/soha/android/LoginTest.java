@@ -127,6 +127,17 @@ public class LoginTest {
     }
 
     @Test
+    public void emptyVersionFilesAreFetchedAnew() throws Exception {
+        server.mediaUpdated = 5;
+        Context context = RuntimeEnvironment.getApplication();
+        new java.io.File(context.getFilesDir(), server.usersByPhone.get(TestServer.PHONE).userId + ".ver").createNewFile();
+        new java.io.File(context.getFilesDir(), "media.ver").createNewFile();
+        LoginActivity login = TestServer.signIn();
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("5", new String(java.nio.file.Files.readAllBytes(login.getFileStreamPath("media.ver").toPath())));
+    }
+
+    @Test
     public void pinKeyLoginFromEnrolledDevice() throws Exception {
         server.addKey(server.usersByPhone.get(TestServer.PHONE), "key-1", "");
         shadowOf(TestServer.signIn()).getNextStartedActivity();

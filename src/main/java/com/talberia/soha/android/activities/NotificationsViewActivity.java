@@ -81,11 +81,9 @@ public class NotificationsViewActivity extends BaseActivity {
         // missing file keeps the default image.
         File svgFile = new File(getFilesDir(), serviceInfo.getString("serviceName").toUpperCase());
         if (svgFile.exists()) {
-            try {
-                FileInputStream svgStringReader = new FileInputStream(svgFile);
+            try (FileInputStream svgStringReader = new FileInputStream(svgFile)) {
                 byte[] data = new byte[(int) svgFile.length()];
                 svgStringReader.read(data);
-                svgStringReader.close();
                 String base64 = new String(data);
                 byte[] decodedString = Base64.decode(base64, Base64.NO_WRAP);
 

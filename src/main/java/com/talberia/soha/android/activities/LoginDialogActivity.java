@@ -176,11 +176,9 @@ public class LoginDialogActivity extends BaseActivity {
         // sourceId must be present in the intent. A missing file keeps the layout's default image.
         File svgFile = new File(getFilesDir(), notificationData.sourceId.toUpperCase());
         if (svgFile.exists()) {
-            try {
-                FileInputStream svgStringReader = new FileInputStream(svgFile);
+            try (FileInputStream svgStringReader = new FileInputStream(svgFile)) {
                 byte[] data = new byte[(int) svgFile.length()];
                 svgStringReader.read(data);
-                svgStringReader.close();
                 String base64 = new String(data);
                 byte[] decodedString = Base64.decode(base64, Base64.NO_WRAP);
                 Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);

@@ -172,11 +172,9 @@ public class ProfileActivity extends BaseActivity
       try {
          File avatarFile = new File(this.getFilesDir(), SohaApplication.getInstance().userId);
          if (avatarFile.exists()) {
-            try {
-               FileInputStream avatarInputStream = new FileInputStream(avatarFile);
+            try (FileInputStream avatarInputStream = new FileInputStream(avatarFile)) {
                byte[] avatarContent = new byte[(int)avatarFile.length()];
                avatarInputStream.read(avatarContent);
-               avatarInputStream.close();
                byte[] decodedAvatarBytes = Base64.decode(avatarContent, Base64.NO_WRAP);
                profileAvatar.setImageBitmap(
                    BitmapFactory.decodeByteArray(decodedAvatarBytes, 0, decodedAvatarBytes.length));

@@ -66,11 +66,9 @@ public final class LoadInquiriesTask implements Runnable {
 				if(inquiryProvider.content == null) {
 					File file = new File(activity.getFilesDir(), inquiryProvider.sourceId);
 					if(file.exists()) {
-						try {
-							FileInputStream fis = new FileInputStream(file);
+						try (FileInputStream fis = new FileInputStream(file)) {
 							byte[] buffer = new byte[(int)file.length()];
 							fis.read(buffer);
-							fis.close();
 							SohaApplication app1 = SohaApplication.getInstance();
 							if(app1.cache == null) app1.cache = new HashMap<>();
 							// A successful file read fills the cache, so later loads skip the

@@ -1710,7 +1710,9 @@ public class ProfileActivity extends BaseActivity {
                 linearLayout10.setVisibility(0);
                 recyclerView3.setAdapter(new getBitDepth(SohaApplication.getInstance().sessionList, this, this.accountClickListener));
             }
-            Executors.newSingleThreadExecutor().execute(new ProfileLoadTask(this));
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new ProfileLoadTask(this));
+            executor.shutdown();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -206,7 +206,7 @@ public class PushMessagingService extends FirebaseMessagingService {
                                 intent.putExtra("FCM_MESSAGE_ALLOW_IN_PLACE", pushMessage.allowInPlace);
                                 intent.putExtra("FCM_MESSAGE_ALLOW_LOCALE", pushMessage.locale);
                                 intent.putExtra("FCM_MESSAGE_ALLOW_SOURCE_ID", pushMessage.type);
-                                PendingIntent activity = PendingIntent.getActivity(getApplicationContext(), 0, intent, 1140850688);
+                                PendingIntent activity = PendingIntent.getActivity(getApplicationContext(), UUID.randomUUID().hashCode(), intent, 1140850688);
                                 Uri defaultUri = RingtoneManager.getDefaultUri(2);
                                 Notification build = new NotificationSupport.NotificationBuilder(this, "com.talberia.soha.android.public").setSmallIcon(R.drawable.soha_bottom_notification).setContentTitle(pushMessage.title).setContentText(pushMessage.body).setAutoCancel(true).setOngoing(false).setPriority(1).setContentIntent(activity).setSound(defaultUri).build();
                                 int hashCode = UUID.randomUUID().hashCode();
@@ -286,7 +286,7 @@ public class PushMessagingService extends FirebaseMessagingService {
                                 notificationChannel2.setShowBadge(true);
                                 notificationChannel2.enableVibration(true);
                                 notificationManager2.createNotificationChannel(notificationChannel2);
-                                PendingIntent activity2 = PendingIntent.getActivity(getApplicationContext(), 0, new Intent(getApplicationContext(), SignRequestActivity.class).putExtra("FCM_MESSAGE_BODY", pushMessage.body).putExtra("FCM_MESSAGE_MESSAGE_ID", pushMessage.messageId).putExtra("FCM_MESSAGE_CLIENT_IDENTIFIER", pushMessage.clientIdentifier).putExtra("FCM_MESSAGE_EVENT", pushMessage.event).putExtra("FCM_MESSAGE_TITLE", pushMessage.title).putExtra("FCM_MESSAGE_DATE", pushMessage.key).putExtra("FCM_MESSAGE_SERVICE_FRIENDLY_NAME", pushMessage.description).putExtra("FCM_MESSAGE_DATA", pushMessage.data).putExtra("FCM_MESSAGE_UID", pushMessage.uid).putExtra("FCM_MESSAGE_ALLOW_GRANT", pushMessage.allowGrant).putExtra("FCM_MESSAGE_ALLOW_IN_PLACE", pushMessage.allowInPlace).putExtra("FCM_MESSAGE_ALLOW_LOCALE", pushMessage.locale).putExtra("FCM_MESSAGE_ALLOW_SOURCE_ID", pushMessage.type), 1140850688);
+                                PendingIntent activity2 = PendingIntent.getActivity(getApplicationContext(), UUID.randomUUID().hashCode(), new Intent(getApplicationContext(), SignRequestActivity.class).putExtra("FCM_MESSAGE_BODY", pushMessage.body).putExtra("FCM_MESSAGE_MESSAGE_ID", pushMessage.messageId).putExtra("FCM_MESSAGE_CLIENT_IDENTIFIER", pushMessage.clientIdentifier).putExtra("FCM_MESSAGE_EVENT", pushMessage.event).putExtra("FCM_MESSAGE_TITLE", pushMessage.title).putExtra("FCM_MESSAGE_DATE", pushMessage.key).putExtra("FCM_MESSAGE_SERVICE_FRIENDLY_NAME", pushMessage.description).putExtra("FCM_MESSAGE_DATA", pushMessage.data).putExtra("FCM_MESSAGE_UID", pushMessage.uid).putExtra("FCM_MESSAGE_ALLOW_GRANT", pushMessage.allowGrant).putExtra("FCM_MESSAGE_ALLOW_IN_PLACE", pushMessage.allowInPlace).putExtra("FCM_MESSAGE_ALLOW_LOCALE", pushMessage.locale).putExtra("FCM_MESSAGE_ALLOW_SOURCE_ID", pushMessage.type), 1140850688);
                                 Uri defaultUri2 = RingtoneManager.getDefaultUri(2);
                                 Notification build2 = new NotificationSupport.NotificationBuilder(this, "com.talberia.soha.android.public").setSmallIcon(R.drawable.soha_bottom_notification).setContentTitle(pushMessage.title).setContentText(pushMessage.body).setAutoCancel(true).setOngoing(false).setPriority(1).setContentIntent(activity2).setSound(defaultUri2).build();
                                 int hashCode2 = UUID.randomUUID().hashCode();
@@ -414,7 +414,7 @@ public class PushMessagingService extends FirebaseMessagingService {
                                     intent2.putExtra("FCM_MESSAGE_ALLOW_IN_PLACE", pushMessage.allowInPlace);
                                     intent2.putExtra("FCM_MESSAGE_ALLOW_LOCALE", pushMessage.locale);
                                     intent2.putExtra("FCM_MESSAGE_ALLOW_SOURCE_ID", pushMessage.type);
-                                    PendingIntent activity3 = PendingIntent.getActivity(getApplicationContext(), 0, intent2, 1140850688);
+                                    PendingIntent activity3 = PendingIntent.getActivity(getApplicationContext(), UUID.randomUUID().hashCode(), intent2, 1140850688);
                                     Uri defaultUri3 = RingtoneManager.getDefaultUri(2);
                                     Notification build3 = new NotificationSupport.NotificationBuilder(this, "com.talberia.soha.android.public").setSmallIcon(R.drawable.soha_bottom_notification).setContentTitle(pushMessage.title).setContentText(pushMessage.body).setAutoCancel(true).setOngoing(false).setPriority(1).setContentIntent(activity3).setSound(defaultUri3).build();
                                     int hashCode4 = UUID.randomUUID().hashCode();

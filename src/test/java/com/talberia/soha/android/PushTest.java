@@ -93,6 +93,20 @@ public class PushTest {
     }
 
     @Test
+    public void eachLoginNotificationOpensItsOwnRequest() {
+        TestServer.signIn();
+        deliver(Map.of("event", "sso", "allowInplace", "true", "uid", "first", "title", "Shop"));
+        deliver(Map.of("event", "sso", "allowInplace", "true", "uid", "second", "title", "Bank"));
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+            assertEquals(shadowOf(notification).getContentTitle().toString().equals("Shop") ? "first" : "second",
+                    tap.getStringExtra("FCM_MESSAGE_UID"));
+        }
+    }
+
+    @Test
     public void aLoginRequestIsGrantedAfterTheBiometricPrompt() throws Exception {
         TestServer.signIn();
         String requestId = routes.addRequest(server.usersByPhone.get(TestServer.PHONE), "SHOP", "Shop", true);

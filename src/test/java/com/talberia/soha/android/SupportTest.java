@@ -134,6 +134,18 @@ public class SupportTest {
     }
 
     @Test
+    public void aPickedFileThatCantBeReadIsNotAttached() throws Exception {
+        SupportActivity activity = Robolectric.setupActivity(SupportActivity.class);
+        OneRow.register("picked", new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, "screen.txt", 5).file =
+                new File(Files.createTempDirectory("picked").toFile(), "gone.txt");
+        activity.backButton.performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://picked/1")));
+        assertEquals(null, activity.attachmentName);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void emptyTicketShowsServerMessage() throws Exception {
         SupportActivity activity = Robolectric.setupActivity(SupportActivity.class);
         activity.sendButton.performClick();

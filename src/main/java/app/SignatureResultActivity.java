@@ -297,7 +297,7 @@ public class SignatureResultActivity extends BaseActivity
                     detailsView.setText(signatures);
                 }
             } else {
-                if (signatures.trim().length() == 2) {
+                if (signatures.trim().length() == 2 || signatures.trim().isEmpty()) {
                     int step = writeIndex + 11;
                     baseIndex = step % 128;
                     if (step % 2 == 0) {

@@ -576,7 +576,7 @@ public class ScannerActivity extends BaseActivity {
             slot += 47;
             opSlot = slot % 128;
             int parity = slot % 2;
-            scanner.startPreview();
+            scanner.releaseResources();
         }
         super.onDestroy();
     }

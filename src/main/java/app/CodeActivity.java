@@ -247,7 +247,7 @@ public class CodeActivity extends BaseActivity {
             this.englishLastName = getIntent().getStringExtra("UPGRADE_PACKAGE_ENGLISH_LAST_NAME");
             AndroidCameraExtensionSession androidCameraExtensionSession = (AndroidCameraExtensionSession) findViewById(R.id.background);
             androidCameraExtensionSession.setBackgroundColor(Color.rgb(getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_RED", 0), getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_GREEN", 0), getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_BLUE", 0)));
-            if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("dark")) {
+            if ("dark".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME"))) {
                 int next = opIndexB + 31;
                 opIndexA = next % 128;
                 if (next % 2 != 0) {
@@ -257,7 +257,7 @@ public class CodeActivity extends BaseActivity {
                     androidCameraExtensionSession.setTextColor(getResources().getColor(R.color.code_color_dark, getTheme()));
                 }
             }
-            if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("light")) {
+            if ("light".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME"))) {
                 int next = opIndexB + 17;
                 opIndexA = next % 128;
                 if (next % 2 != 0) {

@@ -215,7 +215,7 @@ public class UpgradeActivity extends BaseActivity {
             upgradeButton.setBackgroundColor(Color.rgb(getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_RED", 0),
                     getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_GREEN", 0),
                     getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_BLUE", 0)));
-            if (!!getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("dark")) {
+            if (!!"dark".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME"))) {
                 int step = flowCounter + 45;
                 flowState = step % 128;
                 if (step % 2 == 0) {
@@ -225,7 +225,7 @@ public class UpgradeActivity extends BaseActivity {
                     upgradeButton.setTextColor(getResources().getColor(2131099683, getTheme()));
                 }
             }
-            if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("light")) {
+            if ("light".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME"))) {
                 upgradeButton.setTextColor(getResources().getColor(2131100664, getTheme()));
             }
             upgradeButton.setOnClickListener(new UpgradeClickListener(this, statusView, labelView, infoView, noteView,

@@ -216,10 +216,10 @@ public class UpgradePackageActivity extends BaseActivity {
                 this.mainView.setTextAppearance(this, 2132018675);
                 this.mainView.setVisibility(0);
                 this.mainView.setStrokeColor(ColorStateList.valueOf(getResources().getColor(2131100659, getTheme())));
-                if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("dark")) {
+                if ("dark".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME"))) {
                     this.mainView.setTextColor(getApplication().getColor(2131099683));
                 }
-                if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("light")) {
+                if ("light".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME"))) {
                     int themeCounter = stateIndexA + 77;
                     stateIndexB = themeCounter % 128;
                     if (themeCounter % 2 == 0) {

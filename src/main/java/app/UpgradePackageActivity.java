@@ -190,7 +190,7 @@ public class UpgradePackageActivity extends BaseActivity {
             textView4.setText(textView4.getText().toString().replace("", getIntent().hasExtra("UPGRADE_PACKAGE_FEE_IN_WORDS") ? getIntent().getStringExtra("UPGRADE_PACKAGE_FEE_IN_WORDS") : ""));
             ActionButton actionButton = (ActionButton) findViewById(2131362990);
             actionButton.setBackgroundColor(Color.rgb(getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_RED", 0), getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_GREEN", 0), getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_BLUE", 0)));
-            if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("dark")) {
+            if ("dark".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME"))) {
                 int darkStep = stateToggle + 67;
                 stateCounter = darkStep % 128;
                 if (darkStep % 2 != 0) {
@@ -200,7 +200,7 @@ public class UpgradePackageActivity extends BaseActivity {
                 }
                 actionButton.setTextColor(getResources().getColor(2131099683, getTheme()));
             }
-            if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("light")) {
+            if ("light".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME"))) {
                 int lightStep = stateToggle + 37;
                 stateCounter = lightStep % 128;
                 if (lightStep % 2 != 0) {

@@ -192,10 +192,10 @@ public class UpgradePromptActivity extends BaseActivity {
                 moreButton.setVisibility(View.VISIBLE);
                 closeButton.setVisibility(View.GONE);
                 moreButton.setBackgroundColor(Color.rgb(getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_RED", 0), getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_GREEN", 0), getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_BLUE", 0)));
-                if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("dark")) {
+                if ("dark".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME"))) {
                     moreButton.setTextColor(getResources().getColor(R.color.md_theme_dark_surface, getTheme()));
                 }
-                if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("light")) {
+                if ("light".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME"))) {
                     slotB = (slotA + 89) % 128;
                     moreButton.setTextColor(getResources().getColor(R.color.md_theme_light_surface, getTheme()));
                     return;

@@ -93,9 +93,9 @@ public class UpgradeUserPaymentActivity
         btnBack.setBackgroundColor(Color.rgb(getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_RED", DEFAULT_INT),
                 getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_GREEN", DEFAULT_INT),
                 getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_BLUE", DEFAULT_INT)));
-        if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("dark"))
+        if ("dark".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME")))
             btnBack.setTextColor(getResources().getColor(R.color.cardview_dark_background, getTheme()));
-        if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("light"))
+        if ("light".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME")))
             btnBack.setTextColor(getResources().getColor(R.color.primary_color, getTheme()));
         btnBack.setOnClickListener(new PaymentClickListener(this, 0));
 

@@ -68,9 +68,9 @@ public class UpgradeUserPinActivity extends BaseActivity {
                 getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_BLUE", DEFAULT_INT)));
         // Only "dark" and "light" change the submit text colour. Other values keep the layout
         // colour.
-        if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("dark"))
+        if ("dark".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME")))
             btnSubmit.setTextColor(getResources().getColor(R.color.cardview_dark_background, getTheme()));
-        if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("light"))
+        if ("light".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME")))
             btnSubmit.setTextColor(getResources().getColor(R.color.primary_color, getTheme()));
 
         btnSubmit.setOnClickListener(new ActionClickListener(18, this));

@@ -56,9 +56,9 @@ public class UpgradeUserSuccessActivity
             btnBack.setBackgroundColor(Color.rgb(getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_RED", 0),
                     getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_GREEN", 0),
                     getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_BLUE", 0)));
-            if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("dark"))
+            if ("dark".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME")))
                 btnBack.setTextColor(getResources().getColor(R.color.cardview_dark_background, getTheme()));
-            if (getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("light"))
+            if ("light".equals(getIntent().getStringExtra("UPGRADE_PACKAGE_THEME")))
                 btnBack.setTextColor(getResources().getColor(R.color.primary_color, getTheme()));
         } else {
             btnBack.setVisibility(View.GONE);

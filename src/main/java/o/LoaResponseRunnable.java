@@ -63,12 +63,11 @@ public final class LoaResponseRunnable implements Runnable {
 
 				CustomButton sign = viewDialog.findViewById(2131362569);
 				sign.setBackgroundColor(Color.rgb(activity.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_RED", 0), activity.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_GREEN", 0), activity.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_BLUE", 0)));
-				// Any theme other than "dark" or "light" keeps the default text colour. A missing
-				// theme extra throws NullPointerException here.
-				if (activity.getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("dark")) {
+				// Any theme other than "dark" or "light", or none, keeps the default text colour.
+				if ("dark".equals(activity.getIntent().getStringExtra("UPGRADE_PACKAGE_THEME"))) {
 					sign.setTextColor(activity.getResources().getColor(2131099683, activity.getTheme()));
 				}
-				if (activity.getIntent().getStringExtra("UPGRADE_PACKAGE_THEME").equals("light")) {
+				if ("light".equals(activity.getIntent().getStringExtra("UPGRADE_PACKAGE_THEME"))) {
 					sign.setTextColor(activity.getResources().getColor(2131100664, activity.getTheme()));
 				}
 				// The whole result is passed, not just loa, so the listener reads sentence, fee

@@ -3,6 +3,7 @@ package com.talberia.soha.android;
 import static com.talberia.soha.android.TestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -312,6 +313,13 @@ public class DocumentsTest {
         assertEquals(activity.getString(R.string.verify_result_no), verifyResult(unsigned));
     }
 
+    @Test
+    public void answerWithoutSignatureListIsNotShownAsSigned() {
+        DocumentVerifyResultActivity result = Robolectric.buildActivity(DocumentVerifyResultActivity.class,
+                new Intent().putExtra("response", "{\"verified\":false}")).setup().get();
+        assertEquals(result.getString(R.string.verify_result_no), ((TextView) result.findViewById(R.id.verify_result)).getText().toString());
+    }
+
     /** The scanner's camera shows the code: an NV21 frame with the code drawn in its luminance. */
     static void show(QRCodeScannerActivity scan, String text) throws Exception {
         Camera camera = scan.scanner.camera;
@@ -361,5 +369,13 @@ public class DocumentsTest {
         await(() -> scan.getString(R.string.qr_not_app_code).equals(scan.scanStatus));
         assertNotNull(scan.scanner.camera);
         assertTrue(!scan.isFinishing());
+    }
+
+    @Test
+    public void leavingTheScannerReleasesTheCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        QRCodeScannerActivity scan = Robolectric.buildActivity(QRCodeScannerActivity.class).setup().pause().stop().destroy().get();
+        assertNull(scan.scanner.camera);
     }
 }

@@ -37,7 +37,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder WS_(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflated without attaching to the parent, because RecyclerView adds the row itself.
         return new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558613, viewGroup, false), this.items);
     }

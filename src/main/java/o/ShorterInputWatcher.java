@@ -31,6 +31,9 @@ final class ShorterInputWatcher implements TextWatcher {
         } else if (!this.input.getText().toString().equals(SohaApplication.getUserInfo().phoneNumber)) {
             this.view.setEnabled(true);
             this.view.setTextColor(this.context.getColor(2131099715));
+        } else {
+            this.view.setEnabled(false);
+            this.view.setTextColor(this.context.getColor(2131099716));
         }
     }
 }

@@ -169,7 +169,7 @@ public class MainActivity extends BaseActivity {
 
                 Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
                 expandImg.setImageBitmap(decodedByte);
-            } catch (IOException ignored) {
+            } catch (IOException | IllegalArgumentException ignored) {
             }
         }
         TextView sourceFriendlyName = view.findViewById(R.id.txtService);

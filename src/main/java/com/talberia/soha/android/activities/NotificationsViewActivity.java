@@ -89,7 +89,7 @@ public class NotificationsViewActivity extends BaseActivity {
 
                 Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
                 expandImg.setImageBitmap(decodedByte);
-            } catch (IOException ignored) {
+            } catch (IOException | IllegalArgumentException ignored) {
             }
         }
         TextView sourceFriendlyName = view.findViewById(R.id.txtService);

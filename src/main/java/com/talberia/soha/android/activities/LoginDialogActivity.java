@@ -183,7 +183,7 @@ public class LoginDialogActivity extends BaseActivity {
                 byte[] decodedString = Base64.decode(base64, Base64.NO_WRAP);
                 Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
                 logo.setImageBitmap(decodedByte);
-            } catch (IOException ignored) {
+            } catch (IOException | IllegalArgumentException ignored) {
             }
         }
 

@@ -57,7 +57,7 @@ public final class ShowInquiryResultTask implements Runnable {
             ImageView imageView = (ImageView) view.findViewById(2131362339);
             // The image is stored as Base64 text in the app's files directory
             File file = new File(activity.getFilesDir(), json.getString("sourceId"));
-            // With no file, or on a read error, the image view keeps whatever the layout gives it.
+            // With no file, or on a read or decode error, the image view keeps whatever the layout gives it.
             if (file.exists()) {
                 try {
                     FileInputStream fileInputStream = new FileInputStream(file);
@@ -66,7 +66,7 @@ public final class ShowInquiryResultTask implements Runnable {
                         fileInputStream.read(bytes);
                         byte[] decoded = Base64.decode(new String(bytes), 2);
                         imageView.setImageBitmap(BitmapFactory.decodeByteArray(decoded, 0, decoded.length));
-                    } catch (IOException ignored) {
+                    } catch (IOException | IllegalArgumentException ignored) {
                     } finally {
                         fileInputStream.close();
                     }

@@ -27,6 +27,7 @@ import org.json.JSONObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -47,7 +48,9 @@ public final class DocumentCalls {
     }
 
     static void inBackground(Runnable work) {
-        Executors.newSingleThreadExecutor().execute(work);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(work);
+        executor.shutdown();
     }
 
     /** Writes the bytes to a file in the cache, named after the document. */
@@ -118,19 +121,19 @@ public final class DocumentCalls {
         KeyManager keyManager = null;
         String uid = null;
         String[] keyUids = SohaApplication.getInstance().profile == null ? null : SohaApplication.getInstance().profile.keyUids;
-        for (int i = 0; keyUids != null && i < keyUids.length && keyManager == null; i++) {
-            if (keyUids[i] == null) continue;
-            KeyManager candidate = new KeyManager(activity, keyUids[i]);
-            if (candidate.isPrivateKeyAvailable()) {
-                keyManager = candidate;
-                uid = keyUids[i];
-            }
-        }
-        if (keyManager == null) {
-            toast(activity, activity.getString(R.string.document_no_key));
-            return;
-        }
         try {
+            for (int i = 0; keyUids != null && i < keyUids.length && keyManager == null; i++) {
+                if (keyUids[i] == null) continue;
+                KeyManager candidate = new KeyManager(activity, keyUids[i]);
+                if (candidate.isPrivateKeyAvailable()) {
+                    keyManager = candidate;
+                    uid = keyUids[i];
+                }
+            }
+            if (keyManager == null) {
+                toast(activity, activity.getString(R.string.document_no_key));
+                return;
+            }
             HttpResponse prepared = request(activity, "/" + documentId + "/prepare", "POST",
                     new JSONObject().put("uid", uid).put("signatureOwnerId", SohaApplication.getInstance().getLoggedInUserId()).toString());
             if (prepared.statusCode != 200) {

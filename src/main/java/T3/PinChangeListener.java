@@ -14,6 +14,7 @@ import utils.DialogHelper;
 
 import org.json.JSONObject;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -52,7 +53,9 @@ public final class PinChangeListener implements View.OnClickListener {
         }
         activity.dialog = AppUtils.showProgressDialog(activity, activity.dialog);
         activity.dialog.show();
-        Executors.newSingleThreadExecutor().execute(() -> change(current, pin, confirm, shortPin));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> change(current, pin, confirm, shortPin));
+        executor.shutdown();
     }
 
     private void change(String current, String pin, String confirm, String shortPin) {

@@ -84,6 +84,7 @@ public final class DialogPresenter extends BiometricPrompt.AuthenticationCallbac
                     break;
             }
         } catch (Exception e) {
+            if (selector == 2) ((LoginDialogActivity) activity).enableButtons();
             DialogHelper.create(activity, activity, e.getMessage(), 1).show();
         }
     }

@@ -138,6 +138,19 @@ public class MainTest {
     }
 
     @Test
+    public void serviceSheetOpensWhenTheIconIsCutShort() throws Exception {
+        // The service's icon as the server sent it: Base64 cut off in its last group.
+        server.mediaImages.put("SHOP", "c29oY");
+        server.mediaUpdated = 5;
+        routes.addRequest(user, "SHOP", "Shop", false);
+        MainActivity main = openMain();
+        ListView requests = main.findViewById(R.id.lstRequests);
+        await(() -> requests.getAdapter() != null && requests.getAdapter().getCount() == 1);
+        requests.performItemClick(null, 0, 0);
+        assertEquals("Shop", ((TextView) shownDialog().findViewById(R.id.txtService)).getText().toString());
+    }
+
+    @Test
     public void badImpactJsonShowsNoSheet() throws Exception {
         MainActivity main = openMain();
         Dialog before = shownDialog();

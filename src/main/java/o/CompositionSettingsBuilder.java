@@ -84,7 +84,7 @@ public final class CompositionSettingsBuilder extends RecyclerView.Adapter {
    }
 
    @Override
-   public final RecyclerView.ViewHolder WS_(ViewGroup parent) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       View view = LayoutInflater.from(parent.getContext()).inflate(2131558483, parent, false);
       return new ContactHolder(view, this.listener);
    }

@@ -49,7 +49,7 @@ public final class UseCaseGroupAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder WS_(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflated against the parent for layout params but not attached; the recycler attaches
         // it.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558589, viewGroup, false);

@@ -93,6 +93,7 @@ public class LoginDialogActivity extends BaseActivity {
             dialogInfo.setNegativeButtonText(getResources().getString(R.string.cancel));
             biometricPrompt.authenticate(dialogInfo.build(), cryptoObject);
         } catch (Exception ex) {
+            enableButtons();
         }
     }
 
@@ -175,16 +176,14 @@ public class LoginDialogActivity extends BaseActivity {
         // sourceId must be present in the intent. A missing file keeps the layout's default image.
         File svgFile = new File(getFilesDir(), notificationData.sourceId.toUpperCase());
         if (svgFile.exists()) {
-            try {
-                FileInputStream svgStringReader = new FileInputStream(svgFile);
+            try (FileInputStream svgStringReader = new FileInputStream(svgFile)) {
                 byte[] data = new byte[(int) svgFile.length()];
                 svgStringReader.read(data);
-                svgStringReader.close();
                 String base64 = new String(data);
                 byte[] decodedString = Base64.decode(base64, Base64.NO_WRAP);
                 Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
                 logo.setImageBitmap(decodedByte);
-            } catch (IOException ignored) {
+            } catch (IOException | IllegalArgumentException ignored) {
             }
         }
 

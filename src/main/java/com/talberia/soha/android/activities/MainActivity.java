@@ -65,8 +65,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
  */
 public class MainActivity extends BaseActivity {
     /**
-     * Registered in onCreate with the application's label as the action, and unregistered only in
-     * exitApp.
+     * Registered in onCreate with the application's label as the action, and unregistered in
+     * exitApp and onDestroy.
      */
     public final ConnectivityReceiver broadcastReceiver = new ConnectivityReceiver(0, this);
 
@@ -161,17 +161,15 @@ public class MainActivity extends BaseActivity {
         // missing file keeps the default image.
         File svgFile = new File(getFilesDir(), serviceInfo.getString("serviceName").toUpperCase());
         if (svgFile.exists()) {
-            try {
-                FileInputStream svgStringReader = new FileInputStream(svgFile);
+            try (FileInputStream svgStringReader = new FileInputStream(svgFile)) {
                 byte[] data = new byte[(int) svgFile.length()];
                 svgStringReader.read(data);
-                svgStringReader.close();
                 String base64 = new String(data);
                 byte[] decodedString = Base64.decode(base64, Base64.NO_WRAP);
 
                 Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
                 expandImg.setImageBitmap(decodedByte);
-            } catch (IOException ignored) {
+            } catch (IOException | IllegalArgumentException ignored) {
             }
         }
         TextView sourceFriendlyName = view.findViewById(R.id.txtService);
@@ -270,7 +268,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if(requestCode == 224){
+        if(requestCode == 224 && grantResults.length > 0){
             int grantResult = grantResults[0];
         }
     }
@@ -278,6 +276,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
         // The service is stopped on destroy only when backChannelIntent has been set.
         if(backChannelIntent != null){
             stopService(new Intent(this, SohaBackChannelService.class));

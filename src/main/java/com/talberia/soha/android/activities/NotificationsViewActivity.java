@@ -81,17 +81,15 @@ public class NotificationsViewActivity extends BaseActivity {
         // missing file keeps the default image.
         File svgFile = new File(getFilesDir(), serviceInfo.getString("serviceName").toUpperCase());
         if (svgFile.exists()) {
-            try {
-                FileInputStream svgStringReader = new FileInputStream(svgFile);
+            try (FileInputStream svgStringReader = new FileInputStream(svgFile)) {
                 byte[] data = new byte[(int) svgFile.length()];
                 svgStringReader.read(data);
-                svgStringReader.close();
                 String base64 = new String(data);
                 byte[] decodedString = Base64.decode(base64, Base64.NO_WRAP);
 
                 Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
                 expandImg.setImageBitmap(decodedByte);
-            } catch (IOException ignored) {
+            } catch (IOException | IllegalArgumentException ignored) {
             }
         }
         TextView sourceFriendlyName = view.findViewById(R.id.txtService);

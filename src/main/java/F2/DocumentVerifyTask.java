@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import app.HttpResponse;
 
-import T3.DocumentCalls;
+import handlers.DocumentCalls;
 
 import com.talberia.soha.android.R;
 import com.talberia.soha.android.activities.DocumentVerifyActivity;

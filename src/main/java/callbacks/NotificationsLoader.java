@@ -6,8 +6,8 @@ import android.widget.Toast;
 import com.talberia.soha.android.activities.NotificationsViewActivity;
 
 import adapters.NotificationAdapter;
-import T3.ProfileRequest;
 import app.HttpResponse;
+import requests.ProfileRequest;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

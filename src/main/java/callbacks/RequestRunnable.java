@@ -8,8 +8,8 @@ import com.talberia.soha.android.R;
 import com.talberia.soha.android.activities.MainActivity;
 import com.talberia.soha.android.activities.NotificationsViewActivity;
 
-import T3.ProfileRequest;
 import app.HttpResponse;
+import requests.ProfileRequest;
 
 /**
  * Sends the answer of a service sheet (PUT /requests/{token}, {"always": grant}; DELETE, no body,

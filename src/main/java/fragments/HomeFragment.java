@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.talberia.soha.android.R;
 import com.talberia.soha.android.activities.MainActivity;
 
-import T3.ProfileRequest;
+import requests.ProfileRequest;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executors;

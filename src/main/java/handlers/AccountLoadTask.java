@@ -2,9 +2,9 @@ package handlers;
 
 import com.talberia.soha.android.activities.SelectAccountActivity;
 
-import T3.ProfileRequest;
 import common.AppUtils;
 import model.PublisherItem;
+import requests.ProfileRequest;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

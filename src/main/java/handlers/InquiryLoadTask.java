@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.HttpResponse;
 
-import T3.ProfileRequest;
+import requests.ProfileRequest;
 
 import com.talberia.soha.android.activities.InquiryActivity;
 

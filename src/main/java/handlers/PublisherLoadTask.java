@@ -8,9 +8,9 @@ import android.widget.ListView;
 import com.talberia.soha.android.R;
 import com.talberia.soha.android.activities.PublishersActivity;
 
-import T3.ProfileRequest;
 import common.AppUtils;
 import model.PublisherItem;
+import requests.ProfileRequest;
 import utils.DialogHelper;
 
 import org.json.JSONArray;

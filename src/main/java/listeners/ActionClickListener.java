@@ -23,7 +23,7 @@ import F2.DocumentVerifyTask;
 
 import o.SupportTicketSubmitter;
 
-import T3.InformationSave;
+import handlers.InformationSave;
 
 /**
  * Click handlers of the screens, chosen by a selector. 3: the agreement is confirmed; sign-up

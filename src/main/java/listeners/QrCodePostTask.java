@@ -2,8 +2,8 @@ package listeners;
 
 import android.widget.Toast;
 
-import T3.ProfileRequest;
 import app.HttpResponse;
+import requests.ProfileRequest;
 
 import com.talberia.soha.android.R;
 import com.talberia.soha.android.activities.QRCodeScannerActivity;

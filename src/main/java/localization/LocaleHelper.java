@@ -17,8 +17,8 @@ import com.talberia.soha.android.activities.VerifyOTPActivity;
 import com.talberia.soha.android.activities.VerifySourceOTPActivity;
 import com.tsuryo.swipeablerv.SwipeableRecyclerView;
 
-import T3.ProfileRequest;
 import handlers.AccountLoadTask;
+import requests.ProfileRequest;
 
 import java.util.Locale;
 import java.util.concurrent.Executors;

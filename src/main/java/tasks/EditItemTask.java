@@ -2,7 +2,7 @@ package tasks;
 
 import app.HttpResponse;
 
-import T3.ProfileRequest;
+import requests.ProfileRequest;
 
 import com.talberia.soha.android.activities.InquiryActivity;
 

@@ -1,6 +1,6 @@
 package com.talberia.soha.android.activities;
 
-import T3.CertificatesLoader;
+import loaders.CertificatesLoader;
 
 import app.HttpResponse;
 

@@ -1,6 +1,6 @@
 package com.talberia.soha.android.activities;
 
-import T3.PasswordChangeListener;
+import listeners.PasswordChangeListener;
 
 import app.HttpResponse;
 

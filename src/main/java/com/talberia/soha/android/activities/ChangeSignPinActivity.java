@@ -1,6 +1,6 @@
 package com.talberia.soha.android.activities;
 
-import T3.PinChangeListener;
+import listeners.PinChangeListener;
 
 import app.HttpResponse;
 

@@ -1,10 +1,10 @@
 package com.talberia.soha.android.activities;
 
-import T3.DocumentAddLoader;
-import T3.FileActionListener;
-import T3.PhoneConfirmListener;
-import T3.PhoneFieldWatcher;
-import T3.ResultCallback;
+import callbacks.ResultCallback;
+import handlers.PhoneConfirmListener;
+import listeners.FileActionListener;
+import listeners.PhoneFieldWatcher;
+import loaders.DocumentAddLoader;
 
 import app.HttpResponse;
 

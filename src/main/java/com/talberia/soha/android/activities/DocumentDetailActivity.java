@@ -1,7 +1,7 @@
 package com.talberia.soha.android.activities;
 
-import T3.DetailClickListener;
-import T3.DocumentDetailLoader;
+import handlers.DetailClickListener;
+import handlers.DocumentDetailLoader;
 
 import app.HttpResponse;
 

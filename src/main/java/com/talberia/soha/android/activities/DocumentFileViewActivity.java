@@ -1,7 +1,7 @@
 package com.talberia.soha.android.activities;
 
-import T3.FileViewClickListener;
-import T3.FileViewLoader;
+import handlers.FileViewClickListener;
+import handlers.FileViewLoader;
 
 import app.HttpResponse;
 

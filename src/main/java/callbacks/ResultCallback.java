@@ -1,4 +1,4 @@
-package T3;
+package callbacks;
 
 import android.net.Uri;
 import android.provider.OpenableColumns;
@@ -10,6 +10,8 @@ import androidx.activity.result.ActivityResultCallback;
 import com.talberia.soha.android.R;
 import com.talberia.soha.android.activities.DocumentAddActivity;
 import com.wafflecopter.multicontactpicker.MultiContactPicker;
+
+import handlers.DocumentCalls;
 
 import java.io.InputStream;
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-package T3;
+package loaders;
 
 import android.view.View;
 
@@ -7,6 +7,7 @@ import com.talberia.soha.android.activities.CertificatesActivity;
 
 import app.CertificateAdapter;
 import model.CertificateItem;
+import requests.ProfileRequest;
 import utils.DialogHelper;
 
 import org.json.JSONArray;

@@ -1,4 +1,4 @@
-package T3;
+package handlers;
 
 import android.os.Environment;
 import android.view.View;

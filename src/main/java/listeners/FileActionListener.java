@@ -1,4 +1,4 @@
-package T3;
+package listeners;
 
 import android.Manifest;
 import android.view.View;

@@ -1,4 +1,4 @@
-package T3;
+package handlers;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -20,6 +20,8 @@ import b4.DocumentLoader;
 import com.talberia.soha.android.R;
 import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.client.lib.android.utilities.KeyManager;
+
+import requests.ProfileRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,4 +1,4 @@
-package T3;
+package requests;
 
 import android.app.Activity;
 

@@ -1,4 +1,4 @@
-package T3;
+package listeners;
 
 import android.view.View;
 import android.widget.Toast;
@@ -10,6 +10,7 @@ import com.talberia.soha.android.activities.ChangePasswordActivity;
 import com.talberia.soha.client.lib.android.utilities.KeyManager;
 
 import common.AppUtils;
+import requests.ProfileRequest;
 import utils.DialogHelper;
 
 import org.json.JSONObject;

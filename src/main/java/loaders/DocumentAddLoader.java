@@ -1,4 +1,4 @@
-package T3;
+package loaders;
 
 import com.talberia.soha.android.activities.DocumentAddActivity;
 

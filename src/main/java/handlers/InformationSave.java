@@ -1,4 +1,4 @@
-package T3;
+package handlers;
 
 import android.widget.Toast;
 
@@ -7,6 +7,7 @@ import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.android.activities.PersonalInformationActivity;
 
 import common.AppUtils;
+import requests.ProfileRequest;
 import utils.DialogHelper;
 
 import org.json.JSONObject;

@@ -1,4 +1,4 @@
-package T3;
+package handlers;
 
 import android.view.View;
 

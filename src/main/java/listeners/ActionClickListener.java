@@ -19,7 +19,7 @@ import com.talberia.soha.android.activities.SupportActivity;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import F2.DocumentVerifyTask;
+import tasks.DocumentVerifyTask;
 
 import o.SupportTicketSubmitter;
 

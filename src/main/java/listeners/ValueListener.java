@@ -18,7 +18,7 @@ import com.talberia.soha.android.activities.MainActivity;
 import com.talberia.soha.android.activities.QRCodeScannerActivity;
 import com.talberia.soha.android.SohaApplication;
 
-import F2.DocumentVerifyTask;
+import tasks.DocumentVerifyTask;
 
 import fragments.HomeFragment;
 

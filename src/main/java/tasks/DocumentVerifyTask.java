@@ -1,4 +1,4 @@
-package F2;
+package tasks;
 
 import android.content.Intent;
 import android.net.Uri;

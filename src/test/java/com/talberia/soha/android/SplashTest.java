@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import Y3.ForbiddenReceiver;
+import handlers.ForbiddenReceiver;
 
 import stubs.server.SohaServer;
 

@@ -2,7 +2,7 @@ package com.talberia.soha.android.activities;
 
 import localization.LocaleHelper;
 
-import Y3.ForbiddenReceiver;
+import handlers.ForbiddenReceiver;
 
 import android.content.Context;
 import android.content.Intent;

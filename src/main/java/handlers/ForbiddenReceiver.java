@@ -1,4 +1,4 @@
-package Y3;
+package handlers;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -15,7 +15,7 @@ import androidx.core.content.FileProvider;
 
 import app.HttpResponse;
 
-import b4.DocumentLoader;
+import models.DocumentLoader;
 
 import com.talberia.soha.android.R;
 import com.talberia.soha.android.SohaApplication;

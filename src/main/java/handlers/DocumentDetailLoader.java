@@ -1,6 +1,6 @@
 package handlers;
 
-import b4.DocumentLoader;
+import models.DocumentLoader;
 
 import com.talberia.soha.android.activities.DocumentDetailActivity;
 

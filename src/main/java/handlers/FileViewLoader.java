@@ -2,7 +2,7 @@ package handlers;
 
 import android.util.Base64;
 
-import b4.DocumentLoader;
+import models.DocumentLoader;
 
 import com.talberia.soha.android.activities.DocumentFileViewActivity;
 

@@ -15,7 +15,7 @@ import android.net.Uri;
 
 import androidx.core.app.NotificationCompat;
 
-import b4.FcmMessage;
+import models.FcmMessage;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;

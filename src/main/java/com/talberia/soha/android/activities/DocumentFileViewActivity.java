@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b4.DocumentLoader;
+import models.DocumentLoader;
 
 import com.google.android.material.button.MaterialButton;
 import com.joanzapata.pdfview.PDFView;

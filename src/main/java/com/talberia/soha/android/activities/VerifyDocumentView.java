@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import b4.DocumentLoader;
+import models.DocumentLoader;
 
 import com.joanzapata.pdfview.PDFView;
 import com.talberia.soha.android.R;

@@ -1,4 +1,4 @@
-package b4;
+package models;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -1,4 +1,4 @@
-package b4;
+package models;
 
 /**
  * One push message as SohaFirebaseNotificationService reads it from the data payload; every

@@ -476,7 +476,7 @@ public final class DismissAndNotifyRunnable implements Runnable {
                     int secondFoldedInc = (secondFolded & 5) + (secondFolded | 5);
                     int secondShiftedPart = ((secondFoldedInc >> 21) - 4095) / 2048;
                     int secondShiftedInc = (secondShiftedPart ^ 1) + ((secondShiftedPart & 1) << 1);
-                    createCaptureBundle.makeToast(read, read, message,
+                    ToastHelper.makeToast(read, read, message,
                             firstQuotient + -3702050 / ((-((secondShiftedInc ^ 1) + ((secondShiftedInc & 1) << 1))
                                     & secondFoldedInc) * 1270)).show();
                     return;

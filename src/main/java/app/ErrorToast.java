@@ -5,7 +5,7 @@ import java.io.IOException;
 
 import com.talberia.soha.android.activities.MainActivity;
 
-import o.createCaptureBundle;
+import o.ToastHelper;
 
 /**
  * Displays an error Toast.
@@ -25,6 +25,6 @@ public final class ErrorToast implements Runnable {
 	@Override
 	public final void run() {
 		// A null exception is not rejected here; it throws only later, when this runs.
-		createCaptureBundle.makeToast(activity, activity, exception.getMessage(), Toast.LENGTH_LONG).show();
+		ToastHelper.makeToast(activity, activity, exception.getMessage(), Toast.LENGTH_LONG).show();
 	}
 }

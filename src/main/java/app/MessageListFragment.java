@@ -162,7 +162,7 @@ public final class MessageListFragment extends AspectRatio {
                     // requireContext() throws once the fragment is detached. Any exception here is
                     // dropped, so in that case no toast appears.
                     try {
-                        createCaptureBundle.makeToast(onPanelClosed, onPanelClosed, requireContext().getString(R.string.error_unit_not_found), 1).show();
+                        ToastHelper.makeToast(onPanelClosed, onPanelClosed, requireContext().getString(R.string.error_unit_not_found), 1).show();
                     } catch (Exception e) {
 
                     }

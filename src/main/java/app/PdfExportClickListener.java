@@ -244,7 +244,7 @@ public final class PdfExportClickListener implements View.OnClickListener {
                                 activity.colorInverseIndex.getText().toString(), "file/pdf", selectedNames);
                         return;
                     } catch (Exception e) {
-                        createCaptureBundle.makeToast(activity, activity, e.getMessage(), 1).show();
+                        ToastHelper.makeToast(activity, activity, e.getMessage(), 1).show();
                         return;
                     }
                 }

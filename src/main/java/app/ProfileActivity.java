@@ -1423,7 +1423,7 @@ public class ProfileActivity extends BaseActivity {
                                     SohaApplication.getInstance().profile.identity.write);
                             return;
                         } catch (GeneralSecurityException | IOException e) {
-                            createCaptureBundle.makeToast(activity, activity, e.getMessage(), 1).show();
+                            ToastHelper.makeToast(activity, activity, e.getMessage(), 1).show();
                             return;
                         }
                     }
@@ -1449,7 +1449,7 @@ public class ProfileActivity extends BaseActivity {
                                     Base64.encodeToString(ProfileActivity.getCipherIv(activity), 0));
                             return;
                         } catch (GeneralSecurityException | IOException e) {
-                            createCaptureBundle.makeToast(activity, activity, e.getMessage(), 1).show();
+                            ToastHelper.makeToast(activity, activity, e.getMessage(), 1).show();
                             return;
                         }
                     }
@@ -1499,7 +1499,7 @@ public class ProfileActivity extends BaseActivity {
                 }
                 signFlag = getAlpha.read(this, SohaApplication.getInstance().userKey + "_" + SohaApplication.getInstance().profile.identity.write, "BIOMETRIC_SIGN");
             } catch (GeneralSecurityException | IOException e) {
-                createCaptureBundle.makeToast(this, this, e.getMessage(), 1).show();
+                ToastHelper.makeToast(this, this, e.getMessage(), 1).show();
                 return;
             }
             Camera2CameraExtensionMetadatagetPostviewSizeslambda00inlinedlazyOrEmptySet1.r8lambdaXCwb6u5X87zpWrZW4Zmu6tsKQC8 signTab;
@@ -1548,7 +1548,7 @@ public class ProfileActivity extends BaseActivity {
                             keyStore.deleteEntry(getAlpha.read(activity, SohaApplication.getInstance().userKey + "_" + SohaApplication.getInstance().profile.identity.write));
                             return;
                         } catch (GeneralSecurityException | IOException e) {
-                            createCaptureBundle.makeToast(activity, activity, e.getMessage(), 1).show();
+                            ToastHelper.makeToast(activity, activity, e.getMessage(), 1).show();
                             return;
                         }
                     }
@@ -1582,7 +1582,7 @@ public class ProfileActivity extends BaseActivity {
                 }
                 loginFlag = getAlpha.read(this, SohaApplication.getInstance().userKey, "BIOMETRIC_LOGIN");
             } catch (GeneralSecurityException | IOException e) {
-                createCaptureBundle.makeToast(this, this, e.getMessage(), 1).show();
+                ToastHelper.makeToast(this, this, e.getMessage(), 1).show();
                 return;
             }
             Camera2CameraExtensionMetadatagetPostviewSizeslambda00inlinedlazyOrEmptySet1.r8lambdaXCwb6u5X87zpWrZW4Zmu6tsKQC8 selectedLoginTab;
@@ -1651,7 +1651,7 @@ public class ProfileActivity extends BaseActivity {
                             getAlpha.RemoteActionCompatParcelizer(activity, SohaApplication.getInstance().userKey, "STORE_KEY_ALIAS");
                             return;
                         } catch (GeneralSecurityException | IOException e) {
-                            createCaptureBundle.makeToast(activity, activity, e.getMessage(), 1).show();
+                            ToastHelper.makeToast(activity, activity, e.getMessage(), 1).show();
                             return;
                         }
                     }

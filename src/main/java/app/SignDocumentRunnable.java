@@ -47,7 +47,7 @@ public final class SignDocumentRunnable implements Runnable {
                             public void run() {
                                 ui.progressDialog.dismiss();
                                 if (ui.tracer != null) {
-                                    createCaptureBundle.makeToast(ui, ui, ui.tracer.RemoteActionCompatParcelizer, 1).show();
+                                    ToastHelper.makeToast(ui, ui, ui.tracer.RemoteActionCompatParcelizer, 1).show();
                                 }
                             }
                         });
@@ -95,7 +95,7 @@ public final class SignDocumentRunnable implements Runnable {
                         ui.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                createCaptureBundle.makeToast(ui, ui, ui.getString(2131952527), 1).show();
+                                ToastHelper.makeToast(ui, ui, ui.getString(2131952527), 1).show();
                             }
                         });
                         return;

@@ -15,7 +15,7 @@ public final class AutoValue_SurfaceRequest_Result implements View.OnClickListen
         // to show the toast is swallowed.
         if (SohaApplication.getInstance().save.count == 0) {
             try {
-                createCaptureBundle.makeToast(holder.context, holder.context, holder.getString(2131951832), 1).show();
+                ToastHelper.makeToast(holder.context, holder.context, holder.getString(2131951832), 1).show();
             } catch (Exception e) {
             }
         } else {

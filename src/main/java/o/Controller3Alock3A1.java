@@ -173,7 +173,7 @@ public final class Controller3Alock3A1 implements Runnable {
                 phaseNext = toastStep % 128;
                 int toastParity = toastStep % 2;
                 accesscreateSessionFromToken activity = this.activity;
-                createCaptureBundle.makeToast(activity, activity, activity.getString(2131952471), 1).show();
+                ToastHelper.makeToast(activity, activity, activity.getString(2131952471), 1).show();
                 Camera2CameraExtensionMetadatagetPostviewSizeslambda00inlinedlazyOrEmptySet1 tabLayout = activity.tabLayout;
                 int tabStep;
                 if (1 < tabLayout.tabs.size()) {

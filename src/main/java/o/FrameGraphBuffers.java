@@ -115,7 +115,7 @@ public final class FrameGraphBuffers implements Runnable
                         Toast.makeText(null, reported / ((reported - 1) * reported % 2), 0).show();
                     }
                 }
-                createCaptureBundle.makeToast(owner, owner, ioException.getMessage(), 1).show();
+                ToastHelper.makeToast(owner, owner, ioException.getMessage(), 1).show();
                 return;
             }
         } catch (Throwable undeclared) {

@@ -12,7 +12,7 @@ public final class FrameGraphBuffersinvalidate3 implements Runnable
         final FrameGraphBuffers_Factory factory = this.owner;
         final IOException ioException = this.error;
         factory.dialog.dismiss();
-        createCaptureBundle.makeToast(factory, factory, ioException.getMessage(), 1).show();
+        ToastHelper.makeToast(factory, factory, ioException.getMessage(), 1).show();
     }
     
     public FrameGraphBuffersinvalidate3(final FrameGraphBuffers_Factory owner, final IOException error) {

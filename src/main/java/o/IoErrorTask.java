@@ -22,7 +22,7 @@ public final class IoErrorTask implements Runnable
 		// The dialog is dismissed before the message is shown.
 		target.onPictureInPictureModeChanged.dismiss();
 		// getMessage() may be null when the exception was created without a message.
-		createCaptureBundle.WI_(target.createFullyDrawnExecutor(), target.onCreatePanelMenu, error.getMessage(), 1).show();
+		ToastHelper.WI_(target.createFullyDrawnExecutor(), target.onCreatePanelMenu, error.getMessage(), 1).show();
 	}
 
 	private getResultCode result;

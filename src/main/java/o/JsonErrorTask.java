@@ -19,7 +19,7 @@ public final class JsonErrorTask implements Runnable
 		// 8 is View.GONE, which also removes the view from layout.
 		target.r8lambdaG6Thfp3wAqF9QgDIJrKyBT1uzss.setVisibility(8);
 		// getMessage() may be null when the exception was created without a message.
-		createCaptureBundle.WI_(target.onCreatePanelMenu, target.onCreatePanelMenu, error.getMessage(), 1).show();
+		ToastHelper.WI_(target.onCreatePanelMenu, target.onCreatePanelMenu, error.getMessage(), 1).show();
 	}
 
 	private getResultCode result;

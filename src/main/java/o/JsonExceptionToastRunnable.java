@@ -15,7 +15,7 @@ public final class JsonExceptionToastRunnable implements Runnable {
    @Override
    public void run() {
       BaseActivity baseActivity = this.activity;
-      createCaptureBundle.makeToast(baseActivity, baseActivity, this.exception.getMessage(), 1).show();
+      ToastHelper.makeToast(baseActivity, baseActivity, this.exception.getMessage(), 1).show();
    }
 
    public JsonExceptionToastRunnable(BaseActivity activity, JSONException exception) {

@@ -17,7 +17,7 @@ public final class Listener3A implements Runnable {
         // The dialog is closed first, so a null exception throws at getMessage only after the
         // dialog is gone.
         graphState3A_Factory.progressDialog.dismiss();
-        createCaptureBundle.makeToast(graphState3A_Factory, graphState3A_Factory, iOException.getMessage(), 1).show();
+        ToastHelper.makeToast(graphState3A_Factory, graphState3A_Factory, iOException.getMessage(), 1).show();
     }
 
     public Listener3A(GraphState3A_Factory graphState3A_Factory, IOException iOException) {

@@ -13,7 +13,7 @@ public final class Listener3A_Factory implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         GraphState3A_Factory graphState3A_Factory = this.activity;
-        createCaptureBundle.makeToast(graphState3A_Factory, graphState3A_Factory, this.exception.getMessage(), 1).show();
+        ToastHelper.makeToast(graphState3A_Factory, graphState3A_Factory, this.exception.getMessage(), 1).show();
     }
 
     public Listener3A_Factory(GraphState3A_Factory graphState3A_Factory, IOException iOException) {

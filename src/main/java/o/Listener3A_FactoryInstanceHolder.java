@@ -11,7 +11,7 @@ public final class Listener3A_FactoryInstanceHolder implements Runnable {
         GraphState3A_Factory graphState3A_Factory = this.activity;
         graphState3A_Factory.progressDialog.dismiss();
         // The message is read when run executes, not when this Runnable is built.
-        createCaptureBundle.makeToast(graphState3A_Factory, graphState3A_Factory, graphState3A_Factory.errorHolder.message, 1).show();
+        ToastHelper.makeToast(graphState3A_Factory, graphState3A_Factory, graphState3A_Factory.errorHolder.message, 1).show();
     }
 
     public Listener3A_FactoryInstanceHolder(GraphState3A_Factory graphState3A_Factory) {

@@ -23,7 +23,7 @@ public final class LoginResponseHandler implements Runnable {
             ex.loginThread.start();
         }
         catch (JSONException e) {
-            createCaptureBundle.makeToast(ex, ex, e.getMessage(), 1).show();
+            ToastHelper.makeToast(ex, ex, e.getMessage(), 1).show();
         }
     }
 

@@ -32,13 +32,13 @@ public final class MutexesKt implements View.OnClickListener {
         // Checks run in order and only the first failure shows a toast: empty after trim, under 8
         // chars, mismatch, then strength.
         if (accountText.getText().toString().trim().length() == 0 || passwordText.getText().toString().trim().length() == 0 || confirmText.getText().toString().trim().length() == 0) {
-            createCaptureBundle.makeToast(activity, activity, activity.getResources().getString(2131952043), 1).show();
+            ToastHelper.makeToast(activity, activity, activity.getResources().getString(2131952043), 1).show();
         } else if (passwordText.getText().toString().trim().length() < 8 || confirmText.getText().toString().trim().length() < 8) {
-            createCaptureBundle.makeToast(activity, activity, activity.getString(2131952307), 1).show();
+            ToastHelper.makeToast(activity, activity, activity.getString(2131952307), 1).show();
         } else if (confirmText.getText().toString().trim().length() > 0 && passwordText.getText().toString().trim().length() > 0 && !confirmText.getText().toString().trim().equals(passwordText.getText().toString().trim())) {
-            createCaptureBundle.makeToast(activity, activity, activity.getResources().getString(2131952312), 1).show();
+            ToastHelper.makeToast(activity, activity, activity.getResources().getString(2131952312), 1).show();
         } else if (!getAlpha.isStrongPassword(passwordText.getText().toString())) {
-            createCaptureBundle.makeToast(activity, activity, activity.getResources().getString(2131952308), 1).show();
+            ToastHelper.makeToast(activity, activity, activity.getResources().getString(2131952308), 1).show();
         } else {
             String account = accountText.getText().toString();
             String password = passwordText.getText().toString();

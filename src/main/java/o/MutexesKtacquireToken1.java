@@ -11,7 +11,7 @@ public final class MutexesKtacquireToken1 implements Runnable {
     public final void run() {
         tryAcquireToken activity = this.activity;
         // Expects result and progressDialog to be set before this runs.
-        createCaptureBundle.makeToast(activity, activity, activity.result.message, 1).show();
+        ToastHelper.makeToast(activity, activity, activity.result.message, 1).show();
         activity.progressDialog.dismiss();
     }
 }

@@ -17,6 +17,6 @@ public final class MutexesKtacquireTokenAndSuspend1 implements Runnable {
         IOException error = this.error;
         // Dismisses the progress dialog first, then shows the IOException's message as a toast.
         activity.progressDialog.dismiss();
-        createCaptureBundle.makeToast(activity, activity, error.getMessage(), 1).show();
+        ToastHelper.makeToast(activity, activity, error.getMessage(), 1).show();
     }
 }

@@ -42,21 +42,21 @@ public final class MutexesKtwithLockAsync1 implements View.OnClickListener {
         // The first password must pass length, match and strength before the second is read; only
         // the first failure toasts.
         if (password.length() < 8 || confirmPassword.length() < 8) {
-            createCaptureBundle.makeToast(activity, activity, activity.getResources().getString(2131952338), 1).show();
+            ToastHelper.makeToast(activity, activity, activity.getResources().getString(2131952338), 1).show();
         } else if (!password.equals(confirmPassword)) {
-            createCaptureBundle.makeToast(activity, activity, activity.getResources().getString(2131952472), 1).show();
+            ToastHelper.makeToast(activity, activity, activity.getResources().getString(2131952472), 1).show();
         } else if (!getAlpha.isStrongPassword(password)) {
-            createCaptureBundle.makeToast(activity, activity, activity.getResources().getString(2131952473), 1).show();
+            ToastHelper.makeToast(activity, activity, activity.getResources().getString(2131952473), 1).show();
         } else {
             String secondPassword = secondPasswordText.getText().toString().trim();
             String confirmSecondPassword = confirmSecondPasswordText.getText().toString().trim();
             // The same three checks for the second password, each with its own message.
             if (secondPassword.length() < 8 || confirmSecondPassword.length() < 8) {
-                createCaptureBundle.makeToast(activity, activity, activity.getResources().getString(2131952381), 1).show();
+                ToastHelper.makeToast(activity, activity, activity.getResources().getString(2131952381), 1).show();
             } else if (!secondPassword.equals(confirmSecondPassword)) {
-                createCaptureBundle.makeToast(activity, activity, activity.getResources().getString(2131952380), 1).show();
+                ToastHelper.makeToast(activity, activity, activity.getResources().getString(2131952380), 1).show();
             } else if (!getAlpha.isStrongPassword(secondPassword)) {
-                createCaptureBundle.makeToast(activity, activity, activity.getResources().getString(2131952382), 1).show();
+                ToastHelper.makeToast(activity, activity, activity.getResources().getString(2131952382), 1).show();
             } else {
                 // The current value is trimmed but not validated, so it may be empty.
                 String current = currentText.getText().toString().trim();

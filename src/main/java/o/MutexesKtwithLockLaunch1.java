@@ -11,7 +11,7 @@ public final class MutexesKtwithLockLaunch1 implements Runnable {
     public final void run() {
         tryAcquireToken activity = this.activity;
         // The toast comes before the dismiss; progressDialog must already exist.
-        createCaptureBundle.makeToast(activity, activity, activity.getString(2131952481), 1).show();
+        ToastHelper.makeToast(activity, activity, activity.getString(2131952481), 1).show();
         activity.progressDialog.dismiss();
     }
 }

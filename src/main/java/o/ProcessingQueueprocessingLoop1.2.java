@@ -39,7 +39,7 @@ public final class ProcessingQueueprocessingLoop1 implements Runnable {
 			// and the returned message is shown as a long toast.
 			if (write.focusAction.read != 16482) {
 				write.dialog.dismiss();
-				createCaptureBundle.makeToast(write, write, write.focusAction.message, 1).show();
+				ToastHelper.makeToast(write, write, write.focusAction.message, 1).show();
 				return;
 			}
 		} else {
@@ -47,7 +47,7 @@ public final class ProcessingQueueprocessingLoop1 implements Runnable {
 			i2 = position;
 			if (write.focusAction.read != 200) {
 				write.dialog.dismiss();
-				createCaptureBundle.makeToast(write, write, write.focusAction.message, 1).show();
+				ToastHelper.makeToast(write, write, write.focusAction.message, 1).show();
 				return;
 			}
 		}

@@ -343,7 +343,7 @@ public final class PruningProcessingQueueprocessingLoop2 implements Runnable {
         ProcessingQueueExternalSyntheticLambda1 dialogHolder = this.dialogHolder;
         if (dialogHolder.response.statusCode == 200) {
           dialogHolder.dialog.dismiss();
-          createCaptureBundle.makeToast(dialogHolder, dialogHolder,
+          ToastHelper.makeToast(dialogHolder, dialogHolder,
               dialogHolder.getString(2131952406), 1).show();
           ExecutorService service = Executors.newSingleThreadExecutor();
           service.execute(new closeAndReleaseUnprocessedElements(dialogHolder));
@@ -351,7 +351,7 @@ public final class PruningProcessingQueueprocessingLoop2 implements Runnable {
           return;
         }
         dialogHolder.dialog.dismiss();
-        createCaptureBundle.makeToast(dialogHolder, dialogHolder,
+        ToastHelper.makeToast(dialogHolder, dialogHolder,
             dialogHolder.response.message, 1).show();
         return;
       }

@@ -14,7 +14,7 @@ public final class Result3AStateListener implements Runnable {
         GraphState3A_Factory graphState3A_Factory = this.activity;
         NoSuchAlgorithmException noSuchAlgorithmException = this.exception;
         graphState3A_Factory.dialog.dismiss();
-        createCaptureBundle.makeToast(graphState3A_Factory, graphState3A_Factory, noSuchAlgorithmException.getMessage(), 1).show();
+        ToastHelper.makeToast(graphState3A_Factory, graphState3A_Factory, noSuchAlgorithmException.getMessage(), 1).show();
     }
 
     public Result3AStateListener(GraphState3A_Factory activity, NoSuchAlgorithmException exception) {

@@ -15,7 +15,7 @@ public final class Result3AStateListenerImpl implements Runnable {
         GraphState3A_Factory graphState3A_Factory = this.activity;
         IOException iOException = this.exception;
         graphState3A_Factory.dialog.dismiss();
-        createCaptureBundle.makeToast(graphState3A_Factory, graphState3A_Factory, iOException.getMessage(), 1).show();
+        ToastHelper.makeToast(graphState3A_Factory, graphState3A_Factory, iOException.getMessage(), 1).show();
     }
 
     public Result3AStateListenerImpl(GraphState3A_Factory activity, IOException exception) {

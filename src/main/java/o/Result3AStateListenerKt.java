@@ -10,7 +10,7 @@ public final class Result3AStateListenerKt implements Runnable {
     public final void run() {
         GraphState3A_Factory graphState3A_Factory = this.activity;
         graphState3A_Factory.dialog.dismiss();
-        createCaptureBundle.makeToast(graphState3A_Factory, graphState3A_Factory, graphState3A_Factory.error.message, 1).show();
+        ToastHelper.makeToast(graphState3A_Factory, graphState3A_Factory, graphState3A_Factory.error.message, 1).show();
     }
 
     public Result3AStateListenerKt(GraphState3A_Factory activity) {

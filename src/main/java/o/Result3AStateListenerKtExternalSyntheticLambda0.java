@@ -10,7 +10,7 @@ public final class Result3AStateListenerKtExternalSyntheticLambda0 implements Ru
     public final void run() {
         GraphState3A_Factory graphState3A_Factory = this.activity;
         graphState3A_Factory.dialog.dismiss();
-        createCaptureBundle.makeToast(graphState3A_Factory, graphState3A_Factory, graphState3A_Factory.secondaryError.message, 1).show();
+        ToastHelper.makeToast(graphState3A_Factory, graphState3A_Factory, graphState3A_Factory.secondaryError.message, 1).show();
     }
 
     public Result3AStateListenerKtExternalSyntheticLambda0(GraphState3A_Factory activity) {

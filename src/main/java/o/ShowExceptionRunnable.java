@@ -12,7 +12,7 @@ public final class ShowExceptionRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         getOutputannotations activity = this.activity;
-        createCaptureBundle.makeToast(activity, activity, this.exception.getMessage(), 1).show();
+        ToastHelper.makeToast(activity, activity, this.exception.getMessage(), 1).show();
         activity.progressDialog.dismiss();
     }
 }

@@ -16,6 +16,6 @@ public final class ShowIoErrorTask implements Runnable {
         getOutputannotations activity = this.activity;
         IOException iOException = this.exception;
         activity.progressDialog.dismiss();
-        createCaptureBundle.makeToast(activity, activity, iOException.getMessage(), 1).show();
+        ToastHelper.makeToast(activity, activity, iOException.getMessage(), 1).show();
     }
 }

@@ -16,6 +16,6 @@ public final class createExecutor implements Runnable {
         getResultCode host = this.host;
         // host.onCreatePanelMenu is the Activity used for inflating. Run this on a thread that can
         // show a Toast.
-        createCaptureBundle.makeToast(host.createFullyDrawnExecutor(), host.onCreatePanelMenu, this.exception.getMessage(), 1).show();
+        ToastHelper.makeToast(host.createFullyDrawnExecutor(), host.onCreatePanelMenu, this.exception.getMessage(), 1).show();
     }
 }

@@ -20,7 +20,7 @@ public final class getTransformation implements Runnable {
         if (activity.response.statusCode != 200) {
             try {
                 // Toast failures are swallowed so the dialog still gets dismissed.
-                createCaptureBundle.makeToast(activity.getHostContext(), activity.hostActivity, activity.response.message, 1).show();
+                ToastHelper.makeToast(activity.getHostContext(), activity.hostActivity, activity.response.message, 1).show();
             } catch (Exception ignored) {
             }
         }
@@ -49,7 +49,7 @@ public final class getTransformation implements Runnable {
                 activity.launchIntent(new Intent("android.intent.action.VIEW", Uri.parse(url.toString())));
             } catch (JSONException e) {
                 try {
-                    createCaptureBundle.makeToast(activity.getHostContext(), activity.hostActivity, e.getMessage(), 1).show();
+                    ToastHelper.makeToast(activity.getHostContext(), activity.hostActivity, e.getMessage(), 1).show();
                 } catch (Exception ignored) {
                 }
             }

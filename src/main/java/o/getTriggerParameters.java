@@ -7,7 +7,7 @@ public final class getTriggerParameters implements Runnable {
     public final void run() {
         accesscreateSessionFromToken screen = this.screen;
         screen.progressDialog.dismiss();
-        createCaptureBundle.makeToast(screen, screen, screen.secondAction.message, 1).show();
+        ToastHelper.makeToast(screen, screen, screen.secondAction.message, 1).show();
     }
 
     public getTriggerParameters(accesscreateSessionFromToken screen) {

@@ -12,7 +12,7 @@ public final class getType implements Runnable {
         IOException error = this.error;
         owner.emptyLayout.setVisibility(8);
         _camera2Executorlambda0 activity = owner.activity;
-        createCaptureBundle.makeToast(activity, activity, error.getMessage(), 1).show();
+        ToastHelper.makeToast(activity, activity, error.getMessage(), 1).show();
     }
 
     public getType(AndroidImageReaderProxyExternalSyntheticLambda1 owner, IOException error) {

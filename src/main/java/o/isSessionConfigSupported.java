@@ -20,7 +20,7 @@ public final class isSessionConfigSupported implements View.OnClickListener {
         }
         // Failures while building or showing the message are ignored, so the click never throws.
         try {
-            createCaptureBundle.makeToast(view.getContext(), activity.onCreatePanelMenu, activity.getResources().getString(2131952254), 1).show();
+            ToastHelper.makeToast(view.getContext(), activity.onCreatePanelMenu, activity.getResources().getString(2131952254), 1).show();
         } catch (Exception ignored) {
         }
     }

@@ -10,6 +10,6 @@ public final class monotonicMsToRealtimeMs implements Runnable {
     @Override
     public final void run() {
         // Message comes from owner.response; owner serves as both first arguments.
-        createCaptureBundle.makeSnackbar(this.owner, this.owner, this.owner.response.RemoteActionCompatParcelizer, 1).show();
+        ToastHelper.makeSnackbar(this.owner, this.owner, this.owner.response.RemoteActionCompatParcelizer, 1).show();
     }
 }

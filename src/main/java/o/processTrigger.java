@@ -20,6 +20,6 @@ public final class processTrigger implements Runnable {
         GraphListenerDefaultImpls context = owner;
         String message = exception.getMessage();
         GraphListenerDefaultImpls host = owner;
-        createCaptureBundle.makeSnackbar(context, host, message, 1).show();
+        ToastHelper.makeSnackbar(context, host, message, 1).show();
     }
 }

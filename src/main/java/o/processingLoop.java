@@ -11,7 +11,7 @@ public final class processingLoop implements Runnable {
     public final void run() {
         tryEmit emitter = this.emitter;
         emitter.progressDialog.dismiss();
-        createCaptureBundle.makeSnackbar(emitter, emitter, emitter.result.message, 1).show();
+        ToastHelper.makeSnackbar(emitter, emitter, emitter.result.message, 1).show();
         emitter.finish();
     }
 }

@@ -13,7 +13,7 @@ public final class traceExecutionState implements Runnable {
             cameraStateErrorType.contentView.setVisibility(8);
             cameraStateErrorType.IconCompatParcelizer.setVisibility(0);
             Camera2ExecutorContext context = cameraStateErrorType.write;
-            createCaptureBundle.makeText(context, context, cameraStateErrorType.getViewModelStore.RemoteActionCompatParcelizer, 1).show();
+            ToastHelper.makeText(context, context, cameraStateErrorType.getViewModelStore.RemoteActionCompatParcelizer, 1).show();
         } catch (Exception e) {
         }
     }

@@ -7,7 +7,7 @@ public final class updateListenersvoPkFw implements Runnable {
     @Override
     public final void run() {
         // Shows the exception's message in a toast. A null exception throws here.
-        createCaptureBundle.makeToast(context, context, exception.getMessage(), 1).show();
+        ToastHelper.makeToast(context, context, exception.getMessage(), 1).show();
     }
 
     public updateListenersvoPkFw(GraphState3A_Factory context, Exception e) {

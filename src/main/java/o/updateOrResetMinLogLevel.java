@@ -9,7 +9,7 @@ public final class updateOrResetMinLogLevel implements Runnable {
         // throws.
         try {
             initInternal internal = this.internal;
-            createCaptureBundle.makeToast(internal.activity, internal.activity, internal.onCreatePanelMenu.message, 1).show();
+            ToastHelper.makeToast(internal.activity, internal.activity, internal.onCreatePanelMenu.message, 1).show();
         } catch (Exception e) {
         }
     }

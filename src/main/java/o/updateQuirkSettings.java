@@ -29,7 +29,7 @@ public final class updateQuirkSettings implements View.OnClickListener {
 
         // A failure to show the toast is ignored. The copy and dismissal have already happened.
         try {
-            createCaptureBundle.makeToast(activity.createFullyDrawnExecutor(),
+            ToastHelper.makeToast(activity.createFullyDrawnExecutor(),
                     activity.activity,
                     activity.getString(2131952274),
                     0).show();

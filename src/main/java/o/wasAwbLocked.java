@@ -41,7 +41,7 @@ public final class wasAwbLocked implements
             if (activity.nameInput.getText().toString().trim().isEmpty()
                     || activity.headerView.getText().toString().trim().length() < 10
                     || activity.passwordInput.getText().toString().trim().length() < 10) {
-                createCaptureBundle.makeToast(activity, activity, activity.getResources().getString(2131951963), Toast.LENGTH_LONG).show();
+                ToastHelper.makeToast(activity, activity, activity.getResources().getString(2131951963), Toast.LENGTH_LONG).show();
                 return;
             }
             SohaApplication.getInstance().headerText = activity.headerView.getText().toString();

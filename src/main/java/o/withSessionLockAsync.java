@@ -8,7 +8,7 @@ public final class withSessionLockAsync implements Runnable {
         // Dismisses the dialog, then shows the response message. This handler does not finish the
         // activity.
         this.activity.dialog.dismiss();
-        createCaptureBundle.makeToast(this.activity, this.activity, this.activity.response.message, 1).show();
+        ToastHelper.makeToast(this.activity, this.activity, this.activity.response.message, 1).show();
     }
 
     public withSessionLockAsync(accesscreateSessionFromToken activity) {

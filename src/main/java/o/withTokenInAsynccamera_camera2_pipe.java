@@ -7,7 +7,7 @@ public final class withTokenInAsynccamera_camera2_pipe implements Runnable {
     public final void run() {
         // Shows the response message before dismissing the dialog. This handler leaves the
         // activity open.
-        createCaptureBundle.makeToast(this.activity, this.activity, this.activity.response.message, 1).show();
+        ToastHelper.makeToast(this.activity, this.activity, this.activity.response.message, 1).show();
         this.activity.dialog.dismiss();
     }
 

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public final class createCaptureBundle extends Toast {
-    protected createCaptureBundle() {
+public final class ToastHelper extends Toast {
+    protected ToastHelper() {
         super(null);
     }
 

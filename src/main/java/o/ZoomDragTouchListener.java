@@ -4,7 +4,7 @@ import android.graphics.PointF;
 import android.view.MotionEvent;
 import android.view.View;
 
-public final class appendParameters implements View.OnTouchListener {
+public final class ZoomDragTouchListener implements View.OnTouchListener {
     private float lastX;
     private float lastY;
     private float lastDistance;

@@ -2,8 +2,8 @@ package o;
 
 import android.os.Parcel;
 
-public final class triggerAutoCancel {
-    private static final ClassLoader read = triggerAutoCancel.class.getClassLoader();
+public final class ParcelBooleans {
+    private static final ClassLoader read = ParcelBooleans.class.getClassLoader();
 
     public static void writeBoolean(Parcel parcel, boolean z) {
         parcel.writeInt(z ? 1 : 0);
@@ -16,6 +16,6 @@ public final class triggerAutoCancel {
         return parcel.readInt() != 0;
     }
 
-    private triggerAutoCancel() {
+    private ParcelBooleans() {
     }
 }

@@ -5,14 +5,14 @@ import com.google.zxing.LuminanceSource;
 import com.google.zxing.Reader;
 import com.google.zxing.common.HybridBinarizer;
 
-public final class traceStop extends trace {
+public final class MixedDecoder extends Decoder {
     /**
      * Starts true, so the first call decodes the inverted image and the next call decodes the
      * original.
      */
     private boolean RemoteActionCompatParcelizer = true;
 
-    public traceStop(Reader reader) {
+    public MixedDecoder(Reader reader) {
         super(reader);
     }
 

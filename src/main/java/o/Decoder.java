@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Decodes with one ZXing Reader and collects the result points reported while decoding.
  */
-public class trace implements ResultPointCallback {
+public class Decoder implements ResultPointCallback {
     List<ResultPoint> write = new ArrayList<>();
     private Reader RemoteActionCompatParcelizer;
 
@@ -24,7 +24,7 @@ public class trace implements ResultPointCallback {
         this.write.add(resultPoint);
     }
 
-    public trace(Reader reader) {
+    public Decoder(Reader reader) {
         this.RemoteActionCompatParcelizer = reader;
     }
 

@@ -17,19 +17,19 @@ public final class ResolvedFeatureGroup extends isAutoRotationEnabled implements
     @Override
     public final boolean shouldDispatch(ImageCaptureExternalSyntheticLambda4 lambda) {
         throwMissingMain();
-        throw new analyze();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public final setTimeoutInMillis write(int count, String name) {
         throwMissingMain();
-        throw new analyze();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public final RotationProviderListener write(long time, Runnable runnable, ImageCaptureExternalSyntheticLambda4 lambda) {
         throwMissingMain();
-        throw new analyze();
+        throw new KotlinNothingValueException();
     }
 
     private final Void throwMissingMain() {
@@ -63,12 +63,12 @@ public final class ResolvedFeatureGroup extends isAutoRotationEnabled implements
     @Override
     public final void write(ImageCaptureExternalSyntheticLambda4 lambda, Runnable runnable) {
         throwMissingMain();
-        throw new analyze();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public final void write(long time, setTargetFrameRate rate) {
         throwMissingMain();
-        throw new analyze();
+        throw new KotlinNothingValueException();
     }
 }

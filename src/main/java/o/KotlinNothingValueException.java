@@ -3,5 +3,5 @@ package o;
 /**
  * Unchecked exception with no message or fields of its own.
  */
-public final class analyze extends RuntimeException {
+public final class KotlinNothingValueException extends RuntimeException {
 }

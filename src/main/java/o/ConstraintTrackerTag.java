@@ -6,7 +6,7 @@ public final class ConstraintTrackerTag {
   static {
     // Runs once at class load. The check happens before TAG is assigned, so getTag only returns a
     // checked value.
-    String str = workaroundBySurfaceProcessing.getString("ConstraintTracker");
+    String str = WorkLogger.getString("ConstraintTracker");
     convertYUVToBitmap.checkNotEmpty(str, "");
     TAG = str;
   }

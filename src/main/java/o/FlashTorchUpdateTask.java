@@ -28,8 +28,8 @@ public final class FlashTorchUpdateTask implements Runnable {
         } else {
             flashTorchUpdateTask.controller.write(flashTorchUpdateTask.config, flashTorchUpdateTask.mode);
         }
-        workaroundBySurfaceProcessing.RemoteActionCompatParcelizer();
-        workaroundBySurfaceProcessing.IconCompatParcelizer("StopWorkRunnable");
+        WorkLogger.RemoteActionCompatParcelizer();
+        WorkLogger.IconCompatParcelizer("StopWorkRunnable");
         String id = flashTorchUpdateTask.config.RemoteActionCompatParcelizer.id;
     }
 }

@@ -30,7 +30,7 @@ public final class SurfaceOrderQuirk extends ImageCaptureFlashNotFireQuirkCompan
     private final getNumOfAttempts workTimer;
 
     static {
-        workaroundBySurfaceProcessing.createTag("WorkManagerImpl");
+        WorkLogger.createTag("WorkManagerImpl");
         sInstance = null;
         fallbackInstance = null;
         lock = new Object();
@@ -46,7 +46,7 @@ public final class SurfaceOrderQuirk extends ImageCaptureFlashNotFireQuirkCompan
         }
         // The logger is replaced first so that everything started below logs at the configured
         // level.
-        workaroundBySurfaceProcessing.setLogger(new workaroundBySurfaceProcessing.LevelLogger(configuration.loggingLevel));
+        WorkLogger.setLogger(new WorkLogger.LevelLogger(configuration.loggingLevel));
         this.context = applicationContext;
         this.taskExecutor = taskExecutor;
         this.database = database;
@@ -146,7 +146,7 @@ public final class SurfaceOrderQuirk extends ImageCaptureFlashNotFireQuirkCompan
                 previewPixelHDRnetQuirk.read = accessisPixel4XLApi29.launch(previewPixelHDRnetQuirk.workManager.configuration.tracer, new StringBuilder("EnqueueRunnable_").append(previewPixelHDRnetQuirk.policy.name()).toString(), previewPixelHDRnetQuirk.workManager.taskExecutor.write(), new PreviewPixelHDRnetQuirkCompanion(previewPixelHDRnetQuirk));
             } else {
                 // Already enqueued: nothing is launched again.
-                workaroundBySurfaceProcessing.getLogger();
+                WorkLogger.getLogger();
                 TextUtils.join(", ", previewPixelHDRnetQuirk.ids);
             }
             return previewPixelHDRnetQuirk.read;

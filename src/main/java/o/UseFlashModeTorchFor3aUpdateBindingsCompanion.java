@@ -10,7 +10,7 @@ public final class UseFlashModeTorchFor3aUpdateBindingsCompanion
 
     static
     {
-        convertYUVToBitmap.read(workaroundBySurfaceProcessing.tagFor("WakeLocks"), "");
+        convertYUVToBitmap.read(WorkLogger.tagFor("WakeLocks"), "");
     }
 
     /**

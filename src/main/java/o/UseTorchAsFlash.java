@@ -12,7 +12,7 @@ public final class UseTorchAsFlash
     static 
     {
         // Only the tag lookup runs; its result is discarded.
-        workaroundBySurfaceProcessing.tagFor("WorkProgressUpdater");
+        WorkLogger.tagFor("WorkProgressUpdater");
     }
 
     /**

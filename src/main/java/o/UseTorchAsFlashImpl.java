@@ -9,7 +9,7 @@ public final class UseTorchAsFlashImpl
 
     static 
     {
-        String s = workaroundBySurfaceProcessing.tagFor("DiagnosticsWrkr");
+        String s = WorkLogger.tagFor("DiagnosticsWrkr");
         convertYUVToBitmap.read(s, "");
         TAG = s;
     }

@@ -25,7 +25,7 @@ final class isSamsungSMJ700F extends ConnectivityManager.NetworkCallback {
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
         convertYUVToBitmap.checkNotNullParameter(network, "");
         convertYUVToBitmap.checkNotNullParameter(capabilities, "");
-        workaroundBySurfaceProcessing.ensureInitialized();
+        WorkLogger.ensureInitialized();
         ZslDisablerQuirkCompanion.ensureInitialized();
         // Any capability change counts as available; the capabilities themselves are not
         // inspected.
@@ -35,7 +35,7 @@ final class isSamsungSMJ700F extends ConnectivityManager.NetworkCallback {
     @Override
     public final void onLost(Network network) {
         convertYUVToBitmap.checkNotNullParameter(network, "");
-        workaroundBySurfaceProcessing.ensureInitialized();
+        WorkLogger.ensureInitialized();
         ZslDisablerQuirkCompanion.ensureInitialized();
         this.callback.invoke(new isMotorolaMotoG3.write(7));
     }
@@ -55,7 +55,7 @@ final class isSamsungSMJ700F extends ConnectivityManager.NetworkCallback {
             isSamsungSMJ700F networkCallback = new isSamsungSMJ700F(callback, null);
             isSupportedRotationDegrees.IconCompatParcelizer registered = new isSupportedRotationDegrees.IconCompatParcelizer();
             try {
-                workaroundBySurfaceProcessing.ensureInitialized();
+                WorkLogger.ensureInitialized();
                 ZslDisablerQuirkCompanion.ensureInitialized();
                 connectivityManager.registerNetworkCallback(networkRequest, (ConnectivityManager.NetworkCallback) networkCallback);
                 // Set only after registration returns, so it stays false when the request was
@@ -67,7 +67,7 @@ final class isSamsungSMJ700F extends ConnectivityManager.NetworkCallback {
                 // Running out of callback slots is reported with the same value onLost sends
                 // instead of being thrown. Any other runtime exception propagates.
                 if (imageIncoming.read(name, "TooManyRequestsException")) {
-                    workaroundBySurfaceProcessing.ensureInitialized();
+                    WorkLogger.ensureInitialized();
                     ZslDisablerQuirkCompanion.ensureInitialized();
                     callback.invoke(new isMotorolaMotoG3.write(7));
                 } else {

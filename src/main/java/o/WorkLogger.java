@@ -1,11 +1,11 @@
 package o;
 
-public abstract class workaroundBySurfaceProcessing {
+public abstract class WorkLogger {
     private static final Object LOCK;
     private static final int MAX_TAG_LENGTH;
-    private static volatile workaroundBySurfaceProcessing instance;
+    private static volatile WorkLogger instance;
 
-    public static final class Default extends workaroundBySurfaceProcessing {
+    public static final class Default extends WorkLogger {
         private final int level;
 
         public Default(int i) {
@@ -23,7 +23,7 @@ public abstract class workaroundBySurfaceProcessing {
      * Only the first value is kept. Once getInstance has created the default, later calls change
      * nothing.
      */
-    public static final void setInstance(workaroundBySurfaceProcessing value) {
+    public static final void setInstance(WorkLogger value) {
         synchronized (LOCK) {
             if (instance == null) {
                 instance = value;
@@ -31,8 +31,8 @@ public abstract class workaroundBySurfaceProcessing {
         }
     }
 
-    public static final workaroundBySurfaceProcessing getInstance() {
-        workaroundBySurfaceProcessing value;
+    public static final WorkLogger getInstance() {
+        WorkLogger value;
         synchronized (LOCK) {
             if (instance == null) {
                 // Falls back to a Default with level 3 when nothing has been set, and keeps it.

@@ -42,7 +42,7 @@ public final class ApiCallReporter {
             onRequestSequenceCompleted_RuT0dZUlambda00 request = new onRequestSequenceCompleted_RuT0dZUlambda00(0, Arrays.asList(new onBufferLost_iiEMlm4lambda00[]{new onBufferLost_iiEMlm4lambda00(36301, status, 0, start, end, null, null, 0, detail)}));
             // now is captured before the request, so the window counts from when the report was
             // built, not from when the callback ran.
-            this.listeners.RemoteActionCompatParcelizer(request).read((getUNKNOWN8FPWQzE) result -> this.lastSent.set(now));
+            this.listeners.RemoteActionCompatParcelizer(request).read((OnFailureListener) result -> this.lastSent.set(now));
             return;
          }
       }

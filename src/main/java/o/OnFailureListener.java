@@ -3,6 +3,6 @@ package o;
 /**
  * Callback that receives the exception when an operation fails.
  */
-public interface getUNKNOWN8FPWQzE {
+public interface OnFailureListener {
     void onFailure(Exception exc);
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads, copies and clears a list held in a message at a field offset.
  */
-interface updateIndexcamera_camera2 {
+interface ListFieldSchema {
 
    void clear(Object message, long offset);
 

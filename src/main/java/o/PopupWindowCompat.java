@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 /**
  * Static helpers that forward directly to PopupWindow.
  */
-public final class transformSurfaceConfig {
+public final class PopupWindowCompat {
     @Deprecated
     public static void showAsDropDown(PopupWindow popupWindow, View view, int i, int i2, int i3) {
         // i and i2 are the x and y offsets, and i3 is the gravity argument.

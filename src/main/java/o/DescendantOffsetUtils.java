@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-public final class getTorchStateLiveData {
+public final class DescendantOffsetUtils {
     /**
      * Per-thread scratch objects so each call avoids allocating; reusing them across threads would
      * corrupt results.

@@ -4,21 +4,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 
-public final class createCaptureSessionByOutputConfigurations extends createCaptureSession {
+public final class HideRightViewOnScrollDelegate extends HideViewOnScrollDelegate {
     @Override
     public final int getDirection() {
-        return 2;
+        return 0;
     }
 
     @Override
     public final <V extends View> int computeStartEdge(V v, ViewGroup.MarginLayoutParams marginLayoutParams) {
-        // A width of 100 and leftMargin of 16 give 116. animateOffset(v, 116) then translates X by
-        // -116, shifting the view left.
-        return v.getMeasuredWidth() + marginLayoutParams.leftMargin;
+        // Mirrors the left variant: a width of 100 and rightMargin of 16 give 116, and offset 116
+        // translates X by +116, to the right.
+        return v.getMeasuredWidth() + marginLayoutParams.rightMargin;
     }
 
     @Override
     public final <V extends View> ViewPropertyAnimator animateOffset(V v, int offset) {
-        return v.animate().translationX((float) (-offset));
+        return v.animate().translationX((float) offset);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 
-public abstract class createCaptureSession {
+public abstract class HideViewOnScrollDelegate {
     public abstract <V extends View> ViewPropertyAnimator animateOffset(V v, int offset);
 
     public abstract <V extends View> int computeStartEdge(V v, ViewGroup.MarginLayoutParams marginLayoutParams);
@@ -14,6 +14,6 @@ public abstract class createCaptureSession {
     /**
      * The package-private constructor means only classes in package o can subclass this.
      */
-    createCaptureSession() {
+    HideViewOnScrollDelegate() {
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 // Runs submitted tasks one at a time, in order, on the wrapped executor.
 public final class UseFlashModeTorchFor3aUpdate
-    implements provideUseTorchAsFlash
+    implements SerialTaskExecutor
 {
     /**
      * Wraps one submitted runnable so that its completion starts the next queued task.

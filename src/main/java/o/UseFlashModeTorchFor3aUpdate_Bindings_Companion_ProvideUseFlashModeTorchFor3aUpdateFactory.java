@@ -23,5 +23,5 @@ public interface UseFlashModeTorchFor3aUpdate_Bindings_Companion_ProvideUseFlash
 
     public abstract Executor getExecutor();
 
-    public abstract provideUseTorchAsFlash getTaskExecutor();
+    public abstract SerialTaskExecutor getTaskExecutor();
 }

@@ -1,0 +1,8 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+public interface SerialTaskExecutor extends Executor {
+
+
+}

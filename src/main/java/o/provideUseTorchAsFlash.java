@@ -1,8 +1,0 @@
-package o;
-
-import java.util.concurrent.Executor;
-
-public interface provideUseTorchAsFlash extends Executor {
-
-
-}

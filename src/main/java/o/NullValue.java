@@ -1,6 +1,6 @@
 package o;
 
-final class createCameraExtensionMetadataRzXb1QE {
+final class NullValue {
     /**
      * Returns null typed as any T, so callers need no cast.
      */

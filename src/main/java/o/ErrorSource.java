@@ -1,6 +1,6 @@
 package o;
 
-public abstract class createCameraMetadata0r8Bogc {
+public abstract class ErrorSource {
     /**
      * Subclasses supply the Throwable this object reports.
      */

@@ -3,7 +3,7 @@ package o;
 /**
  * Reports running and finished as two separate states, each queried on its own.
  */
-public interface updateStateHOTx9TI {
+public interface RunState {
     boolean isRunning();
 
     boolean isFinished();

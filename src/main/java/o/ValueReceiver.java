@@ -3,6 +3,6 @@ package o;
 /**
  * Receives one value of type T; implementations decide what to do with it.
  */
-public interface isSamsungSMA920F<T> {
+public interface ValueReceiver<T> {
     void read(T value);
 }

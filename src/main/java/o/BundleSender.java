@@ -6,6 +6,6 @@ import android.os.IInterface;
 /**
  * Binder interface that exchanges one Bundle for another in a single call.
  */
-public interface updateRunningUseCases extends IInterface {
+public interface BundleSender extends IInterface {
     Bundle sendBundle(Bundle bundle);
 }

@@ -4,12 +4,12 @@ package o;
  * Holds only nested constant classes and no state of its own, so any instance of it carries
  * nothing.
  */
-public final class create
+public final class ResourceConstants
 {
     /**
      * Nothing in this file calls this constructor, and it does no work.
      */
-    public create() {
+    public ResourceConstants() {
     }
     
     /**
@@ -36,11 +36,11 @@ public final class create
     }
     
     /**
-     * Inside this class, several fields share a name with a type: write, create, R and
+     * Inside this class, several fields share a name with a type: write, R and
      * RemoteActionCompatParcelizer. When a simple name could mean either a variable or a type,
-     * Java picks the variable. So inside this class, "write.x" or "create.write.x" resolves its
+     * Java picks the variable. So inside this class, "write.x" resolves its
      * first part to the int field and fails to compile. From here, reach the types through the
-     * package, as "o.create.write". Code outside this class that has no such fields is not
+     * package, as "o.ResourceConstants.write". Code outside this class that has no such fields is not
      * affected.
      */
     public static final class write
@@ -116,7 +116,7 @@ public final class create
          */
         public static final int R = 11;
         /**
-         * This field has the same name as the nested class of create declared above. Inside this
+         * This field has the same name as the nested class of ResourceConstants declared above. Inside this
          * class, the simple name RemoteActionCompatParcelizer means this int, 22, not that class.
          */
         public static final int RemoteActionCompatParcelizer = 22;
@@ -178,10 +178,6 @@ public final class create
         public static final int component2 = 6;
         public static final int copy = 7;
         public static final int copydefault = 0;
-        /**
-         * This field has the same name as the enclosing class. Inside this class, "create" in an
-         * expression means this int, 8, so the outer class must be written as "o.create".
-         */
         public static final int create = 8;
         public static final int createCameraPipe = 22;
         public static final int createFullyDrawnExecutor = 38;

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -94,7 +95,7 @@ public class LockActivity extends BaseActivity {
             BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
             builder.setTitle(getResources().getString(R.string.app_name));
             builder.setSubtitle(getResources().getString(R.string.biometric_subtitle));
-            builder.setAllowedAuthenticators(15);
+            builder.setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG);
             builder.setNegativeButtonText(getResources().getString(R.string.use_password));
 
             biometricPrompt.authenticate(builder.build(), biometricCryptoInfo);

@@ -33,6 +33,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 import androidx.core.content.ContextCompat;
 
@@ -692,8 +693,7 @@ public class LoginActivity extends BaseActivity {
                         new BiometricPrompt.PromptInfo.Builder();
                 biometricPromptInfo.setTitle(this.getResources().getString(R.string.biometric_login_title));
                 biometricPromptInfo.setSubtitle(this.getResources().getString(R.string.biometric_login_subtitle));
-                // strong biometrics only
-                biometricPromptInfo.setAllowedAuthenticators(15);
+                biometricPromptInfo.setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG);
                 biometricPromptInfo.setNegativeButtonText(this.getResources().getString(R.string.action_cancel));
 
                 biometricPrompt.authenticate(biometricPromptInfo.build(), biometricCryptoInfo);

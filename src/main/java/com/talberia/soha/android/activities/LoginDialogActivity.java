@@ -17,6 +17,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Base64;
@@ -26,6 +27,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -89,7 +91,7 @@ public class LoginDialogActivity extends BaseActivity {
             BiometricPrompt.PromptInfo.Builder dialogInfo = new BiometricPrompt.PromptInfo.Builder();
             dialogInfo.setTitle(getResources().getString(R.string.biometric_message));
             dialogInfo.setSubtitle(getResources().getString(R.string.verify_identity));
-            dialogInfo.setAllowedAuthenticators(15);
+            dialogInfo.setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG);
             dialogInfo.setNegativeButtonText(getResources().getString(R.string.cancel));
             biometricPrompt.authenticate(dialogInfo.build(), cryptoObject);
         } catch (Exception ex) {
@@ -110,7 +112,7 @@ public class LoginDialogActivity extends BaseActivity {
         Window window = messageDialog.getWindow();
         Objects.requireNonNull(window);
         // A fully transparent window background, so only the inflated layout's own shape is drawn.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         messageDialog.show();
     }
 
@@ -204,9 +206,9 @@ public class LoginDialogActivity extends BaseActivity {
         // lock text, and grant is hidden even when allowGrant is true.
         if (!biometricAvailable) {
             rejectButton.setEnabled(false);
-            rejectButton.setTextColor(-7829368);
+            rejectButton.setTextColor(Color.GRAY);
             inPlaceButton.setEnabled(false);
-            inPlaceButton.setBackgroundColor(-7829368);
+            inPlaceButton.setBackgroundColor(Color.GRAY);
             inPlaceButton.setText(R.string.biometric_lock);
             grantButton.setVisibility(View.GONE);
         }

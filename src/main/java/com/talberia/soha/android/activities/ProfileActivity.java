@@ -17,6 +17,7 @@ import android.app.AlertDialog;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.util.Base64;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -208,11 +209,10 @@ public class ProfileActivity extends BaseActivity
       RecyclerView entriesRecyclerView = (RecyclerView)findViewById(R.id.recyclerView_profile_entries);
       entriesRecyclerView.setLayoutManager(new LinearLayoutManager(this));
       entriesRecyclerView.addItemDecoration(new DividerItemDecoration(entriesRecyclerView.getContext(), DividerItemDecoration.VERTICAL));
-      // The entries section is shown only for a non-empty list, and 0 is View.VISIBLE. Otherwise
-      // the section keeps the visibility set in the layout. Entries reuse primaryCallback with
-      // mode 2.
+      // The entries section is shown only for a non-empty list. Otherwise the section keeps the
+      // visibility set in the layout. Entries reuse primaryCallback with mode 2.
       if (SohaApplication.getInstance().entries != null && !SohaApplication.getInstance().entries.isEmpty()) {
-         layoutEntries.setVisibility(0);
+         layoutEntries.setVisibility(View.VISIBLE);
          entriesRecyclerView.setAdapter(
              new ItemAdapter(SohaApplication.getInstance().entries, this, primaryCallback, 2));
       }

@@ -122,7 +122,7 @@ public class SplashActivity extends AppCompatActivity {
              + " 1.3.2");
       }
 
-      versionLabel = (TextView) findViewById(2131362728);
+      versionLabel = (TextView) findViewById(R.id.tv_version_label);
       versionLabel.setOnClickListener(new ActionClickListener(13, this));
    }
 

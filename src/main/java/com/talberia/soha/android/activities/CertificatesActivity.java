@@ -36,7 +36,7 @@ public class CertificatesActivity extends BaseActivity {
                 WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_certificates);
 
-        certificatesList = (ListView) findViewById(R.id.certificates_list_view);
+        certificatesList = findViewById(R.id.certificates_list_view);
         loadingLayout = findViewById(R.id.certificates_loading_layout);
 
         // A new single-thread executor per onCreate; shutdown still lets the queued loader run but

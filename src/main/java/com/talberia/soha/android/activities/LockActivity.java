@@ -60,7 +60,7 @@ public class LockActivity extends BaseActivity {
         titleView = findViewById(R.id.title);
         biometricIcon = findViewById(R.id.biometric);
         passwordInput = findViewById(R.id.password);
-        unlockButton = (MaterialButton) findViewById(R.id.unlock_button);
+        unlockButton = findViewById(R.id.unlock_button);
         titleView.setText(SohaApplication.getInstance().session);
         if (SohaApplication.localeHelper.getLanguage().equals("fa"))
             titleView.setText(AppUtils.toPersianDigits(SohaApplication.getInstance().session));

@@ -625,10 +625,10 @@ public class LoginActivity extends BaseActivity {
         rememberToken = false;
         biometricAvailable = false;
 
-        passwordField = (TextInputEditText) findViewById(R.id.passwordField);
-        phoneField = (TextInputEditText) findViewById(R.id.user_field);
-        portraitView = (ImageView) findViewById(R.id.imageView);
-        TextView serialView = (TextView) findViewById(R.id.textDeviceSerial);
+        passwordField = findViewById(R.id.passwordField);
+        phoneField = findViewById(R.id.user_field);
+        portraitView = findViewById(R.id.imageView);
+        TextView serialView = findViewById(R.id.textDeviceSerial);
         serialView.setText(SohaApplication.getInstance().deviceId);
 
         // The lock stays off while the login screen is active.
@@ -651,9 +651,9 @@ public class LoginActivity extends BaseActivity {
         // portrait click listener below.
         final BiometricPrompt biometricPrompt = new BiometricPrompt(LoginActivity.this, ContextCompat.getMainExecutor(LoginActivity.this), dialogPresenter);
 
-        loginButton = (Button) findViewById(R.id.btn_login);
-        Button registerButton = (Button) findViewById(R.id.btn_register);
-        MaterialButton changePassButton = (MaterialButton) findViewById(R.id.btn_help);
+        loginButton = findViewById(R.id.btn_login);
+        Button registerButton = findViewById(R.id.btn_register);
+        MaterialButton changePassButton = findViewById(R.id.btn_help);
         // The integer picks the action for each button: 0 login, 2 register, 1 help.
         loginButton.setOnClickListener(new ButtonClickListener(LoginActivity.this, 0));
         registerButton.setOnClickListener(new ButtonClickListener(LoginActivity.this, 2));

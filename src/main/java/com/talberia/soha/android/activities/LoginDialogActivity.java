@@ -23,7 +23,6 @@ import android.os.Bundle;
 import android.util.Base64;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -105,7 +104,7 @@ public class LoginDialogActivity extends BaseActivity {
         builder.setView(view);
         Dialog messageDialog = builder.create();
         ((TextView) view.findViewById(R.id.txtMessage)).setText(message);
-        ((Button) view.findViewById(R.id.btnMessageOk)).setOnClickListener(new DismissClickListener(6, this, messageDialog));
+        view.findViewById(R.id.btnMessageOk).setOnClickListener(new DismissClickListener(6, this, messageDialog));
         // Runs on back or outside touch, which is possible because the dialog is cancelable.
         messageDialog.setOnCancelListener(new CancelHandler(1, this));
         messageDialog.setCancelable(true);

@@ -31,7 +31,7 @@ public class NewInquiryActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.new_inquiry_activity);
-        this.inquiryList = (ListView) this.findViewById(R.id.lstInquiries);
+        this.inquiryList = this.findViewById(R.id.lstInquiries);
         inquiryList.setOnItemClickListener(new PublisherClickListener(1, this));
         // A one-shot executor. shutdown lets the task finish and then ends the thread.
         ExecutorService executor = Executors.newSingleThreadExecutor();

@@ -178,7 +178,7 @@ public class NotificationsViewActivity extends BaseActivity {
         setContentView(R.layout.notifications_view_activity);
         LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, new IntentFilter(SohaApplication.getInstance().label));
         this.emptyView = findViewById(R.id.noNotifications);
-        notificationList = (SwipeableRecyclerView) findViewById(R.id.lstNotifications);
+        notificationList = findViewById(R.id.lstNotifications);
         notificationList.setListener(new LocaleHelper(11, this));
         Intent intent = getIntent();
         String sourceId = intent.getStringExtra("sourceId");

@@ -94,22 +94,22 @@ public class ProfileActivity extends BaseActivity
       super.onCreate(bundle);
       int layoutRes = R.layout.activity_profile;
       setContentView(layoutRes);
-      signBiometricTabs = ((TabLayout)findViewById(R.id.tabLayout_profile_signBiometrics));
-      biometricLoginTabs = ((TabLayout)findViewById(R.id.tabLayout_profile_biometricLogin));
-      LinearLayout layoutMyAccount = (LinearLayout)findViewById(R.id.layout_profile_myAccount);
-      LinearLayout layoutTransactions = (LinearLayout)findViewById(R.id.layout_profile_transactions);
-      LinearLayout layoutBiometricLogin = (LinearLayout)findViewById(R.id.layout_profile_biometricLogin);
-      LinearLayout layoutCrypto = (LinearLayout)findViewById(R.id.layout_profile_crypto);
-      LinearLayout layoutSignOut = (LinearLayout)findViewById(R.id.layout_profile_signOut);
-      LinearLayout layoutAbout = (LinearLayout)findViewById(R.id.layout_profile_about);
-      LinearLayout layoutChangeLanguage = (LinearLayout)findViewById(R.id.layout_profile_changeLanguage);
+      signBiometricTabs = findViewById(R.id.tabLayout_profile_signBiometrics);
+      biometricLoginTabs = findViewById(R.id.tabLayout_profile_biometricLogin);
+      LinearLayout layoutMyAccount = findViewById(R.id.layout_profile_myAccount);
+      LinearLayout layoutTransactions = findViewById(R.id.layout_profile_transactions);
+      LinearLayout layoutBiometricLogin = findViewById(R.id.layout_profile_biometricLogin);
+      LinearLayout layoutCrypto = findViewById(R.id.layout_profile_crypto);
+      LinearLayout layoutSignOut = findViewById(R.id.layout_profile_signOut);
+      LinearLayout layoutAbout = findViewById(R.id.layout_profile_about);
+      LinearLayout layoutChangeLanguage = findViewById(R.id.layout_profile_changeLanguage);
       // Every row uses ProfileClickListener, and rows are told apart only by the integer passed
       // with this activity. Keep these integers distinct when adding a row.
       layoutChangeLanguage.setOnClickListener(new ProfileClickListener(this, 0));
-      profileSection = (LinearLayout)findViewById(R.id.layout_profile_profileTabs);
-      LinearLayout layoutSignBiometrics = (LinearLayout)findViewById(R.id.layout_profile_signBiometrics);
-      LinearLayout layoutEntries = (LinearLayout)findViewById(R.id.layout_profile_entries);
-      LinearLayout layoutFaq = (LinearLayout)findViewById(R.id.layout_profile_faqs);
+      profileSection = findViewById(R.id.layout_profile_profileTabs);
+      LinearLayout layoutSignBiometrics = findViewById(R.id.layout_profile_signBiometrics);
+      LinearLayout layoutEntries = findViewById(R.id.layout_profile_entries);
+      LinearLayout layoutFaq = findViewById(R.id.layout_profile_faqs);
       layoutMyAccount.setOnClickListener(new ProfileClickListener(this, 6));
       layoutAbout.setOnClickListener(new ProfileClickListener(this, 8));
       layoutSignOut.setOnClickListener(new ProfileClickListener(this, 9));
@@ -166,7 +166,7 @@ public class ProfileActivity extends BaseActivity
 
       // Attached after the preset for the same reason as the sign-biometric listener.
       biometricLoginTabs.addOnTabSelectedListener(new TabSelectionListener(1, this));
-      CircleImageView profileAvatar = (CircleImageView)findViewById(R.id.imageView_profile);
+      CircleImageView profileAvatar = findViewById(R.id.imageView_profile);
 
       // The avatar is a Base64 text file named after the user id in the app's files directory. If
       // anything in this block throws, the image keeps its layout default and setup continues.
@@ -192,21 +192,21 @@ public class ProfileActivity extends BaseActivity
       } catch (Exception e) {
       }
 
-      TextView profilePrimaryId = (TextView)findViewById(R.id.textView_profile_primaryId);
+      TextView profilePrimaryId = findViewById(R.id.textView_profile_primaryId);
       // First and last name joined by a single space.
       profilePrimaryId.setText(SohaApplication.getInstance().profile.firstName + " " + SohaApplication.getInstance().profile.lastName);
 
-      LinearLayout layoutAddEntry = (LinearLayout)findViewById(R.id.layout_profile_addEntry);
+      LinearLayout layoutAddEntry = findViewById(R.id.layout_profile_addEntry);
       layoutAddEntry.setOnClickListener(new ProfileClickListener(this, 13));
-      recyclerPrimary = (RecyclerView)findViewById(R.id.recyclerView_profile_eccc);
+      recyclerPrimary = findViewById(R.id.recyclerView_profile_eccc);
       recyclerPrimary.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
       RecyclerView primaryRecyclerView = recyclerPrimary;
       primaryRecyclerView.addItemDecoration(new DividerItemDecoration(primaryRecyclerView.getContext(), DividerItemDecoration.VERTICAL));
-      recyclerSecondary = (RecyclerView)findViewById(R.id.recyclerView_profile_crypto);
+      recyclerSecondary = findViewById(R.id.recyclerView_profile_crypto);
       recyclerSecondary.setLayoutManager(new LinearLayoutManager(this));
       RecyclerView secondaryRecyclerView = recyclerSecondary;
       secondaryRecyclerView.addItemDecoration(new DividerItemDecoration(secondaryRecyclerView.getContext(), DividerItemDecoration.VERTICAL));
-      RecyclerView entriesRecyclerView = (RecyclerView)findViewById(R.id.recyclerView_profile_entries);
+      RecyclerView entriesRecyclerView = findViewById(R.id.recyclerView_profile_entries);
       entriesRecyclerView.setLayoutManager(new LinearLayoutManager(this));
       entriesRecyclerView.addItemDecoration(new DividerItemDecoration(entriesRecyclerView.getContext(), DividerItemDecoration.VERTICAL));
       // The entries section is shown only for a non-empty list. Otherwise the section keeps the

@@ -14,9 +14,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
-import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.talberia.soha.android.R;
@@ -57,19 +55,19 @@ public class RegisterOTPActivity extends BaseActivity {
 
       thirdStatusIcon = findViewById(R.id.img_third_status);
       thirdStatusIcon.setVisibility(View.INVISIBLE);
-      otpLayout = (TextInputLayout)findViewById(R.id.et_otplayout);
-      firstCodeInput = (TextInputEditText)findViewById(R.id.et_otp_code1);
-      secondCodeInput  = (TextInputEditText)findViewById(R.id.et_otp_code2);
-      thirdCodeInput = (TextInputEditText)findViewById(R.id.et_otp_code3);
-      fourthCodeInput = (TextInputEditText)findViewById(R.id.et_otp_code4);
-      ((LinearLayout) findViewById(R.id.linearLayout_firstCode))
+      otpLayout = findViewById(R.id.et_otplayout);
+      firstCodeInput = findViewById(R.id.et_otp_code1);
+      secondCodeInput  = findViewById(R.id.et_otp_code2);
+      thirdCodeInput = findViewById(R.id.et_otp_code3);
+      fourthCodeInput = findViewById(R.id.et_otp_code4);
+      findViewById(R.id.linearLayout_firstCode)
           .setOnClickListener(new OtpClickListener(this, 0));
 
-      ((LinearLayout) findViewById(R.id.linearLayout_secondCode))
+      findViewById(R.id.linearLayout_secondCode)
           .setOnClickListener(new OtpClickListener(this, 1));
-      ((LinearLayout) findViewById(R.id.linearLayout_thirdCode))
+      findViewById(R.id.linearLayout_thirdCode)
           .setOnClickListener(new OtpClickListener(this, 2));
-      ((MaterialButton) findViewById(R.id.button_register_next))
+      findViewById(R.id.button_register_next)
           .setOnClickListener(new OtpClickListener(this, 3));
    }
 

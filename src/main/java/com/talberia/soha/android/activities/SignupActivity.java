@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Patterns;
 
-import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talberia.soha.android.R;
 import com.talberia.soha.android.SohaApplication;
@@ -49,18 +48,17 @@ public class SignupActivity extends BaseActivity
       setContentView(layoutResId);
       // type defaults to 0 when the launching intent does not supply it.
       signupType = this.getIntent().getIntExtra("type", 0);
-      fullNameInput = (TextInputEditText)findViewById(R.id.et_fullName);
-      emailInput = (TextInputEditText)findViewById(R.id.et_email);
+      fullNameInput = findViewById(R.id.et_fullName);
+      emailInput = findViewById(R.id.et_email);
 
-      (findViewById(R.id.tv_gotoLogin))
+      findViewById(R.id.tv_gotoLogin)
           .setOnClickListener(new ActivityClickListener(0, this));
-      birthDateInput = (TextInputEditText)findViewById(R.id.et_birth_date);
+      birthDateInput = findViewById(R.id.et_birth_date);
       // Taps on the birth-date field and on the next button both go to SignupClickListener, with 0
       // and 1 respectively.
       birthDateInput
           .setOnClickListener(new SignupClickListener(this, 0));
-      ((MaterialButton)
-          findViewById(R.id.button_signup_next))
+      findViewById(R.id.button_signup_next)
           .setOnClickListener(new SignupClickListener(this, 1));
 
 

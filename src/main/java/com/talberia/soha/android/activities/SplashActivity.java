@@ -111,7 +111,7 @@ public class SplashActivity extends AppCompatActivity {
 
       isCrashChecked = false;
 
-      TextView versionText = (TextView) findViewById(R.id.tv_version_label);
+      TextView versionText = findViewById(R.id.tv_version_label);
       // Persian locales get the version shown in Persian digits and all others get ASCII digits.
       // The version string appears in both branches and must be kept in step.
       if (SohaApplication.localeHelper.getLanguage().startsWith("fa")) {
@@ -122,7 +122,7 @@ public class SplashActivity extends AppCompatActivity {
              + " 1.3.2");
       }
 
-      versionLabel = (TextView) findViewById(R.id.tv_version_label);
+      versionLabel = findViewById(R.id.tv_version_label);
       versionLabel.setOnClickListener(new ActionClickListener(13, this));
    }
 

@@ -179,15 +179,13 @@ public class SohaApplication extends Application implements LifecycleEventObserv
         // attachBaseContext runs before onCreate, so localeHelper is already set when
         // onConfigurationChanged uses it.
         localeHelper = new LocaleHelper(newBase);
-        String localeStr = localeHelper.getLanguage();
-        super.attachBaseContext(LocaleHelper.setLocale(newBase, localeStr));
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, localeHelper.getLanguage()));
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        String localeStr = localeHelper.getLanguage();
-        LocaleHelper.setLocale(this, localeStr);
+        LocaleHelper.setLocale(this, localeHelper.getLanguage());
     }
 
     @Override

@@ -28,8 +28,7 @@ public class BaseActivity extends AppCompatActivity {
     public final void attachBaseContext(Context newBase) {
         // Wraps the base context before super, so every resource lookup in subclasses uses
         // SohaApplication's chosen language.
-        Context context = LocaleHelper.setLocale(newBase, SohaApplication.localeHelper.getLanguage());
-        super.attachBaseContext(context);
+        super.attachBaseContext(LocaleHelper.setLocale(newBase, SohaApplication.localeHelper.getLanguage()));
     }
 
 
@@ -56,16 +55,13 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        final LocalBroadcastManager mLocalBroadcastManager = LocalBroadcastManager.getInstance(BaseActivity.this);
         // forbiddenReceiver is final, so onPause and onResume always pass the same instance.
-        mLocalBroadcastManager.unregisterReceiver(this.forbiddenReceiver);
+        LocalBroadcastManager.getInstance(BaseActivity.this).unregisterReceiver(this.forbiddenReceiver);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        final IntentFilter forbiddenIntentFilter = new IntentFilter("ACTION_FORBIDDEN");
-        final LocalBroadcastManager mLocalBroadcastManager = LocalBroadcastManager.getInstance(BaseActivity.this);
-        mLocalBroadcastManager.registerReceiver(this.forbiddenReceiver, forbiddenIntentFilter);
+        LocalBroadcastManager.getInstance(BaseActivity.this).registerReceiver(this.forbiddenReceiver, new IntentFilter("ACTION_FORBIDDEN"));
     }
 }

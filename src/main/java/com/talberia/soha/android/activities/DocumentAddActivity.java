@@ -14,7 +14,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -96,8 +95,7 @@ public class DocumentAddActivity extends BaseActivity {
 
         // requireNonNull throws if the dialog has no window. The transparent background lets the
         // layout's own background show.
-        Window fileNameDialogWindow = phoneDialog.getWindow();
-        (Objects.requireNonNull(fileNameDialogWindow)).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        Objects.requireNonNull(phoneDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // Back presses and outside taps do not close the dialog; only its buttons are wired here.
         phoneDialog.setCancelable(false);

@@ -98,8 +98,7 @@ public class InquiryActivity extends BaseActivity {
     public final boolean onContextItemSelected(MenuItem item) {
         AdapterView.AdapterContextMenuInfo info =
                 (AdapterView.AdapterContextMenuInfo) item.getMenuInfo();
-        int itemId = item.getItemId();
-        switch(itemId){
+        switch(item.getItemId()){
             case R.id.action_edit:
                 // info.position is a row index in listView, so items must hold entries in the same
                 // order as the rows the adapter shows.

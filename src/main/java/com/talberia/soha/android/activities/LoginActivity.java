@@ -26,7 +26,6 @@ import ads.AdBanner;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Base64;
 import android.widget.Button;
@@ -256,8 +255,7 @@ public class LoginActivity extends BaseActivity {
                 RgbColor pack = new RgbColor(packColorObject.getInt("red"), packColorObject.getInt("green"), packColorObject.getInt("blue"));
                 jsonObjectPackInfo.getString("textTheme");
                 String packTitle = jsonObjectPackInfo.getString("title");
-                PackageTitle packageTitle = new PackageTitle(packTitle, pack, 11, false);
-                userInfo.setPackageTitle(packageTitle);
+                userInfo.setPackageTitle(new PackageTitle(packTitle, pack, 11, false));
 
                 SohaApplication.getInstance().setProfile(userInfo);
                 SohaApplication.getInstance().setSession(s);
@@ -494,8 +492,7 @@ public class LoginActivity extends BaseActivity {
                         byte[] bufferIVer = new byte[(int) iVerAdFile.length()];
                         iFile.read(bufferIVer);
                         iFile.close();
-                        String verFormat = new String(bufferIVer);
-                        JSONObject jObjectImages = new JSONObject(verFormat);
+                        JSONObject jObjectImages = new JSONObject(new String(bufferIVer));
                         bannerUrl = jObjectImages.getString("url");
                         // id and lastUpdate are optional in the stored JSON; if either is missing
                         // the url read above is kept.
@@ -544,8 +541,7 @@ public class LoginActivity extends BaseActivity {
                         // was read from the file.
                         baseImage = "{\"lastUpdate\":" + lastUpdate + ",\"id\":\"" + id + "\",\"url\":\"" + bannerUrl + "\"}";
 
-                        AdBanner adBanner = new AdBanner(bannerUrl, 2);
-                        SohaApplication.getInstance().setSessionStore(adBanner);
+                        SohaApplication.getInstance().setSessionStore(new AdBanner(bannerUrl, 2));
                     } catch (JSONException | IOException e) {
                         // The version file is still written (empty) and login goes on
                         runOnUiThread(new ErrorToastRunnable(LoginActivity.this, e, 0));
@@ -637,8 +633,7 @@ public class LoginActivity extends BaseActivity {
         // If secure preferences cannot be opened, lastLoginPhone stays null and the biometric
         // check below is skipped.
         try {
-            SharedPreferences prefs = AppUtils.getSecurePreferences(LoginActivity.this);
-            lastLoginPhone = prefs.getString("LAST_LOGIN_PHONE", "");
+            lastLoginPhone = AppUtils.getSecurePreferences(LoginActivity.this).getString("LAST_LOGIN_PHONE", "");
         } catch (GeneralSecurityException | IOException ignore) {
 
         }

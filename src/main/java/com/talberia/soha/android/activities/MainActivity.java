@@ -79,7 +79,6 @@ public class MainActivity extends BaseActivity {
     public int selectedTab = 0;
     public boolean hasRequiredPackage = false;
     public final void showFragment(Fragment newFragment) {
-        FragmentManager fragmentManager = this.fragmentManager;
         FragmentTransaction currentFragment = fragmentManager.beginTransaction();
         currentFragment.replace(R.id.main_fragment, newFragment, null);
         currentFragment.commit();

@@ -62,8 +62,7 @@ public class ProfileActivity extends BaseActivity
       // The two ProfileCallback instances differ only by index, 0 and 1. primaryCallback is also
       // handed to the entries adapter at the end of onCreate.
       this.primaryCallback = new ProfileCallback(this, 0);
-      final int callbackIndex = 11;
-      this.listenerTask = new ActivityTask(callbackIndex, this);
+      this.listenerTask = new ActivityTask(11, this);
       this.secondaryCallback = new ProfileCallback(this, 1);
    }
 
@@ -92,8 +91,7 @@ public class ProfileActivity extends BaseActivity
    public final void onCreate(Bundle bundle)
    {
       super.onCreate(bundle);
-      int layoutRes = R.layout.activity_profile;
-      setContentView(layoutRes);
+      setContentView(R.layout.activity_profile);
       signBiometricTabs = findViewById(R.id.tabLayout_profile_signBiometrics);
       biometricLoginTabs = findViewById(R.id.tabLayout_profile_biometricLogin);
       LinearLayout layoutMyAccount = findViewById(R.id.layout_profile_myAccount);
@@ -200,12 +198,10 @@ public class ProfileActivity extends BaseActivity
       layoutAddEntry.setOnClickListener(new ProfileClickListener(this, 13));
       recyclerPrimary = findViewById(R.id.recyclerView_profile_eccc);
       recyclerPrimary.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
-      RecyclerView primaryRecyclerView = recyclerPrimary;
-      primaryRecyclerView.addItemDecoration(new DividerItemDecoration(primaryRecyclerView.getContext(), DividerItemDecoration.VERTICAL));
+      recyclerPrimary.addItemDecoration(new DividerItemDecoration(recyclerPrimary.getContext(), DividerItemDecoration.VERTICAL));
       recyclerSecondary = findViewById(R.id.recyclerView_profile_crypto);
       recyclerSecondary.setLayoutManager(new LinearLayoutManager(this));
-      RecyclerView secondaryRecyclerView = recyclerSecondary;
-      secondaryRecyclerView.addItemDecoration(new DividerItemDecoration(secondaryRecyclerView.getContext(), DividerItemDecoration.VERTICAL));
+      recyclerSecondary.addItemDecoration(new DividerItemDecoration(recyclerSecondary.getContext(), DividerItemDecoration.VERTICAL));
       RecyclerView entriesRecyclerView = findViewById(R.id.recyclerView_profile_entries);
       entriesRecyclerView.setLayoutManager(new LinearLayoutManager(this));
       entriesRecyclerView.addItemDecoration(new DividerItemDecoration(entriesRecyclerView.getContext(), DividerItemDecoration.VERTICAL));

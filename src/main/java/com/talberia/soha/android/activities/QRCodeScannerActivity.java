@@ -34,8 +34,7 @@ public class QRCodeScannerActivity extends BaseActivity
    {
       super.onCreate(bundle);
 
-      int layoutResourceId = R.layout.activity_qrcodescanner;
-      setContentView(layoutResourceId);
+      setContentView(R.layout.activity_qrcodescanner);
 
       CodeScannerView codeScannerView = findViewById(R.id.codeViewScanner);
       scanner = new CodeScanner(this, codeScannerView);

@@ -44,8 +44,7 @@ public class SignupActivity extends BaseActivity
    public final void onCreate(Bundle bundle)
    {
       super.onCreate(bundle);
-      int layoutResId = R.layout.activity_signup;
-      setContentView(layoutResId);
+      setContentView(R.layout.activity_signup);
       // type defaults to 0 when the launching intent does not supply it.
       signupType = this.getIntent().getIntExtra("type", 0);
       fullNameInput = findViewById(R.id.et_fullName);

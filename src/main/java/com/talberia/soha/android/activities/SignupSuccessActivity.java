@@ -29,8 +29,7 @@ public class SignupSuccessActivity extends BaseActivity {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      int layoutResId = R.layout.activity_signupsuccess;
-      setContentView(layoutResId);
+      setContentView(R.layout.activity_signupsuccess);
       TextView messageTextView = findViewById(R.id.textView_signupSuccess_birthDate);
       signupType = this.getIntent().getIntExtra("type", 0);
       String messageTemplate = messageTextView.getText().toString();
@@ -48,9 +47,7 @@ public class SignupSuccessActivity extends BaseActivity {
 
       continueButton = findViewById(R.id.button_signupSuccess_goToLogin);
       // getColor with a theme argument needs API 23 or later.
-      int textColor =
-          this.getResources().getColor(R.color.purewhite, this.getTheme());
-      this.continueButton.setTextColor(textColor);
+      this.continueButton.setTextColor(this.getResources().getColor(R.color.purewhite, this.getTheme()));
       continueButton.setOnClickListener(new ActionClickListener(12, this));
 
       primaryInput = findViewById(R.id.et_publisherId);

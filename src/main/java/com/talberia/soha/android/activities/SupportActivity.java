@@ -39,8 +39,7 @@ public class SupportActivity extends BaseActivity
    public final void onCreate(Bundle bundle)
    {
       super.onCreate(bundle);
-      final int layoutResId = R.layout.activity_support;
-      setContentView(layoutResId);
+      setContentView(R.layout.activity_support);
 
       this.headerText = findViewById(R.id.tv_support);
       this.backButton = findViewById(R.id.b_support);

@@ -85,11 +85,9 @@ public class VerifyOTPActivity extends BaseActivity {
         // A missing "type" extra falls back to 0.
         verifyType = getIntent().getIntExtra("type", 0);
         
-        KeyManager serviceInfo = new KeyManager();
-        
         // The configured wait must parse as a decimal long, otherwise NumberFormatException aborts
         // onCreate.
-        waitTimeMillis = Long.parseLong(serviceInfo.getOTPWaitTimeInMilis());
+        waitTimeMillis = Long.parseLong(new KeyManager().getOTPWaitTimeInMilis());
         
         verifyButton = findViewById(R.id.verifyOPT_verifyButton);
         verifyButton.setTextColor(getResources().getColor(R.color.textColor, getTheme()));

@@ -79,10 +79,8 @@ public class VerifySourceOTPActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_verify_source_otp);
         
-        KeyManager serviceInfo = new KeyManager();
-        
         // Must parse as a decimal long, otherwise NumberFormatException aborts onCreate.
-        waitTimeMillis = Long.parseLong(serviceInfo.getOTPWaitTimeInMilis());
+        waitTimeMillis = Long.parseLong(new KeyManager().getOTPWaitTimeInMilis());
         
         verifyButton = findViewById(R.id.verifySourceOTP_verifyButton);
         

@@ -79,7 +79,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
                     .setSubtitle(activity.getString(R.string.biometric_login_subtitle))
                     .setAllowedAuthenticators(15)
                     .setNegativeButtonText(activity.getString(R.string.action_cancel)).build();
-            activity.pageNavigator.authenticate(info, new BiometricPrompt.CryptoObject(cipher));
+            activity.biometricPrompt.authenticate(info, new BiometricPrompt.CryptoObject(cipher));
         } catch (Exception e) {
             DialogHelper.create(activity, activity, e.getMessage(), 1).show();
             off(activity, index);

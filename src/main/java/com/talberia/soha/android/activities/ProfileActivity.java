@@ -85,7 +85,7 @@ public class ProfileActivity extends BaseActivity
    public AlertDialog errorDialog;
    public AlertDialog confirmDialog;
    public String statusText;
-   public BiometricPrompt pageNavigator;
+   public BiometricPrompt biometricPrompt;
 
    @Override
    public final void onCreate(Bundle bundle)
@@ -115,7 +115,7 @@ public class ProfileActivity extends BaseActivity
       layoutBiometricLogin.setOnClickListener(new ProfileClickListener(this, 11));
       layoutTransactions.setOnClickListener(new ProfileClickListener(this, 12));
       selectedTab = 0;
-      pageNavigator = new BiometricPrompt(this, ContextCompat.getMainExecutor(this), new DialogPresenter(this, 3));
+      biometricPrompt = new BiometricPrompt(this, ContextCompat.getMainExecutor(this), new DialogPresenter(this, 3));
       String signBiometricsAllowed;
       // If reading the stored flag throws, an error dialog is shown and onCreate returns at once.
       // The listeners, avatar, name and lists below are then never set up.

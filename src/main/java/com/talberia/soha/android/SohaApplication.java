@@ -100,8 +100,8 @@ public class SohaApplication extends Application implements LifecycleEventObserv
         return userId;
     }
 
-    public void setDeviceName(String str) {
-        this.deviceName = str;
+    public void setDeviceName(String deviceName) {
+        this.deviceName = deviceName;
     }
 
     public void setNotice(String notice) {
@@ -112,24 +112,24 @@ public class SohaApplication extends Application implements LifecycleEventObserv
         this.sessionStore = sessionStore;
     }
 
-    public void setPendingItems(ArrayList arrayList) {
-        this.pendingItems = arrayList;
+    public void setPendingItems(ArrayList pendingItems) {
+        this.pendingItems = pendingItems;
     }
 
-    public void setSession(String str) {
-        this.session = str;
+    public void setSession(String session) {
+        this.session = session;
     }
 
-    public void setServerHost(String str) {
-        this.serverHost = str;
+    public void setServerHost(String serverHost) {
+        this.serverHost = serverHost;
     }
 
-    public void setAuthToken(String str) {
-        this.authToken = str;
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
     }
 
-    public void setPhoneNumber(String str) {
-        this.phoneNumber = str;
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
     }
 
     public void setUserId(String userId) {

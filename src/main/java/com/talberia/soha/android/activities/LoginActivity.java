@@ -94,24 +94,24 @@ public class LoginActivity extends BaseActivity {
     /**
      * Runs the whole login chain: login, then holds, portrait, media params, ad and application
      * list. UI feedback is always posted through runOnUiThread. Every failure except an ad body
-     * parse error posts one message and returns, so no later step runs. The raw phone s is used
+     * parse error posts one message and returns, so no later step runs. The raw phone is used
      * for the signature, the session and secure-storage keys, while the request carries it
      * encrypted.
      */
-    public final void login(String s, boolean bUsePin, String[] uids, String usePassword) {
+    public final void login(String phone, boolean usePin, String[] uids, String password) {
         runOnUiThread(new StatusMessageRunnable(LoginActivity.this, 5));
         KeyManager keyManager = new KeyManager(LoginActivity.this);
         LoginRequestBody loginRequestBody = new LoginRequestBody();
-        loginRequestBody.setPhone(keyManager.encrypt(s.getBytes()));
+        loginRequestBody.setPhone(keyManager.encrypt(phone.getBytes()));
         loginRequestBody.initCredentials();
-        if (bUsePin) {
+        if (usePin) {
             // With a PIN login, uids must be non-null and hold at least one element; only the
             // first key uid is sent and the password is empty.
             loginRequestBody.keyUid = uids[0];
             loginRequestBody.password = "";
         } else {
             loginRequestBody.keyUid = "";
-            loginRequestBody.password = keyManager.encrypt(usePassword.getBytes());
+            loginRequestBody.password = keyManager.encrypt(password.getBytes());
         }
         try {
             // The device key must exist before the signature, because ClientAuthenticator enrols
@@ -124,7 +124,7 @@ public class LoginActivity extends BaseActivity {
 
         try {
             ClientAuthenticator signatureGenerator =
-                    new ClientAuthenticator(LoginActivity.this, s, deviceKey);
+                    new ClientAuthenticator(LoginActivity.this, phone, deviceKey);
             signature = signatureGenerator.authenticate();
         } catch (Exception e) {
             runOnUiThread(new ErrorToastRunnable(LoginActivity.this, e, 1));
@@ -165,18 +165,18 @@ public class LoginActivity extends BaseActivity {
                 String sUserInfo = jObjectBody.getString("userInfo");
 
                 if (jObjectBody.has("availableServers")) {
-                    JSONArray handlerArray = jObjectBody.getJSONArray("availableServers");
+                    JSONArray serverArray = jObjectBody.getJSONArray("availableServers");
                     ServerEntry entry;
                     // The server list is replaced on every login. When the key is absent it
                     // becomes Collections.emptyList(), which is immutable, so later code must not
                     // add to it.
                     SohaApplication.getInstance().entries = new ArrayList<ServerEntry>();
-                    for (int i = 0; i < handlerArray.length(); ++i) {
-                        JSONObject handlerJson = handlerArray.getJSONObject(i);
+                    for (int i = 0; i < serverArray.length(); ++i) {
+                        JSONObject serverJson = serverArray.getJSONObject(i);
                         entry = new ServerEntry();
-                        entry.setUrl(handlerJson.getString("url"));
-                        if (handlerJson.has("proxyUrl"))
-                            handlerJson.getString("proxyUrl");
+                        entry.setUrl(serverJson.getString("url"));
+                        if (serverJson.has("proxyUrl"))
+                            serverJson.getString("proxyUrl");
                         SohaApplication.getInstance().getEntries().add(entry);
                     }
                 } else {
@@ -202,7 +202,7 @@ public class LoginActivity extends BaseActivity {
                     userInfo.email = "";
                 userInfo.setEmailVerified(jObject.getBoolean("emailVerified"));
                 userInfo.setGender(jObject.getInt("gender"));
-                userInfo.setPhone(s);
+                userInfo.setPhone(phone);
                 userInfo.setFirstName(jObject.getString("firstName"));
                 userInfo.setLocalizedFirstName(jObject.getString("localizedFirstName"));
                 userInfo.setLastName(jObject.getString("lastName"));
@@ -237,10 +237,10 @@ public class LoginActivity extends BaseActivity {
 
                     for (int i = 0; i < keyArray.length(); ++i) {
                         JSONObject jObjectKey = keyArray.getJSONObject(i);
-                        String has = "";
+                        String keyUid = "";
                         if (jObjectKey.has("uid"))
-                            has = jObjectKey.getString("uid");
-                        userInfo.keyUids[i] = has;
+                            keyUid = jObjectKey.getString("uid");
+                        userInfo.keyUids[i] = keyUid;
                     }
                 }
 
@@ -258,7 +258,7 @@ public class LoginActivity extends BaseActivity {
                 userInfo.setPackageTitle(new PackageTitle(packTitle, pack, 11, false));
 
                 SohaApplication.getInstance().setProfile(userInfo);
-                SohaApplication.getInstance().setSession(s);
+                SohaApplication.getInstance().setSession(phone);
                 SohaApplication.getInstance().setUserId(jObject.getString("userId"));
                 SohaApplication.getInstance().setPhoneNumber(jObjectBody.getString("token_type"));
                 SohaApplication.getInstance().setServerHost(jObjectBody.getString("refresh_token"));
@@ -268,7 +268,7 @@ public class LoginActivity extends BaseActivity {
                 unreadNotifications = jObject.getInt("unreadNotificationsCount");
                 unreadDocuments = jObject.getInt("unreadDocumentsCount");
 
-                if (!bUsePin) {
+                if (!usePin) {
                     if (rememberToken && secretKey != null && iv != null) {
                         String encrypted;
                         try {
@@ -282,7 +282,7 @@ public class LoginActivity extends BaseActivity {
                             // token.
                             encrypted = Base64.encodeToString(cipher.doFinal((SohaApplication.getInstance().getServerHost() +
                                     ":" + SohaApplication.getInstance().getDeviceName()).getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
-                            AppUtils.setScopedString(LoginActivity.this, s, "TOKEN_DATA", encrypted);
+                            AppUtils.setScopedString(LoginActivity.this, phone, "TOKEN_DATA", encrypted);
                         } catch (GeneralSecurityException | IOException ignore) {
                         }
 
@@ -313,17 +313,17 @@ public class LoginActivity extends BaseActivity {
                         final JSONArray array = hostObject.getJSONArray("holds");
                         ArrayList<HoldEntry> entries = new ArrayList<HoldEntry>();
                         for (int i = 0; i < array.length(); ++i) {
-                            JSONObject handlerJson = array.getJSONObject(i);
+                            JSONObject holdJson = array.getJSONObject(i);
                             HoldEntry item = new HoldEntry();
-                            if (handlerJson.has("ownerId")) item.setOwnerId(handlerJson.getString("ownerId"));
-                            if (handlerJson.has("englishLastName"))
-                                item.setEnglishLastName(handlerJson.getString("englishLastName"));
-                            if (handlerJson.has("englishFirstName"))
-                                item.setEnglishFirstName(handlerJson.getString("englishFirstName"));
-                            if (handlerJson.has("lastName")) item.setLastName(handlerJson.getString("lastName"));
-                            if (handlerJson.has("firstName"))
-                                item.setFirstName(handlerJson.getString("firstName"));
-                            if (handlerJson.has("yourself")) item.setYourself(handlerJson.getBoolean("yourself"));
+                            if (holdJson.has("ownerId")) item.setOwnerId(holdJson.getString("ownerId"));
+                            if (holdJson.has("englishLastName"))
+                                item.setEnglishLastName(holdJson.getString("englishLastName"));
+                            if (holdJson.has("englishFirstName"))
+                                item.setEnglishFirstName(holdJson.getString("englishFirstName"));
+                            if (holdJson.has("lastName")) item.setLastName(holdJson.getString("lastName"));
+                            if (holdJson.has("firstName"))
+                                item.setFirstName(holdJson.getString("firstName"));
+                            if (holdJson.has("yourself")) item.setYourself(holdJson.getBoolean("yourself"));
                             entries.add(item);
 
                             // If several holds are marked yourself, the last one's ownerId is the
@@ -441,19 +441,19 @@ public class LoginActivity extends BaseActivity {
                         JSONArray jsonArray = jsonObject.getJSONArray("images");
                         nextUpdateDate = jsonObject.getLong("updateDate");
                         for (int i = 0; i < jsonArray.length(); ++i) {
-                            JSONObject handlerJson = jsonArray.getJSONObject(i);
+                            JSONObject imageJson = jsonArray.getJSONObject(i);
                             // The "SOHA" image is written twice: once as TATAID and again below
                             // under its own imageId.
-                            if (handlerJson.getString("imageId").equals("SOHA")) {
+                            if (imageJson.getString("imageId").equals("SOHA")) {
                                 OutputStreamWriter pFile =
                                         new OutputStreamWriter(getApplicationContext().openFileOutput("TATAID", Context.MODE_PRIVATE));
-                                pFile.write(handlerJson.getString("image"));
+                                pFile.write(imageJson.getString("image"));
                                 pFile.close();
 
                             }
                             OutputStreamWriter pFile =
-                                    new OutputStreamWriter(getApplicationContext().openFileOutput(handlerJson.getString("imageId"), Context.MODE_PRIVATE));
-                            pFile.write(handlerJson.getString("image"));
+                                    new OutputStreamWriter(getApplicationContext().openFileOutput(imageJson.getString("imageId"), Context.MODE_PRIVATE));
+                            pFile.write(imageJson.getString("image"));
                             pFile.close();
                         }
                     } catch (JSONException | IOException e) {
@@ -519,7 +519,7 @@ public class LoginActivity extends BaseActivity {
                 }
 
                 if (adResponse.getStatusCode() == 200) {
-                    String baseImage = "";
+                    String adVersionJson = "";
                     try {
                         JSONObject jsonObject = new JSONObject(adResponse.getBody());
                         if (jsonObject.has("image")) {
@@ -539,7 +539,7 @@ public class LoginActivity extends BaseActivity {
                         // "u" it reads {"lastUpdate":7,"id":"a1","url":"u"}. It is read back above
                         // to build the next request. Values missing from the response keep what
                         // was read from the file.
-                        baseImage = "{\"lastUpdate\":" + lastUpdate + ",\"id\":\"" + id + "\",\"url\":\"" + bannerUrl + "\"}";
+                        adVersionJson = "{\"lastUpdate\":" + lastUpdate + ",\"id\":\"" + id + "\",\"url\":\"" + bannerUrl + "\"}";
 
                         SohaApplication.getInstance().setSessionStore(new AdBanner(bannerUrl, 2));
                     } catch (JSONException | IOException e) {
@@ -550,7 +550,7 @@ public class LoginActivity extends BaseActivity {
                     try {
                         OutputStreamWriter pFile =
                                 new OutputStreamWriter(getApplicationContext().openFileOutput("ad.ver", Context.MODE_PRIVATE));
-                        pFile.write(baseImage);
+                        pFile.write(adVersionJson);
                         pFile.close();
                     } catch (IOException e) {
                         runOnUiThread(new ErrorToastRunnable(LoginActivity.this, e, 2));
@@ -591,7 +591,7 @@ public class LoginActivity extends BaseActivity {
             }
         } else {
             if (loginResponse.getStatusCode() == 403) {
-                runOnUiThread(new NavigationRunnable(LoginActivity.this, s, 1));
+                runOnUiThread(new NavigationRunnable(LoginActivity.this, phone, 1));
             } else {
                 runOnUiThread(new StatusMessageRunnable(LoginActivity.this, 3));
             }
@@ -599,7 +599,7 @@ public class LoginActivity extends BaseActivity {
         }
         // Both runnables are posted in order, so the success message is queued before navigation.
         runOnUiThread(new StatusMessageRunnable(LoginActivity.this, 2));
-        runOnUiThread(new NavigationRunnable(LoginActivity.this, s, 0));
+        runOnUiThread(new NavigationRunnable(LoginActivity.this, phone, 0));
 
     }
 

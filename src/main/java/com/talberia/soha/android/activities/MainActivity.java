@@ -79,9 +79,9 @@ public class MainActivity extends BaseActivity {
     public int selectedTab = 0;
     public boolean hasRequiredPackage = false;
     public final void showFragment(Fragment newFragment) {
-        FragmentTransaction currentFragment = fragmentManager.beginTransaction();
-        currentFragment.replace(R.id.main_fragment, newFragment, null);
-        currentFragment.commit();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.main_fragment, newFragment, null);
+        transaction.commit();
     }
 
     public Intent backChannelIntent;
@@ -116,7 +116,7 @@ public class MainActivity extends BaseActivity {
             // Tree values always show four decimals. For example, 0.5 gives "0.5000" and 12.34567
             // gives "12.3457".
             final DecimalFormat decimalFormat = new DecimalFormat("#0.0000");
-            TextView textView= carbon.findViewById(R.id.cardTxtTree);
+            TextView cardTxtTree = carbon.findViewById(R.id.cardTxtTree);
             TextView cardTxtCo2 =  carbon.findViewById(R.id.cardTxtCO2);
             ImageView imgTree = carbon.findViewById(R.id.imgTree);
             TextView cardTxtTotalTree = carbon.findViewById(R.id.cardTxtTotalTree);
@@ -132,7 +132,7 @@ public class MainActivity extends BaseActivity {
                 cardTxtCo2.setText(AppUtils.toPersianDigits(Integer.toString(impactData.getInt("co2"))));
                 cardTxtTotalCo2.setText(AppUtils.toPersianDigits(Integer.toString(impactData.getInt("totalCo2"))));
                 cardTxtTime.setText(AppUtils.toPersianDigits(Integer.toString(impactData.getInt("time"))));
-                textView.setText(AppUtils.toPersianDigits(decimalFormat.format(impactData.getDouble("tree"))));
+                cardTxtTree.setText(AppUtils.toPersianDigits(decimalFormat.format(impactData.getDouble("tree"))));
                 cardTxtTotalTime.setText(AppUtils.toPersianDigits(Integer.toString(impactData.getInt("totalTime"))));
                 imgTree.setRotationY(180);
                 imgCo2.setRotationY(180);
@@ -142,7 +142,7 @@ public class MainActivity extends BaseActivity {
                 cardTxtCo2.setText(Integer.toString(impactData.getInt("co2")));
                 cardTxtTotalCo2.setText(Integer.toString(impactData.getInt("totalCo2")));
                 cardTxtTime.setText(Integer.toString(impactData.getInt("time")));
-                textView.setText(decimalFormat.format(impactData.getDouble("tree")));
+                cardTxtTree.setText(decimalFormat.format(impactData.getDouble("tree")));
                 cardTxtTotalTime.setText(Integer.toString(impactData.getInt("totalTime")));
             }
             dialog.setContentView(carbon);

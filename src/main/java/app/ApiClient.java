@@ -8,6 +8,7 @@ import android.util.Base64;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+import com.talberia.soha.android.R;
 import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.client.lib.android.utilities.KeyManager;
 
@@ -194,7 +195,7 @@ public class ApiClient {
         // The VPN check runs before any server lookup or connection. It fails with the same
         // localized text that getErrorMessage uses for VPN_CONNECTED.
         if (AppUtils.isVpnConnected(activity))
-            throw new IOException(activity.getResources().getString(2131951792));
+            throw new IOException(activity.getResources().getString(R.string.error_vpn_connected));
         HttpResponse response = new HttpResponse();
         // The base URL is loaded lazily from the key manager on first use.
         if (SohaApplication.getInstance().baseUrl == null || SohaApplication.getInstance().baseUrl.isEmpty()) {
@@ -216,7 +217,7 @@ public class ApiClient {
                  KeyManagementException e) {
             // Key material failures surface as an IOException with the same localized text as
             // SECURITY_EXCEPTION. An IOException from loading a store passes through unwrapped.
-            throw new IOException(activity.getResources().getString(2131951770), e);
+            throw new IOException(activity.getResources().getString(R.string.error_security_exception), e);
         }
 
         okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder().url(url);
@@ -368,9 +369,9 @@ public class ApiClient {
                 }
             }
         } catch (SSLHandshakeException | SSLPeerUnverifiedException e) {
-            throw new IOException(activity.getResources().getString(2131951770), e);
+            throw new IOException(activity.getResources().getString(R.string.error_security_exception), e);
         } catch (SocketTimeoutException | UnknownHostException e) {
-            throw new SocketTimeoutException(activity.getResources().getString(2131951746));
+            throw new SocketTimeoutException(activity.getResources().getString(R.string.error_no_server_connection));
         }
 
         return response;
@@ -383,359 +384,359 @@ public class ApiClient {
         // is not listed is returned unchanged, and callers then treat it as raw text.
         switch (errorName) {
             case "INVALID_REFRESH_TOKEN":
-                return context.getResources().getString(2131951709);
+                return context.getResources().getString(R.string.error_invalid_refresh_token);
             case "CLIENT_NOT_LOGGED_IN":
-                return context.getResources().getString(2131951641);
+                return context.getResources().getString(R.string.error_client_not_logged_in);
             case "CONNECTION_ERROR":
-                return context.getResources().getString(2131951642);
+                return context.getResources().getString(R.string.error_connection_error);
             case "CHECK_CONFIG_FILE":
-                return context.getResources().getString(2131951639);
+                return context.getResources().getString(R.string.error_check_config_file);
             case "CHECK_CONFIG_FILE_PREMISSION":
-                return context.getResources().getString(2131951640);
+                return context.getResources().getString(R.string.error_check_config_file_premission);
             case "BAD_ACCENT_OR_FAST_SPEECH":
-                return context.getResources().getString(2131951630);
+                return context.getResources().getString(R.string.error_bad_accent_or_fast_speech);
             case "BAD_LIGHT_OR_LOW_VOICE":
-                return context.getResources().getString(2131951632);
+                return context.getResources().getString(R.string.error_bad_light_or_low_voice);
             case "BAD_LIGHT_OR_FAR":
-                return context.getResources().getString(2131951631);
+                return context.getResources().getString(R.string.error_bad_light_or_far);
             case "ACCOUNT_ALREADY_REGISTERED":
-                return context.getResources().getString(2131951616);
+                return context.getResources().getString(R.string.error_account_already_registered);
             case "ACCOUNT_EXISTS":
-                return context.getResources().getString(2131951617);
+                return context.getResources().getString(R.string.error_account_exists);
             case "ACCOUNT_NOT_EXISTS":
-                return context.getResources().getString(2131951618);
+                return context.getResources().getString(R.string.error_account_not_exists);
             case "ACCOUNT_NOT_FOUND":
-                return context.getResources().getString(2131951619);
+                return context.getResources().getString(R.string.error_account_not_found);
             case "ACCOUNT_SUSPENDED":
-                return context.getResources().getString(2131951620);
+                return context.getResources().getString(R.string.error_account_suspended);
             case "ADD_DOCUMENT_FAILED":
-                return context.getResources().getString(2131951621);
+                return context.getResources().getString(R.string.error_add_document_failed);
             case "ADD_SIGNATORY_FAILED":
-                return context.getResources().getString(2131951622);
+                return context.getResources().getString(R.string.error_add_signatory_failed);
             case "ASYNC_ATTRIBUTE_QUERY_EXCEPTION":
-                return context.getResources().getString(2131951623);
+                return context.getResources().getString(R.string.error_async_attribute_query_exception);
             case "ASYNC_CALLBACK_EXCEPTION":
-                return context.getResources().getString(2131951624);
+                return context.getResources().getString(R.string.error_async_callback_exception);
             case "ASYNC_FEDERATION_REQUEST_EXCEPTION":
-                return context.getResources().getString(2131951625);
+                return context.getResources().getString(R.string.error_async_federation_request_exception);
             case "ASYNC_FEDERATION_RESPONSE_EXCEPTION":
-                return context.getResources().getString(2131951626);
+                return context.getResources().getString(R.string.error_async_federation_response_exception);
             case "ASYNC_NOTIFICATION_EXCEPTION":
-                return context.getResources().getString(2131951627);
+                return context.getResources().getString(R.string.error_async_notification_exception);
             case "ATTACH_SIGNATURE_ERROR":
-                return context.getResources().getString(2131951628);
+                return context.getResources().getString(R.string.error_attach_signature_error);
             case "AUTHORIZATION_FAILED":
-                return context.getResources().getString(2131951629);
+                return context.getResources().getString(R.string.error_authorization_failed);
             case "BUSINESS_EXCEPTION":
-                return context.getResources().getString(2131951633);
+                return context.getResources().getString(R.string.error_business_exception);
             case "CERTIFICATE_ALREADY_EXISTS":
-                return context.getResources().getString(2131951634);
+                return context.getResources().getString(R.string.error_certificate_already_exists);
             case "CERTIFICATE_EXPIRED":
-                return context.getResources().getString(2131951635);
+                return context.getResources().getString(R.string.error_certificate_expired);
             case "CERTIFICATE_GENERATION_EXCEPTION":
-                return context.getResources().getString(2131951636);
+                return context.getResources().getString(R.string.error_certificate_generation_exception);
             case "CERTIFICATE_NOT_ACTIVE":
-                return context.getResources().getString(2131951637);
+                return context.getResources().getString(R.string.error_certificate_not_active);
             case "CERTIFICATE_NOT_FOUND":
-                return context.getResources().getString(2131951638);
+                return context.getResources().getString(R.string.error_certificate_not_found);
             case "DOCUMENT_ALREADY_SIGNED":
-                return context.getResources().getString(2131951648);
+                return context.getResources().getString(R.string.error_document_already_signed);
             case "CONSUMER_NOT_FOUND":
-                return context.getResources().getString(2131951643);
+                return context.getResources().getString(R.string.error_consumer_not_found);
             case "CORPORATE_ALREADY_EXISTS":
-                return context.getResources().getString(2131951644);
+                return context.getResources().getString(R.string.error_corporate_already_exists);
             case "CORPORATE_NOT_FOUND":
-                return context.getResources().getString(2131951645);
+                return context.getResources().getString(R.string.error_corporate_not_found);
             case "DATABASE_ERROR":
-                return context.getResources().getString(2131951646);
+                return context.getResources().getString(R.string.error_database_error);
             case "DEVICE_NOT_REGISTERED":
-                return context.getResources().getString(2131951647);
+                return context.getResources().getString(R.string.error_device_not_registered);
             case "DOCUMENT_EXPIRED":
-                return context.getResources().getString(2131951649);
+                return context.getResources().getString(R.string.error_document_expired);
             case "DOCUMENT_HAS_BEEN_LOCKED_FOR_SIGN":
-                return context.getResources().getString(2131951650);
+                return context.getResources().getString(R.string.error_document_has_been_locked_for_sign);
             case "DOCUMENT_NOT_FOUND":
-                return context.getResources().getString(2131951651);
+                return context.getResources().getString(R.string.error_document_not_found);
             case "DSP_CONSTRUCTION_ERROR":
-                return context.getResources().getString(2131951652);
+                return context.getResources().getString(R.string.error_dsp_construction_error);
             case "ERROR_CHANGING_PASSWORD":
-                return context.getResources().getString(2131951654);
+                return context.getResources().getString(R.string.error_error_changing_password);
             case "ERROR_CIF_CONNECTION":
-                return context.getResources().getString(2131951655);
+                return context.getResources().getString(R.string.error_error_cif_connection);
             case "ERROR_LOADING_CERTIFICATE_CHAIN":
-                return context.getResources().getString(2131951656);
+                return context.getResources().getString(R.string.error_error_loading_certificate_chain);
             case "ERROR_LOADING_ISSUER_CERTIFICATE_CHAIN":
-                return context.getResources().getString(2131951657);
+                return context.getResources().getString(R.string.error_error_loading_issuer_certificate_chain);
             case "ERROR_ON_GET_USER_SESSIONS":
-                return context.getResources().getString(2131951659);
+                return context.getResources().getString(R.string.error_error_on_get_user_sessions);
             case "ERROR_ON_KILL_USER_SESSION":
-                return context.getResources().getString(2131951660);
+                return context.getResources().getString(R.string.error_error_on_kill_user_session);
             case "ERROR_ON_USER_LOGOUT":
-                return context.getResources().getString(2131951661);
+                return context.getResources().getString(R.string.error_error_on_user_logout);
             case "ERROR_LOADING_PRIVATE_KEY":
-                return context.getResources().getString(2131951658);
+                return context.getResources().getString(R.string.error_error_loading_private_key);
             case "ERROR_RESETTING_PASSWORD":
-                return context.getResources().getString(2131951662);
+                return context.getResources().getString(R.string.error_error_resetting_password);
             case "ERROR_UPDATE_USER_EMAIL":
-                return context.getResources().getString(2131951663);
+                return context.getResources().getString(R.string.error_error_update_user_email);
             case "INSUFFICIENT_BALANCE":
-                return context.getResources().getString(2131951671);
+                return context.getResources().getString(R.string.error_insufficient_balance);
             case "GET_INVOICE_ERROR":
-                return context.getResources().getString(2131951665);
+                return context.getResources().getString(R.string.error_get_invoice_error);
             case "GET_SIGN_LOCK_FIRST":
-                return context.getResources().getString(2131951666);
+                return context.getResources().getString(R.string.error_get_sign_lock_first);
             case "EMPTY_SIGNATORY_LIST":
-                return context.getResources().getString(2131951653);
+                return context.getResources().getString(R.string.error_empty_signatory_list);
             case "FORBIDDEN":
-                return context.getResources().getString(2131951664);
+                return context.getResources().getString(R.string.error_forbidden);
             case "HTTP_ENTITY_TOO_LARGE":
-                return context.getResources().getString(2131951667);
+                return context.getResources().getString(R.string.error_http_entity_too_large);
             case "HTTP_NOT_FOUND":
-                return context.getResources().getString(2131951669);
+                return context.getResources().getString(R.string.error_http_not_found);
             case "HTTP_UNAVAILABLE":
-                return context.getResources().getString(2131951670);
+                return context.getResources().getString(R.string.error_http_unavailable);
             case "HTTP_INTERNAL_ERROR":
-                return context.getResources().getString(2131951668);
+                return context.getResources().getString(R.string.error_http_internal_error);
             case "INVALID_CALLBACK":
-                return context.getResources().getString(2131951672);
+                return context.getResources().getString(R.string.error_invalid_callback);
             case "INVALID_CARD_SERIAL":
-                return context.getResources().getString(2131951673);
+                return context.getResources().getString(R.string.error_invalid_card_serial);
             case "INVALID_CERTIFICATE_REQUEST":
-                return context.getResources().getString(2131951674);
+                return context.getResources().getString(R.string.error_invalid_certificate_request);
             case "INVALID_CLIENT_ID":
-                return context.getResources().getString(2131951675);
+                return context.getResources().getString(R.string.error_invalid_client_id);
             case "INVALID_CLIENT_TYPE":
-                return context.getResources().getString(2131951676);
+                return context.getResources().getString(R.string.error_invalid_client_type);
             case "INVALID_CREDENTIALS":
-                return context.getResources().getString(2131951677);
+                return context.getResources().getString(R.string.error_invalid_credentials);
             case "INVALID_DOCUMENT":
-                return context.getResources().getString(2131951678);
+                return context.getResources().getString(R.string.error_invalid_document);
             case "INVALID_DOCUMENT_DATA":
-                return context.getResources().getString(2131951679);
+                return context.getResources().getString(R.string.error_invalid_document_data);
             case "INVALID_DOCUMENT_ID":
-                return context.getResources().getString(2131951680);
+                return context.getResources().getString(R.string.error_invalid_document_id);
             case "INVALID_DOCUMENT_ORIGIN":
-                return context.getResources().getString(2131951681);
+                return context.getResources().getString(R.string.error_invalid_document_origin);
             case "INVALID_DOCUMENYT_STORE":
-                return context.getResources().getString(2131951684);
+                return context.getResources().getString(R.string.error_invalid_documenyt_store);
             case "INVALID_DOCUMENT_STATUS":
-                return context.getResources().getString(2131951682);
+                return context.getResources().getString(R.string.error_invalid_document_status);
             case "INVALID_DOCUMENT_TYPE":
-                return context.getResources().getString(2131951683);
+                return context.getResources().getString(R.string.error_invalid_document_type);
             case "INVALID_EXPIRE_TIME":
-                return context.getResources().getString(2131951685);
+                return context.getResources().getString(R.string.error_invalid_expire_time);
             case "INVALID_INPUT_VALUE":
-                return context.getResources().getString(2131951686);
+                return context.getResources().getString(R.string.error_invalid_input_value);
             case "INVALID_INQUIRY":
-                return context.getResources().getString(2131951687);
+                return context.getResources().getString(R.string.error_invalid_inquiry);
             case "INVALID_INQUIRY_ID":
-                return context.getResources().getString(2131951688);
+                return context.getResources().getString(R.string.error_invalid_inquiry_id);
             case "INVALID_INQUIRY_TYPE":
-                return context.getResources().getString(2131951689);
+                return context.getResources().getString(R.string.error_invalid_inquiry_type);
             case "INVALID_KYC_SEQUENCE":
-                return context.getResources().getString(2131951690);
+                return context.getResources().getString(R.string.error_invalid_kyc_sequence);
             case "INVALID_LOGIN_REQUEST":
-                return context.getResources().getString(2131951691);
+                return context.getResources().getString(R.string.error_invalid_login_request);
             case "INVALID_MAIL_SERVER_TYPE":
-                return context.getResources().getString(2131951692);
+                return context.getResources().getString(R.string.error_invalid_mail_server_type);
             case "INVALID_MEDIA_TYPE":
-                return context.getResources().getString(2131951693);
+                return context.getResources().getString(R.string.error_invalid_media_type);
             case "INVALID_MESSAGE_SIGNATURE":
-                return context.getResources().getString(2131951694);
+                return context.getResources().getString(R.string.error_invalid_message_signature);
             case "INVALID_OTP":
-                return context.getResources().getString(2131951697);
+                return context.getResources().getString(R.string.error_invalid_otp);
             case "INVALID_OTP_ID":
-                return context.getResources().getString(2131951698);
+                return context.getResources().getString(R.string.error_invalid_otp_id);
             case "INVALID_OTP_REGISTRATION_DATA":
-                return context.getResources().getString(2131951699);
+                return context.getResources().getString(R.string.error_invalid_otp_registration_data);
             case "INVALID_OPERATION_ON_SIGNED_DOCUMENT":
-                return context.getResources().getString(2131951696);
+                return context.getResources().getString(R.string.error_invalid_operation_on_signed_document);
             case "INVALID_OIDC_TYPE":
-                return context.getResources().getString(2131951695);
+                return context.getResources().getString(R.string.error_invalid_oidc_type);
             case "INVALID_PACKAGE":
-                return context.getResources().getString(2131951700);
+                return context.getResources().getString(R.string.error_invalid_package);
             case "INVALID_PASSWORD":
-                return context.getResources().getString(2131951701);
+                return context.getResources().getString(R.string.error_invalid_password);
             case "INVALID_PAYMENT_PROCESSOR":
-                return context.getResources().getString(2131951702);
+                return context.getResources().getString(R.string.error_invalid_payment_processor);
             case "INVALID_PIN_KEY":
-                return context.getResources().getString(2131951703);
+                return context.getResources().getString(R.string.error_invalid_pin_key);
             case "INVALID_POST_CODE":
-                return context.getResources().getString(2131951704);
+                return context.getResources().getString(R.string.error_invalid_post_code);
             case "INVALID_PRIVATE_KEY_FILE":
-                return context.getResources().getString(2131951705);
+                return context.getResources().getString(R.string.error_invalid_private_key_file);
             case "INVALID_PUBLIC_KEY_FILE":
-                return context.getResources().getString(2131951706);
+                return context.getResources().getString(R.string.error_invalid_public_key_file);
             case "INVALID_PUBLISHER":
-                return context.getResources().getString(2131951707);
+                return context.getResources().getString(R.string.error_invalid_publisher);
             case "INVALID_QR_CODE":
-                return context.getResources().getString(2131951708);
+                return context.getResources().getString(R.string.error_invalid_qr_code);
             case "INVALID_RESET_SEQUENCE":
-                return context.getResources().getString(2131951713);
+                return context.getResources().getString(R.string.error_invalid_reset_sequence);
             case "INVALID_RESIDENCY_DATA":
-                return context.getResources().getString(2131951714);
+                return context.getResources().getString(R.string.error_invalid_residency_data);
             case "INVALID_REQUEST_ID":
-                return context.getResources().getString(2131951710);
+                return context.getResources().getString(R.string.error_invalid_request_id);
             case "INVALID_REQUEST_STATUS":
-                return context.getResources().getString(2131951711);
+                return context.getResources().getString(R.string.error_invalid_request_status);
             case "INVALID_REQUEST_TYPE":
-                return context.getResources().getString(2131951712);
+                return context.getResources().getString(R.string.error_invalid_request_type);
             case "INVALID_SEQUENCE":
-                return context.getResources().getString(2131951715);
+                return context.getResources().getString(R.string.error_invalid_sequence);
             case "INVALID_SERVICE":
-                return context.getResources().getString(2131951716);
+                return context.getResources().getString(R.string.error_invalid_service);
             case "INVALID_SERVICE_DATA":
-                return context.getResources().getString(2131951717);
+                return context.getResources().getString(R.string.error_invalid_service_data);
             case "INVALID_SIGNATURE":
-                return context.getResources().getString(2131951718);
+                return context.getResources().getString(R.string.error_invalid_signature);
             case "INVALID_SUBSCRIPTION_DATA":
-                return context.getResources().getString(2131951720);
+                return context.getResources().getString(R.string.error_invalid_subscription_data);
             case "INVALID_USER_DATA":
-                return context.getResources().getString(2131951722);
+                return context.getResources().getString(R.string.error_invalid_user_data);
             case "INVALID_USER":
-                return context.getResources().getString(2131951721);
+                return context.getResources().getString(R.string.error_invalid_user);
             case "INVALID_USER_ID":
-                return context.getResources().getString(2131951723);
+                return context.getResources().getString(R.string.error_invalid_user_id);
             case "INVALID_ZIP_CODE":
-                return context.getResources().getString(2131951724);
+                return context.getResources().getString(R.string.error_invalid_zip_code);
             case "IPGEOLOCATION_IO_EXCEPTION":
-                return context.getResources().getString(2131951725);
+                return context.getResources().getString(R.string.error_ipgeolocation_io_exception);
             case "JMS_CALLBACK_CREATION_EXCEPTION":
-                return context.getResources().getString(2131951726);
+                return context.getResources().getString(R.string.error_jms_callback_creation_exception);
             case "JMS_CALLBACK_EXCEPTION":
-                return context.getResources().getString(2131951727);
+                return context.getResources().getString(R.string.error_jms_callback_exception);
             case "JMS_QUEUE_CREATION_EXCEPTION":
-                return context.getResources().getString(2131951728);
+                return context.getResources().getString(R.string.error_jms_queue_creation_exception);
             case "LIVENESS_DETECTION_FAILURE":
-                return context.getResources().getString(2131951729);
+                return context.getResources().getString(R.string.error_liveness_detection_failure);
             case "LIVENESS_SERVICE_EXCEPTION":
-                return context.getResources().getString(2131951730);
+                return context.getResources().getString(R.string.error_liveness_service_exception);
             case "LOGIN_FAILED":
-                return context.getResources().getString(2131951731);
+                return context.getResources().getString(R.string.error_login_failed);
             case "MEDIA_PROXY_EXCEPTION":
-                return context.getResources().getString(2131951732);
+                return context.getResources().getString(R.string.error_media_proxy_exception);
             case "MILITARY_SERVICE_EXCEPTION":
-                return context.getResources().getString(2131951733);
+                return context.getResources().getString(R.string.error_military_service_exception);
             case "MSEXCHANGE_OBJECT_CREATION_FAILED":
-                return context.getResources().getString(2131951734);
+                return context.getResources().getString(R.string.error_msexchange_object_creation_failed);
             case "MSGWAY_EXCEPTION":
-                return context.getResources().getString(2131951735);
+                return context.getResources().getString(R.string.error_msgway_exception);
             case "NAHAB_EXCEPTION":
-                return context.getResources().getString(2131951736);
+                return context.getResources().getString(R.string.error_nahab_exception);
             case "NAMAD_EXCEPTION":
-                return context.getResources().getString(2131951737);
+                return context.getResources().getString(R.string.error_namad_exception);
             case "NO_DATA_TO_RESTORE":
-                return context.getResources().getString(2131951743);
+                return context.getResources().getString(R.string.error_no_data_to_restore);
             case "NO_IRRCA_PROVIDER_FOUND":
-                return context.getResources().getString(2131951744);
+                return context.getResources().getString(R.string.error_no_irrca_provider_found);
             case "NO_SUITABLE_CERTIFICATE_FOUND":
-                return context.getResources().getString(2131951747);
+                return context.getResources().getString(R.string.error_no_suitable_certificate_found);
             case "NO_USER_CREDENTIALS":
-                return context.getResources().getString(2131951748);
+                return context.getResources().getString(R.string.error_no_user_credentials);
             case "NO_VALID_ADDRESS":
-                return context.getResources().getString(2131951749);
+                return context.getResources().getString(R.string.error_no_valid_address);
             case "NOT_ALLOWED":
-                return context.getResources().getString(2131951741);
+                return context.getResources().getString(R.string.error_not_allowed);
             case "NOT_IMPLEMENTED":
-                return context.getResources().getString(2131951742);
+                return context.getResources().getString(R.string.error_not_implemented);
             case "NO_VALID_CERTIFICATE_FOUND":
-                return context.getResources().getString(2131951750);
+                return context.getResources().getString(R.string.error_no_valid_certificate_found);
             case "NO_REQUESTS_FOUND":
-                return context.getResources().getString(2131951745);
+                return context.getResources().getString(R.string.error_no_requests_found);
             case "NOTIFICATION_NOT_FOUND":
-                return context.getResources().getString(2131951738);
+                return context.getResources().getString(R.string.error_notification_not_found);
             case "NOTIFICATION_NOT_OWNED_BY_SERVICE":
-                return context.getResources().getString(2131951739);
+                return context.getResources().getString(R.string.error_notification_not_owned_by_service);
             case "NOTIFICATION_PROVIDER_EXCEPTION":
-                return context.getResources().getString(2131951740);
+                return context.getResources().getString(R.string.error_notification_provider_exception);
             case "OBJECT_NOT_FOUND":
-                return context.getResources().getString(2131951751);
+                return context.getResources().getString(R.string.error_object_not_found);
             case "OTP_SENDING_FAILURE":
-                return context.getResources().getString(2131951752);
+                return context.getResources().getString(R.string.error_otp_sending_failure);
             case "PAYMENT_ERROR":
-                return context.getResources().getString(2131951754);
+                return context.getResources().getString(R.string.error_payment_error);
             case "PAYMENT_PROCESSOR_EXCEPTION":
-                return context.getResources().getString(2131951755);
+                return context.getResources().getString(R.string.error_payment_processor_exception);
             case "PAYMENT_API_TARGET_EXCEPTION":
-                return context.getResources().getString(2131951753);
+                return context.getResources().getString(R.string.error_payment_api_target_exception);
             case "PKCS11_EXCEPTION":
-                return context.getResources().getString(2131951756);
+                return context.getResources().getString(R.string.error_pkcs11_exception);
             case "PLEASE_GOTO_BRANCH":
-                return context.getResources().getString(2131951757);
+                return context.getResources().getString(R.string.error_please_goto_branch);
             case "POST_EXCEPTION":
-                return context.getResources().getString(2131951758);
+                return context.getResources().getString(R.string.error_post_exception);
             case "PREPARE_SIGN_EXCEPTION":
-                return context.getResources().getString(2131951759);
+                return context.getResources().getString(R.string.error_prepare_sign_exception);
             case "PRIVATE_KEY_FILE_NOT_FOUND":
-                return context.getResources().getString(2131951760);
+                return context.getResources().getString(R.string.error_private_key_file_not_found);
             case "RA_EXCEPTION":
-                return context.getResources().getString(2131951764);
+                return context.getResources().getString(R.string.error_ra_exception);
             case "RA_STATUS_EXCEPTION":
-                return context.getResources().getString(2131951765);
+                return context.getResources().getString(R.string.error_ra_status_exception);
             case "RAHBAR_EXCEPTION":
-                return context.getResources().getString(2131951761);
+                return context.getResources().getString(R.string.error_rahbar_exception);
             case "RAHBAR_EXCEPTION_REVOKE_OLD":
-                return context.getResources().getString(2131951762);
+                return context.getResources().getString(R.string.error_rahbar_exception_revoke_old);
             case "RAHBAR_SIGNATURE_EXCEPTION":
-                return context.getResources().getString(2131951763);
+                return context.getResources().getString(R.string.error_rahbar_signature_exception);
             case "SABT_BUSINESS_EXCEPTION":
-                return context.getResources().getString(2131951766);
+                return context.getResources().getString(R.string.error_sabt_business_exception);
             case "SABT_CONNECTION_EXCEPTION":
-                return context.getResources().getString(2131951767);
+                return context.getResources().getString(R.string.error_sabt_connection_exception);
             case "SABT_DATA_EXCEPTION":
-                return context.getResources().getString(2131951768);
+                return context.getResources().getString(R.string.error_sabt_data_exception);
             case "SABT_EXCEPTION":
-                return context.getResources().getString(2131951769);
+                return context.getResources().getString(R.string.error_sabt_exception);
             case "SECURITY_EXCEPTION":
-                return context.getResources().getString(2131951770);
+                return context.getResources().getString(R.string.error_security_exception);
             case "SEND_EMAIL_FAILED":
-                return context.getResources().getString(2131951771);
+                return context.getResources().getString(R.string.error_send_email_failed);
             case "SESSION_NOT_FOUND":
-                return context.getResources().getString(2131951772);
+                return context.getResources().getString(R.string.error_session_not_found);
             case "SHAHKAR_BUSINESS_EXCEPTION":
-                return context.getResources().getString(2131951773);
+                return context.getResources().getString(R.string.error_shahkar_business_exception);
             case "SHAHKAR_CONNECTION_EXCEPTION":
-                return context.getResources().getString(2131951774);
+                return context.getResources().getString(R.string.error_shahkar_connection_exception);
             case "SHAHKAR_EXCEPTION":
-                return context.getResources().getString(2131951775);
+                return context.getResources().getString(R.string.error_shahkar_exception);
             case "SIGNATURE_CONTAINER_CREATION_EXCEPTION":
-                return context.getResources().getString(2131951776);
+                return context.getResources().getString(R.string.error_signature_container_creation_exception);
             case "SIGNATURE_CREATION_EXCEPTION":
-                return context.getResources().getString(2131951777);
+                return context.getResources().getString(R.string.error_signature_creation_exception);
             case "SIGNATURE_INJECTION_EXCEPTION":
-                return context.getResources().getString(2131951778);
+                return context.getResources().getString(R.string.error_signature_injection_exception);
             case "SIGN_LOCK_EXPIRED":
-                return context.getResources().getString(2131951779);
+                return context.getResources().getString(R.string.error_sign_lock_expired);
             case "SMS_EXCEPTION":
-                return context.getResources().getString(2131951780);
+                return context.getResources().getString(R.string.error_sms_exception);
             case "SUBSCRIPTION_DATA_NOT_FOUND":
-                return context.getResources().getString(2131951781);
+                return context.getResources().getString(R.string.error_subscription_data_not_found);
             case "TOO_MANY_REQUESTS":
-                return context.getResources().getString(2131951782);
+                return context.getResources().getString(R.string.error_too_many_requests);
             case "UNKNOWN_CALLBACK_TYPE":
-                return context.getResources().getString(2131951783);
+                return context.getResources().getString(R.string.error_unknown_callback_type);
             case "UNKNOWN_METHOD":
-                return context.getResources().getString(2131951784);
+                return context.getResources().getString(R.string.error_unknown_method);
             case "USER_ALREADY_HOLDS_CERTIFICATE":
-                return context.getResources().getString(2131951785);
+                return context.getResources().getString(R.string.error_user_already_holds_certificate);
             case "USER_ALREADY_OWNED_CERTIFICATE":
-                return context.getResources().getString(2131951786);
+                return context.getResources().getString(R.string.error_user_already_owned_certificate);
             case "USER_CREATION_ERROR":
-                return context.getResources().getString(2131951787);
+                return context.getResources().getString(R.string.error_user_creation_error);
             case "USER_CREDENTIALS_REMOVE_ERROR":
-                return context.getResources().getString(2131951788);
+                return context.getResources().getString(R.string.error_user_credentials_remove_error);
             case "USER_DOES_NOT_HAVE_VALID_CERTIFICATE":
-                return context.getResources().getString(2131951790);
+                return context.getResources().getString(R.string.error_user_does_not_have_valid_certificate);
             case "USER_PASSED_AWAY":
-                return context.getResources().getString(2131951791);
+                return context.getResources().getString(R.string.error_user_passed_away);
             case "WRITE_CERTIFICATE_EXCEPTION":
-                return context.getResources().getString(2131951793);
+                return context.getResources().getString(R.string.error_write_certificate_exception);
             case "WRONG_OR_EXPIRED_OTP":
-                return context.getResources().getString(2131951794);
+                return context.getResources().getString(R.string.error_wrong_or_expired_otp);
             case "YOU_ARE_NOT_THE_OWNER":
-                return context.getResources().getString(2131951795);
+                return context.getResources().getString(R.string.error_you_are_not_the_owner);
             case "VPN_CONNECTED":
-                return context.getResources().getString(2131951792);
+                return context.getResources().getString(R.string.error_vpn_connected);
             default:
                 return errorName;
         }

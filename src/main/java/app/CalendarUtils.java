@@ -12,8 +12,8 @@ public final class CalendarUtils {
     // The month is 1-based; milliseconds are cleared.
     public static final long toMillis(int i, int i2, int i3, int i4, int i5, int i6) {
         Calendar calendar = new GregorianCalendar();
-        // Field 14 is Calendar.MILLISECOND, which the six-field set() leaves alone.
-        calendar.set(14, 0);
+        // The six-field set() below leaves the milliseconds alone.
+        calendar.set(Calendar.MILLISECOND, 0);
         // Subtracting one maps month 1 to Calendar's 0-based January.
         calendar.set(i, i2 - 1, i3, i4, i5, i6);
         return calendar.getTime().getTime();

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.talberia.soha.android.R;
 import com.talberia.soha.android.SohaApplication;
 
 import common.AppUtils;
@@ -29,14 +30,14 @@ public final class CertificateAdapter extends ArrayAdapter<CertificateItem> {
         CertificateItem item = getItem(i);
         // A recycled view is reused as it is. Only a null view is inflated, without attaching it
         // to the parent.
-        View inflate = view == null ? LayoutInflater.from(getContext()).inflate(2131558478, viewGroup, false) : view;
-        ImageView imageView = (ImageView) inflate.findViewById(2131362009);
-        TextView textView = (TextView) inflate.findViewById(2131362010);
-        TextView textView2 = (TextView) inflate.findViewById(2131362008);
-        TextView textView3 = (TextView) inflate.findViewById(2131362007);
-        TextView textView4 = (TextView) inflate.findViewById(2131362006);
-        TextView textView5 = (TextView) inflate.findViewById(2131362005);
-        TextView textView6 = (TextView) inflate.findViewById(2131362004);
+        View inflate = view == null ? LayoutInflater.from(getContext()).inflate(R.layout.certificate_item, viewGroup, false) : view;
+        ImageView imageView = (ImageView) inflate.findViewById(R.id.certificate_status);
+        TextView textView = (TextView) inflate.findViewById(R.id.certificate_owner_label);
+        TextView textView2 = (TextView) inflate.findViewById(R.id.certificate_owner);
+        TextView textView3 = (TextView) inflate.findViewById(R.id.certificate_store);
+        TextView textView4 = (TextView) inflate.findViewById(R.id.certificate_level);
+        TextView textView5 = (TextView) inflate.findViewById(R.id.certificate_name);
+        TextView textView6 = (TextView) inflate.findViewById(R.id.certificate_date);
         // Any exception, such as a null item or a bad issueDate, skips the remaining bindings
         // and clears the date field.
         try {
@@ -46,13 +47,13 @@ public final class CertificateAdapter extends ArrayAdapter<CertificateItem> {
             if (status != 0) {
                 if (status != 1) {
                     if (status == 2) {
-                        imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131230867));
+                        imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.cert_status_revoked));
                     }
                 } else {
-                    imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131230866));
+                    imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.cert_status_pending));
                 }
             } else {
-                imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131230869));
+                imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.cert_status_issued));
             }
             int type = item.type;
             inflate.getResources();
@@ -107,6 +108,6 @@ public final class CertificateAdapter extends ArrayAdapter<CertificateItem> {
     }
 
     public CertificateAdapter(Context context, List<CertificateItem> list) {
-        super(context, 2131558478, list);
+        super(context, R.layout.certificate_item, list);
     }
 }

@@ -15,8 +15,7 @@ public final class CrashRestartHandler implements Thread.UncaughtExceptionHandle
     public final void uncaughtException(Thread thread, Throwable ex) {
         ex.printStackTrace();
         Intent intent = new Intent(this.context, SplashActivity.class);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("CRASH_DETECTED", true);
         // The previous default handler is never called here, so the splash restart and the process
         // exit follow a crash.

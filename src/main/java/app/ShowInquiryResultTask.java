@@ -5,11 +5,13 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.talberia.soha.android.R;
 import com.talberia.soha.android.SohaApplication;
 import com.talberia.soha.android.activities.InquiryActivity;
 
@@ -50,11 +52,11 @@ public final class ShowInquiryResultTask implements Runnable {
             // A missing key or malformed JSON anywhere below jumps to the final catch: the
             // progress dialog is dismissed, the message is toasted and no result dialog is shown.
             JSONObject json = new JSONObject(activity.historyAdapter.body);
-            Dialog dialog = new Dialog(activity, 2132017451);
+            Dialog dialog = new Dialog(activity, R.style.InquiryResultDialog);
             // Keep the dialog content out of screenshots
-            Objects.requireNonNull(dialog.getWindow()).setFlags(8192, 8192);
-            View view = LayoutInflater.from(activity).inflate(2131558523, null);
-            ImageView imageView = (ImageView) view.findViewById(2131362339);
+            Objects.requireNonNull(dialog.getWindow()).setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+            View view = LayoutInflater.from(activity).inflate(R.layout.inquiry_result_dialog, null);
+            ImageView imageView = (ImageView) view.findViewById(R.id.inquiry_result_image);
             // The image is stored as Base64 text in the app's files directory
             File file = new File(activity.getFilesDir(), json.getString("sourceId"));
             // With no file, or on a read or decode error, the image view keeps whatever the layout gives it.
@@ -64,7 +66,7 @@ public final class ShowInquiryResultTask implements Runnable {
                     try {
                         byte[] bytes = new byte[(int) file.length()];
                         fileInputStream.read(bytes);
-                        byte[] decoded = Base64.decode(new String(bytes), 2);
+                        byte[] decoded = Base64.decode(new String(bytes), Base64.NO_WRAP);
                         imageView.setImageBitmap(BitmapFactory.decodeByteArray(decoded, 0, decoded.length));
                     } catch (IOException | IllegalArgumentException ignored) {
                     } finally {
@@ -73,8 +75,8 @@ public final class ShowInquiryResultTask implements Runnable {
                 } catch (IOException ignored) {
                 }
             }
-            ((TextView) view.findViewById(2131362321)).setText(item.title);
-            TextView expireDateView = (TextView) view.findViewById(2131362320);
+            ((TextView) view.findViewById(R.id.inquiry_result_title)).setText(item.title);
+            TextView expireDateView = (TextView) view.findViewById(R.id.inquiry_result_expire_date);
             // Persian UI shows the Shamsi date, any other language the Gregorian one
             try {
                 // The field holds a JSON object as a string. Only the first ten characters of its
@@ -86,33 +88,33 @@ public final class ShowInquiryResultTask implements Runnable {
                 expireDateView.setText(SohaApplication.localeHelper.getLanguage().startsWith("fa") ? AppUtils.toPersianDigits(expireDate.getShYear() + "/" + (expireDate.getShMonth() < 10 ? "0" + expireDate.getShMonth() : Integer.valueOf(expireDate.getShMonth())) + "/" + (expireDate.getShDay() < 10 ? "0" + expireDate.getShDay() : Integer.valueOf(expireDate.getShDay()))) : expireDate.getGrgYear() + "/" + (expireDate.getGrgMonth() < 10 ? "0" + expireDate.getGrgMonth() : Integer.valueOf(expireDate.getGrgMonth())) + "/" + (expireDate.getGrgDay() < 10 ? "0" + expireDate.getGrgDay() : Integer.valueOf(expireDate.getGrgDay())));
             } catch (ParseException ignored) {
             }
-            TextView inquiryDateView = (TextView) view.findViewById(2131362319);
+            TextView inquiryDateView = (TextView) view.findViewById(R.id.inquiry_result_date);
             try {
                 ShamsiDate inquiryDate = new ShamsiDate(new SimpleDateFormat("yyyy-MM-dd").parse(new JSONObject(json.getString("inquiryDate")).getString("$date").substring(0, 10)));
                 inquiryDateView.setText(SohaApplication.localeHelper.getLanguage().startsWith("fa") ? AppUtils.toPersianDigits(inquiryDate.getShYear() + "/" + (inquiryDate.getShMonth() < 10 ? "0" + inquiryDate.getShMonth() : Integer.valueOf(inquiryDate.getShMonth())) + "/" + (inquiryDate.getShDay() < 10 ? "0" + inquiryDate.getShDay() : Integer.valueOf(inquiryDate.getShDay()))) : inquiryDate.getGrgYear() + "/" + (inquiryDate.getGrgMonth() < 10 ? "0" + inquiryDate.getGrgMonth() : Integer.valueOf(inquiryDate.getGrgMonth())) + "/" + (inquiryDate.getGrgDay() < 10 ? "0" + inquiryDate.getGrgDay() : Integer.valueOf(inquiryDate.getGrgDay())));
             } catch (ParseException ignored) {
             }
-            LinearLayout attributesLayout = (LinearLayout) view.findViewById(2131362318);
+            LinearLayout attributesLayout = (LinearLayout) view.findViewById(R.id.inquiry_result_attributes);
             JSONArray attributes = json.getJSONArray("attributes");
             // The three arrays are matched by index: rows[i], labels[i] and values[i] form one
             // attribute line, so their orders must stay aligned.
-            LinearLayout[] rows = {(LinearLayout) view.findViewById(2131362700), (LinearLayout) view.findViewById(2131362702), (LinearLayout) view.findViewById(2131362703), (LinearLayout) view.findViewById(2131362704), (LinearLayout) view.findViewById(2131362705), (LinearLayout) view.findViewById(2131362706), (LinearLayout) view.findViewById(2131362707), (LinearLayout) view.findViewById(2131362708), (LinearLayout) view.findViewById(2131362709), (LinearLayout) view.findViewById(2131362701)};
-            TextView[] labels = {(TextView) view.findViewById(2131362720), (TextView) view.findViewById(2131362722), (TextView) view.findViewById(2131362723), (TextView) view.findViewById(2131362724), (TextView) view.findViewById(2131362725), (TextView) view.findViewById(2131362726), (TextView) view.findViewById(2131362727), (TextView) view.findViewById(2131362728), (TextView) view.findViewById(2131362729), (TextView) view.findViewById(2131362721)};
-            TextView[] values = {(TextView) view.findViewById(2131362710), (TextView) view.findViewById(2131362712), (TextView) view.findViewById(2131362713), (TextView) view.findViewById(2131362714), (TextView) view.findViewById(2131362715), (TextView) view.findViewById(2131362716), (TextView) view.findViewById(2131362717), (TextView) view.findViewById(2131362718), (TextView) view.findViewById(2131362719), (TextView) view.findViewById(2131362711)};
-            attributesLayout.setVisibility(0);
+            LinearLayout[] rows = {(LinearLayout) view.findViewById(R.id.inquiry_attribute_row_0), (LinearLayout) view.findViewById(R.id.inquiry_attribute_row_2), (LinearLayout) view.findViewById(R.id.inquiry_attribute_row_3), (LinearLayout) view.findViewById(R.id.inquiry_attribute_row_4), (LinearLayout) view.findViewById(R.id.inquiry_attribute_row_5), (LinearLayout) view.findViewById(R.id.inquiry_attribute_row_6), (LinearLayout) view.findViewById(R.id.inquiry_attribute_row_7), (LinearLayout) view.findViewById(R.id.inquiry_attribute_row_8), (LinearLayout) view.findViewById(R.id.inquiry_attribute_row_9), (LinearLayout) view.findViewById(R.id.inquiry_attribute_row_1)};
+            TextView[] labels = {(TextView) view.findViewById(R.id.inquiry_attribute_label_0), (TextView) view.findViewById(R.id.inquiry_attribute_label_2), (TextView) view.findViewById(R.id.inquiry_attribute_label_3), (TextView) view.findViewById(R.id.inquiry_attribute_label_4), (TextView) view.findViewById(R.id.inquiry_attribute_label_5), (TextView) view.findViewById(R.id.inquiry_attribute_label_6), (TextView) view.findViewById(R.id.inquiry_attribute_label_7), (TextView) view.findViewById(R.id.tv_version_label), (TextView) view.findViewById(R.id.inquiry_attribute_label_9), (TextView) view.findViewById(R.id.inquiry_attribute_label_1)};
+            TextView[] values = {(TextView) view.findViewById(R.id.inquiry_attribute_value_0), (TextView) view.findViewById(R.id.inquiry_attribute_value_2), (TextView) view.findViewById(R.id.inquiry_attribute_value_3), (TextView) view.findViewById(R.id.inquiry_attribute_value_4), (TextView) view.findViewById(R.id.inquiry_attribute_value_5), (TextView) view.findViewById(R.id.inquiry_attribute_value_6), (TextView) view.findViewById(R.id.inquiry_attribute_value_7), (TextView) view.findViewById(R.id.inquiry_attribute_value_8), (TextView) view.findViewById(R.id.inquiry_attribute_value_9), (TextView) view.findViewById(R.id.inquiry_attribute_value_1)};
+            attributesLayout.setVisibility(View.VISIBLE);
             // With no attributes, the first line is still shown with an empty value. Its label is
             // the pending message only when isPending is true.
             if (attributes.length() == 0) {
-                rows[0].setVisibility(0);
+                rows[0].setVisibility(View.VISIBLE);
                 values[0].setText("");
                 if (json.getBoolean("isPending")) {
-                    labels[0].setText(2131952084);
+                    labels[0].setText(R.string.inquiry_pending);
                 } else {
                     labels[0].setText("");
                 }
             } else {
                 for (int i = 0; i < attributes.length(); i++) {
-                    rows[i].setVisibility(0);
+                    rows[i].setVisibility(View.VISIBLE);
                     JSONObject attribute = attributes.getJSONObject(i);
                     values[i].setText(attribute.getString("value"));
                     if (SohaApplication.localeHelper.getLanguage().startsWith("fa")) {

@@ -2,6 +2,7 @@ package callbacks;
 
 import android.view.View;
 
+import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 
 import com.talberia.soha.android.R;
@@ -33,7 +34,7 @@ public final class ImageClickListener implements View.OnClickListener {
                     BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
                     builder.setTitle(activity.getResources().getString(R.string.biometric_login_title));
                     builder.setSubtitle(activity.getResources().getString(R.string.biometric_login_subtitle));
-                    builder.setAllowedAuthenticators(15);
+                    builder.setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG);
                     builder.setNegativeButtonText(activity.getResources().getString(R.string.action_cancel));
                     prompt.authenticate(builder.build(), AppUtils.getStoreCipher(activity, activity.lastLoginPhone));
                 } catch (Exception ignored) {

@@ -54,8 +54,8 @@ public final class ClientAuthenticator {
     private String[] buildClientCertificate(String username, String appClientId) {
         String[] resultArray = new String[2];
         this.keyManager.createKeyPairs(2048, null, null);
-        // Line breaks are stripped first; flag 2 is Base64.NO_WRAP.
-        byte[] publicKeyBytes = Base64.decode(this.keyManager.getPublicKey().replaceAll("\r", "").replaceAll("\n", ""), 2);
+        // Line breaks are stripped first.
+        byte[] publicKeyBytes = Base64.decode(this.keyManager.getPublicKey().replaceAll("\r", "").replaceAll("\n", ""), Base64.NO_WRAP);
         // A 5-byte key splits into 2 and 3 bytes; the odd byte goes to the second part.
         byte[] firstPart = new byte[publicKeyBytes.length / 2];
         byte[] secondPart = new byte[publicKeyBytes.length - (publicKeyBytes.length / 2)];

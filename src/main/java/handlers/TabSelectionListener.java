@@ -4,6 +4,7 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
+import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 
 import com.google.android.material.tabs.TabLayout;
@@ -77,7 +78,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
             BiometricPrompt.PromptInfo info = new BiometricPrompt.PromptInfo.Builder()
                     .setTitle(activity.getString(index == 0 ? R.string.profile_sign_biometrics : R.string.biometric_login_title))
                     .setSubtitle(activity.getString(R.string.biometric_login_subtitle))
-                    .setAllowedAuthenticators(15)
+                    .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
                     .setNegativeButtonText(activity.getString(R.string.action_cancel)).build();
             activity.biometricPrompt.authenticate(info, new BiometricPrompt.CryptoObject(cipher));
         } catch (Exception e) {

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 
+import com.talberia.soha.android.R;
 import com.talberia.soha.android.activities.UpgradePackageSelectActivity;
 import com.talberia.soha.android.activities.UpgradeStartActivity;
 import android.view.View;
@@ -27,7 +28,7 @@ public final class ExpectedOutputsListener implements View.OnClickListener {
         switch (view.getId()) {
             // Each enabled case sends the same seven extras from one package: id, RGB colour,
             // theme, fee text and online flag.
-            case 2131362560:
+            case R.id.layout_pkg_basic_card:
                 if (activity.basicPlanState.enabled) {
                     intent.putExtra("UPGRADE_PACKAGE_ID", activity.basicPlanState.id);
                     intent.putExtra("UPGRADE_PACKAGE_COLOR_RED", activity.basicPlanState.color.red);
@@ -41,7 +42,7 @@ public final class ExpectedOutputsListener implements View.OnClickListener {
                     return;
                 }
                 break;
-            case 2131362562:
+            case R.id.layout_pkg_standard_card:
                 if (activity.standardPlanState.enabled) {
                     intent.putExtra("UPGRADE_PACKAGE_ID", activity.standardPlanState.id);
                     intent.putExtra("UPGRADE_PACKAGE_COLOR_RED", activity.standardPlanState.color.red);
@@ -54,7 +55,7 @@ public final class ExpectedOutputsListener implements View.OnClickListener {
                     return;
                 }
                 break;
-            case 2131362564:
+            case R.id.layout_pkg_premium_card:
                 if (activity.premiumPlanState.enabled) {
                     intent.putExtra("UPGRADE_PACKAGE_ID", activity.premiumPlanState.id);
                     intent.putExtra("UPGRADE_PACKAGE_COLOR_RED", activity.premiumPlanState.color.red);
@@ -67,7 +68,7 @@ public final class ExpectedOutputsListener implements View.OnClickListener {
                     return;
                 }
                 break;
-            case 2131362566:
+            case R.id.layout_pkg_family_card:
                 if (activity.familyPlanState.enabled) {
                     intent.putExtra("UPGRADE_PACKAGE_ID", activity.familyPlanState.id);
                     intent.putExtra("UPGRADE_PACKAGE_COLOR_RED", activity.familyPlanState.color.red);

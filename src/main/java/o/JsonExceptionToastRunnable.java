@@ -1,5 +1,7 @@
 package o;
 
+import android.widget.Toast;
+
 import com.talberia.soha.android.activities.BaseActivity;
 
 import org.json.JSONException;
@@ -15,7 +17,7 @@ public final class JsonExceptionToastRunnable implements Runnable {
    @Override
    public void run() {
       BaseActivity baseActivity = this.activity;
-      ToastHelper.makeToast(baseActivity, baseActivity, this.exception.getMessage(), 1).show();
+      ToastHelper.makeToast(baseActivity, baseActivity, this.exception.getMessage(), Toast.LENGTH_LONG).show();
    }
 
    public JsonExceptionToastRunnable(BaseActivity activity, JSONException exception) {

@@ -74,10 +74,10 @@ public final class LoginAssertTask implements Runnable {
                     SohaApplication.getInstance().serverHost = json.getString("refresh_token");
                     SohaApplication.getInstance().deviceName = json.getString("access_token");
                     Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-                    // Mode 1 is ENCRYPT_MODE, and 128 is the GCM tag length in bits.
-                    instance.init(1, activity.keySpec, new GCMParameterSpec(128, activity.keyBytes));
+                    // 128 is the GCM tag length in bits.
+                    instance.init(Cipher.ENCRYPT_MODE, activity.keySpec, new GCMParameterSpec(128, activity.keyBytes));
                     // The stored value is Base64 of refreshToken:accessToken.
-                    AppUtils.setScopedString(activity, SohaApplication.getInstance().session, "TOKEN_DATA", Base64.encodeToString(instance.doFinal((SohaApplication.getInstance().serverHost + ":" + SohaApplication.getInstance().deviceName).getBytes(StandardCharsets.UTF_8)), 0));
+                    AppUtils.setScopedString(activity, SohaApplication.getInstance().session, "TOKEN_DATA", Base64.encodeToString(instance.doFinal((SohaApplication.getInstance().serverHost + ":" + SohaApplication.getInstance().deviceName).getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT));
                 } catch (GeneralSecurityException | IOException ignored) {
                 }
             }

@@ -2,7 +2,9 @@ package o;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,7 +24,7 @@ public final class ToastHelper extends Toast {
             View view = activity.getLayoutInflater().inflate(2131558624, (ViewGroup) activity.findViewById(2131362203));
             ((TextView) view.findViewById(2131362416)).setText(message);
             Toast toast = new Toast(context);
-            toast.setGravity(55, 0, 0);
+            toast.setGravity(Gravity.TOP | Gravity.FILL_HORIZONTAL, 0, 0);
             toast.setDuration(duration);
             toast.setView(view);
             return toast;
@@ -33,19 +35,19 @@ public final class ToastHelper extends Toast {
 
     public static Toast makeStyledToast(Context context, Activity activity, String message) {
         try {
-            // Uses the same layout with a ColorDrawable of color 0 as background, and fixed
+            // Uses the same layout with a transparent background, and fixed
             // gravity and duration. A failure falls back the same way.
             View view = activity.getLayoutInflater().inflate(2131558624, (ViewGroup) activity.findViewById(2131362203));
             TextView textView = (TextView) view.findViewById(2131362416);
-            view.setBackground(new ColorDrawable(0));
+            view.setBackground(new ColorDrawable(Color.TRANSPARENT));
             textView.setText(message);
             Toast toast = new Toast(context);
-            toast.setGravity(23, 0, 0);
-            toast.setDuration(1);
+            toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.FILL_HORIZONTAL, 0, 0);
+            toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(view);
             return toast;
         } catch (Exception e) {
-            return Toast.makeText(context, message, 1);
+            return Toast.makeText(context, message, Toast.LENGTH_LONG);
         }
     }
 }

@@ -31,13 +31,13 @@ public final class CertificateAdapter extends ArrayAdapter<CertificateItem> {
         // A recycled view is reused as it is. Only a null view is inflated, without attaching it
         // to the parent.
         View inflate = view == null ? LayoutInflater.from(getContext()).inflate(R.layout.certificate_item, viewGroup, false) : view;
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.certificate_status);
-        TextView textView = (TextView) inflate.findViewById(R.id.certificate_owner_label);
-        TextView textView2 = (TextView) inflate.findViewById(R.id.certificate_owner);
-        TextView textView3 = (TextView) inflate.findViewById(R.id.certificate_store);
-        TextView textView4 = (TextView) inflate.findViewById(R.id.certificate_level);
-        TextView textView5 = (TextView) inflate.findViewById(R.id.certificate_name);
-        TextView textView6 = (TextView) inflate.findViewById(R.id.certificate_date);
+        ImageView imageView = inflate.findViewById(R.id.certificate_status);
+        TextView textView = inflate.findViewById(R.id.certificate_owner_label);
+        TextView textView2 = inflate.findViewById(R.id.certificate_owner);
+        TextView textView3 = inflate.findViewById(R.id.certificate_store);
+        TextView textView4 = inflate.findViewById(R.id.certificate_level);
+        TextView textView5 = inflate.findViewById(R.id.certificate_name);
+        TextView textView6 = inflate.findViewById(R.id.certificate_date);
         // Any exception, such as a null item or a bad issueDate, skips the remaining bindings
         // and clears the date field.
         try {
@@ -97,7 +97,7 @@ public final class CertificateAdapter extends ArrayAdapter<CertificateItem> {
             } else {
                 month = Integer.valueOf(shamsiDate.getShMonth());
             }
-            String sb3 = sb2.append(month).append("/").append(shamsiDate.getShDay() < 10 ? (Object) new StringBuilder("0").append(shamsiDate.getShDay()).toString() : (Object) Integer.valueOf(shamsiDate.getShDay())).toString();
+            String sb3 = sb2.append(month).append("/").append(shamsiDate.getShDay() < 10 ? new StringBuilder("0").append(shamsiDate.getShDay()).toString() : Integer.valueOf(shamsiDate.getShDay())).toString();
             // When the language preference starts with fa, which is also the default, the date is
             // shown in Persian digits. Otherwise it is shown unchanged.
             textView6.setText(SohaApplication.localeHelper.preferences.getString("language_key", "fa").startsWith("fa") ? AppUtils.toPersianDigits(sb3) : sb3);

@@ -12,7 +12,7 @@ public final class LogoutTask implements Runnable {
 	public final void run() {
 		final ProfileActivity logoutLayoutScreenV2;
 		final HttpResponse response;
-		(logoutLayoutScreenV2 = this.screen).runOnUiThread((Runnable)new LogoutStarted(logoutLayoutScreenV2));
+		(logoutLayoutScreenV2 = this.screen).runOnUiThread(new LogoutStarted(logoutLayoutScreenV2));
 		try {
 			// keeps the IOException handler below valid
 			if (false) {
@@ -24,14 +24,14 @@ public final class LogoutTask implements Runnable {
 			response = (logoutLayoutScreenV2.loadingState = ApiClient.request(logoutLayoutScreenV2, "/client/api/user/" + SohaApplication.getInstance().userId + "/logout", "DELETE", null, hashtable));
 		}
 		catch (IOException e) {
-			logoutLayoutScreenV2.runOnUiThread((Runnable)new LogoutFailed(logoutLayoutScreenV2, e));
+			logoutLayoutScreenV2.runOnUiThread(new LogoutFailed(logoutLayoutScreenV2, e));
 			return;
 		}
 		if (response.statusCode != 200) {
-			logoutLayoutScreenV2.runOnUiThread((Runnable)new LogoutRejected(logoutLayoutScreenV2));
+			logoutLayoutScreenV2.runOnUiThread(new LogoutRejected(logoutLayoutScreenV2));
 			return;
 		}
-		logoutLayoutScreenV2.runOnUiThread((Runnable)new LoggedOut(logoutLayoutScreenV2));
+		logoutLayoutScreenV2.runOnUiThread(new LoggedOut(logoutLayoutScreenV2));
 	}
 
 	public LogoutTask(ProfileActivity screen) {

@@ -56,7 +56,7 @@ public final class ShowInquiryResultTask implements Runnable {
             // Keep the dialog content out of screenshots
             Objects.requireNonNull(dialog.getWindow()).setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
             View view = LayoutInflater.from(activity).inflate(R.layout.inquiry_result_dialog, null);
-            ImageView imageView = (ImageView) view.findViewById(R.id.inquiry_result_image);
+            ImageView imageView = view.findViewById(R.id.inquiry_result_image);
             // The image is stored as Base64 text in the app's files directory
             File file = new File(activity.getFilesDir(), json.getString("sourceId"));
             // With no file, or on a read or decode error, the image view keeps whatever the layout gives it.
@@ -76,7 +76,7 @@ public final class ShowInquiryResultTask implements Runnable {
                 }
             }
             ((TextView) view.findViewById(R.id.inquiry_result_title)).setText(item.title);
-            TextView expireDateView = (TextView) view.findViewById(R.id.inquiry_result_expire_date);
+            TextView expireDateView = view.findViewById(R.id.inquiry_result_expire_date);
             // Persian UI shows the Shamsi date, any other language the Gregorian one
             try {
                 // The field holds a JSON object as a string. Only the first ten characters of its
@@ -88,19 +88,19 @@ public final class ShowInquiryResultTask implements Runnable {
                 expireDateView.setText(SohaApplication.localeHelper.getLanguage().startsWith("fa") ? AppUtils.toPersianDigits(expireDate.getShYear() + "/" + (expireDate.getShMonth() < 10 ? "0" + expireDate.getShMonth() : Integer.valueOf(expireDate.getShMonth())) + "/" + (expireDate.getShDay() < 10 ? "0" + expireDate.getShDay() : Integer.valueOf(expireDate.getShDay()))) : expireDate.getGrgYear() + "/" + (expireDate.getGrgMonth() < 10 ? "0" + expireDate.getGrgMonth() : Integer.valueOf(expireDate.getGrgMonth())) + "/" + (expireDate.getGrgDay() < 10 ? "0" + expireDate.getGrgDay() : Integer.valueOf(expireDate.getGrgDay())));
             } catch (ParseException ignored) {
             }
-            TextView inquiryDateView = (TextView) view.findViewById(R.id.inquiry_result_date);
+            TextView inquiryDateView = view.findViewById(R.id.inquiry_result_date);
             try {
                 ShamsiDate inquiryDate = new ShamsiDate(new SimpleDateFormat("yyyy-MM-dd").parse(new JSONObject(json.getString("inquiryDate")).getString("$date").substring(0, 10)));
                 inquiryDateView.setText(SohaApplication.localeHelper.getLanguage().startsWith("fa") ? AppUtils.toPersianDigits(inquiryDate.getShYear() + "/" + (inquiryDate.getShMonth() < 10 ? "0" + inquiryDate.getShMonth() : Integer.valueOf(inquiryDate.getShMonth())) + "/" + (inquiryDate.getShDay() < 10 ? "0" + inquiryDate.getShDay() : Integer.valueOf(inquiryDate.getShDay()))) : inquiryDate.getGrgYear() + "/" + (inquiryDate.getGrgMonth() < 10 ? "0" + inquiryDate.getGrgMonth() : Integer.valueOf(inquiryDate.getGrgMonth())) + "/" + (inquiryDate.getGrgDay() < 10 ? "0" + inquiryDate.getGrgDay() : Integer.valueOf(inquiryDate.getGrgDay())));
             } catch (ParseException ignored) {
             }
-            LinearLayout attributesLayout = (LinearLayout) view.findViewById(R.id.inquiry_result_attributes);
+            LinearLayout attributesLayout = view.findViewById(R.id.inquiry_result_attributes);
             JSONArray attributes = json.getJSONArray("attributes");
             // The three arrays are matched by index: rows[i], labels[i] and values[i] form one
             // attribute line, so their orders must stay aligned.
-            LinearLayout[] rows = {(LinearLayout) view.findViewById(R.id.inquiry_attribute_row_0), (LinearLayout) view.findViewById(R.id.inquiry_attribute_row_2), (LinearLayout) view.findViewById(R.id.inquiry_attribute_row_3), (LinearLayout) view.findViewById(R.id.inquiry_attribute_row_4), (LinearLayout) view.findViewById(R.id.inquiry_attribute_row_5), (LinearLayout) view.findViewById(R.id.inquiry_attribute_row_6), (LinearLayout) view.findViewById(R.id.inquiry_attribute_row_7), (LinearLayout) view.findViewById(R.id.inquiry_attribute_row_8), (LinearLayout) view.findViewById(R.id.inquiry_attribute_row_9), (LinearLayout) view.findViewById(R.id.inquiry_attribute_row_1)};
-            TextView[] labels = {(TextView) view.findViewById(R.id.inquiry_attribute_label_0), (TextView) view.findViewById(R.id.inquiry_attribute_label_2), (TextView) view.findViewById(R.id.inquiry_attribute_label_3), (TextView) view.findViewById(R.id.inquiry_attribute_label_4), (TextView) view.findViewById(R.id.inquiry_attribute_label_5), (TextView) view.findViewById(R.id.inquiry_attribute_label_6), (TextView) view.findViewById(R.id.inquiry_attribute_label_7), (TextView) view.findViewById(R.id.tv_version_label), (TextView) view.findViewById(R.id.inquiry_attribute_label_9), (TextView) view.findViewById(R.id.inquiry_attribute_label_1)};
-            TextView[] values = {(TextView) view.findViewById(R.id.inquiry_attribute_value_0), (TextView) view.findViewById(R.id.inquiry_attribute_value_2), (TextView) view.findViewById(R.id.inquiry_attribute_value_3), (TextView) view.findViewById(R.id.inquiry_attribute_value_4), (TextView) view.findViewById(R.id.inquiry_attribute_value_5), (TextView) view.findViewById(R.id.inquiry_attribute_value_6), (TextView) view.findViewById(R.id.inquiry_attribute_value_7), (TextView) view.findViewById(R.id.inquiry_attribute_value_8), (TextView) view.findViewById(R.id.inquiry_attribute_value_9), (TextView) view.findViewById(R.id.inquiry_attribute_value_1)};
+            LinearLayout[] rows = {view.findViewById(R.id.inquiry_attribute_row_0), view.findViewById(R.id.inquiry_attribute_row_2), view.findViewById(R.id.inquiry_attribute_row_3), view.findViewById(R.id.inquiry_attribute_row_4), view.findViewById(R.id.inquiry_attribute_row_5), view.findViewById(R.id.inquiry_attribute_row_6), view.findViewById(R.id.inquiry_attribute_row_7), view.findViewById(R.id.inquiry_attribute_row_8), view.findViewById(R.id.inquiry_attribute_row_9), view.findViewById(R.id.inquiry_attribute_row_1)};
+            TextView[] labels = {view.findViewById(R.id.inquiry_attribute_label_0), view.findViewById(R.id.inquiry_attribute_label_2), view.findViewById(R.id.inquiry_attribute_label_3), view.findViewById(R.id.inquiry_attribute_label_4), view.findViewById(R.id.inquiry_attribute_label_5), view.findViewById(R.id.inquiry_attribute_label_6), view.findViewById(R.id.inquiry_attribute_label_7), view.findViewById(R.id.tv_version_label), view.findViewById(R.id.inquiry_attribute_label_9), view.findViewById(R.id.inquiry_attribute_label_1)};
+            TextView[] values = {view.findViewById(R.id.inquiry_attribute_value_0), view.findViewById(R.id.inquiry_attribute_value_2), view.findViewById(R.id.inquiry_attribute_value_3), view.findViewById(R.id.inquiry_attribute_value_4), view.findViewById(R.id.inquiry_attribute_value_5), view.findViewById(R.id.inquiry_attribute_value_6), view.findViewById(R.id.inquiry_attribute_value_7), view.findViewById(R.id.inquiry_attribute_value_8), view.findViewById(R.id.inquiry_attribute_value_9), view.findViewById(R.id.inquiry_attribute_value_1)};
             attributesLayout.setVisibility(View.VISIBLE);
             // With no attributes, the first line is still shown with an empty value. Its label is
             // the pending message only when isPending is true.

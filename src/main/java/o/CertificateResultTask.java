@@ -40,10 +40,9 @@ public final class CertificateResultTask implements Runnable {
                 // Without "userInfo" the stored state is left as it was, but navigation to
                 // UpgradeUserSuccessActivity still happens.
                 if (body.has("userInfo")) {
-                    String userInfo_ = body.optString("userInfo");
                     // The value is read as text and parsed again, so this works whether "userInfo"
                     // arrives as a nested object or as a JSON-encoded string.
-                    JSONObject userInfo = new JSONObject(userInfo_);
+                    JSONObject userInfo = new JSONObject(body.optString("userInfo"));
 
                     userState.setFirstName(userInfo.optString("firstName"));
                     userState.localizedFirstName = userInfo.optString("localizedFirstName");
@@ -81,16 +80,13 @@ public final class CertificateResultTask implements Runnable {
                         }
                     }
 
-                    String currentPackage_ = userInfo.optString("currentPackage");
                     // A missing "currentPackage" yields "", which fails to parse. The catch below
                     // then shows a toast and returns without navigating.
-                    JSONObject currentPackage = new JSONObject(currentPackage_);
-
-                    String color_ = currentPackage.optString("color");
+                    JSONObject currentPackage = new JSONObject(userInfo.optString("currentPackage"));
 
                     userState.packageId = currentPackage.optInt("packageId");
 
-                    JSONObject color = new JSONObject(color_);
+                    JSONObject color = new JSONObject(currentPackage.optString("color"));
                     // A missing "red" falls back to 0, but a missing "green" or "blue" throws
                     // JSONException.
                     RgbColor color2 = new RgbColor(
@@ -98,11 +94,9 @@ public final class CertificateResultTask implements Runnable {
                             color.getInt("green"),
                             color.getInt("blue")
                     );
-                    PackageTitle currentPackage2 = new PackageTitle(
+                    userState.packageTitle = new PackageTitle(
                             currentPackage.optString("title"),
                             color2, 11, false);
-
-                    userState.packageTitle = currentPackage2;
 
                     // nationalCode and phone come from the UserInfo already stored, not from this
                     // response.

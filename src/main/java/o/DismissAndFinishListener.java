@@ -17,11 +17,8 @@ public final class DismissAndFinishListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseActivity activity = this.activity;
-        AlertDialog dialog = this.dialog;
-
-        dialog.dismiss();
-        activity.finish();
+        this.dialog.dismiss();
+        this.activity.finish();
 
     }
 }

@@ -79,7 +79,7 @@ public final class FocusMeteringExpandableAdapter extends BaseExpandableListAdap
       convertView = inflater.inflate(R.layout.focus_metering_list_group_item, parent, false);
 
       holder = new ViewHolder();
-      holder.text = (TextView) convertView.findViewById(R.id.focusMeteringTitle);
+      holder.text = convertView.findViewById(R.id.focusMeteringTitle);
       convertView.setTag(holder);
     } else {
       holder = (ViewHolder) convertView.getTag();
@@ -99,7 +99,7 @@ public final class FocusMeteringExpandableAdapter extends BaseExpandableListAdap
       convertView = inflater.inflate(R.layout.list_item_text_view, parent, false);
 
       holder = new ViewHolder();
-      holder.text = (TextView) convertView.findViewById(R.id.list_item_text_view);
+      holder.text = convertView.findViewById(R.id.list_item_text_view);
       convertView.setTag(holder);
     } else {
       holder = (ViewHolder) convertView.getTag();

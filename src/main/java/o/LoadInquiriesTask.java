@@ -69,11 +69,10 @@ public final class LoadInquiriesTask implements Runnable {
 						try (FileInputStream fis = new FileInputStream(file)) {
 							byte[] buffer = new byte[(int)file.length()];
 							fis.read(buffer);
-							SohaApplication app1 = SohaApplication.getInstance();
-							if(app1.cache == null) app1.cache = new HashMap<>();
+							if(app.cache == null) app.cache = new HashMap<>();
 							// A successful file read fills the cache, so later loads skip the
 							// disk.
-							app1.cache.put(inquiryProvider.sourceId, new String(buffer));
+							app.cache.put(inquiryProvider.sourceId, new String(buffer));
 							inquiryProvider.content = new String(buffer);
 						} catch (IOException e) {}
 					}

@@ -27,9 +27,8 @@ public final class ShowDialogRunnable implements Runnable {
             activity.dialog.show();
             return;
         }
-        NewInquiryActivity editProgressActivity = activity;
         // Stores the returned dialog in progressDialog so the result handlers dismiss this one.
-        editProgressActivity.progressDialog = AppUtils.showProgressDialog(editProgressActivity, editProgressActivity.progressDialog);
-        editProgressActivity.progressDialog.show();
+        activity.progressDialog = AppUtils.showProgressDialog(activity, activity.progressDialog);
+        activity.progressDialog.show();
     }
 }

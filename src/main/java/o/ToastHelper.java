@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -21,7 +20,7 @@ public final class ToastHelper extends Toast {
      */
     public static Toast makeToast(Context context, Activity activity, String message, int duration) {
         try {
-            View view = activity.getLayoutInflater().inflate(2131558624, (ViewGroup) activity.findViewById(2131362203));
+            View view = activity.getLayoutInflater().inflate(2131558624, activity.findViewById(2131362203));
             ((TextView) view.findViewById(2131362416)).setText(message);
             Toast toast = new Toast(context);
             toast.setGravity(Gravity.TOP | Gravity.FILL_HORIZONTAL, 0, 0);
@@ -37,8 +36,8 @@ public final class ToastHelper extends Toast {
         try {
             // Uses the same layout with a transparent background, and fixed
             // gravity and duration. A failure falls back the same way.
-            View view = activity.getLayoutInflater().inflate(2131558624, (ViewGroup) activity.findViewById(2131362203));
-            TextView textView = (TextView) view.findViewById(2131362416);
+            View view = activity.getLayoutInflater().inflate(2131558624, activity.findViewById(2131362203));
+            TextView textView = view.findViewById(2131362416);
             view.setBackground(new ColorDrawable(Color.TRANSPARENT));
             textView.setText(message);
             Toast toast = new Toast(context);

@@ -76,12 +76,9 @@ public final class UpgradeRequestTask implements Runnable {
                 String approvalSignature = "";
 
                 try {
-                    String uid = activity.loadedText1;
                     SohaApplication app = SohaApplication.getInstance();
                     String firstName = app.profile.firstName;
-                    app = SohaApplication.getInstance();
                     String lastName = app.profile.lastName;
-                    app = SohaApplication.getInstance();
                     
                     common.CsrResult namadCsrRequest = AppUtils.createSignCsr(namadKeys, activity, firstName, lastName, signingAlias, clientId, activity.nationalCode, app.profile.phone);
 
@@ -129,10 +126,8 @@ public final class UpgradeRequestTask implements Runnable {
                 String approvalSignature = "";
 
                 try {
-                    String uid = activity.loadedText2;
                     SohaApplication app = SohaApplication.getInstance();
                     String firstName = app.profile.firstName;
-                    app = SohaApplication.getInstance();
                     String lastName = app.profile.lastName;
                     common.CsrResult irrcaCsrRequest = AppUtils.createCsrWithOrg(irrcaKeys, activity, firstName, lastName, signingAlias, clientId, app.profile.phone);
 
@@ -174,12 +169,9 @@ public final class UpgradeRequestTask implements Runnable {
                 String approvalSignature = "";
 
                 try {
-                    String uid = activity.loadedText3;
                     SohaApplication app = SohaApplication.getInstance();
                     String firstName = app.profile.firstName;
-                    app = SohaApplication.getInstance();
                     String lastName = app.profile.lastName;
-                    app = SohaApplication.getInstance();
                     
                     common.CsrResult tatarcaCsrRequest = AppUtils.createCsrUnaffiliated(tatarcaKeys, activity, firstName, lastName, signingAlias, clientId, app.profile.phone);
 

@@ -10,12 +10,12 @@ public final class CalendarUtils {
     private static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 
     // The month is 1-based; milliseconds are cleared.
-    public static final long toMillis(int i, int i2, int i3, int i4, int i5, int i6) {
+    public static final long toMillis(int year, int month, int day, int hour, int minute, int second) {
         Calendar calendar = new GregorianCalendar();
         // The six-field set() below leaves the milliseconds alone.
         calendar.set(Calendar.MILLISECOND, 0);
         // Subtracting one maps month 1 to Calendar's 0-based January.
-        calendar.set(i, i2 - 1, i3, i4, i5, i6);
+        calendar.set(year, month - 1, day, hour, minute, second);
         return calendar.getTime().getTime();
     }
 

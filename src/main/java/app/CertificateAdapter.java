@@ -24,20 +24,20 @@ import java.util.Objects;
 
 public final class CertificateAdapter extends ArrayAdapter<CertificateItem> {
     @Override // android.widget.ArrayAdapter
-    public final View getView(int i, View view, ViewGroup viewGroup) {
+    public final View getView(int position, View convertView, ViewGroup parent) {
         ShamsiDate shamsiDate;
         Object month;
-        CertificateItem item = getItem(i);
+        CertificateItem item = getItem(position);
         // A recycled view is reused as it is. Only a null view is inflated, without attaching it
         // to the parent.
-        View inflate = view == null ? LayoutInflater.from(getContext()).inflate(R.layout.certificate_item, viewGroup, false) : view;
-        ImageView imageView = inflate.findViewById(R.id.certificate_status);
-        TextView textView = inflate.findViewById(R.id.certificate_owner_label);
-        TextView textView2 = inflate.findViewById(R.id.certificate_owner);
-        TextView textView3 = inflate.findViewById(R.id.certificate_store);
-        TextView textView4 = inflate.findViewById(R.id.certificate_level);
-        TextView textView5 = inflate.findViewById(R.id.certificate_name);
-        TextView textView6 = inflate.findViewById(R.id.certificate_date);
+        View itemView = convertView == null ? LayoutInflater.from(getContext()).inflate(R.layout.certificate_item, parent, false) : convertView;
+        ImageView statusIcon = itemView.findViewById(R.id.certificate_status);
+        TextView ownerLabel = itemView.findViewById(R.id.certificate_owner_label);
+        TextView ownerText = itemView.findViewById(R.id.certificate_owner);
+        TextView storeText = itemView.findViewById(R.id.certificate_store);
+        TextView levelText = itemView.findViewById(R.id.certificate_level);
+        TextView nameText = itemView.findViewById(R.id.certificate_name);
+        TextView dateText = itemView.findViewById(R.id.certificate_date);
         // Any exception, such as a null item or a bad issueDate, skips the remaining bindings
         // and clears the date field.
         try {
@@ -47,64 +47,64 @@ public final class CertificateAdapter extends ArrayAdapter<CertificateItem> {
             if (status != 0) {
                 if (status != 1) {
                     if (status == 2) {
-                        imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.cert_status_revoked));
+                        statusIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.cert_status_revoked));
                     }
                 } else {
-                    imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.cert_status_pending));
+                    statusIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.cert_status_pending));
                 }
             } else {
-                imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.cert_status_issued));
+                statusIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.cert_status_issued));
             }
             int type = item.type;
-            inflate.getResources();
-            textView.setText("Owned by");
-            textView2.setText(String.format("%s %s", item.firstName, item.lastName));
-            inflate.getResources();
-            textView3.setText(String.format("%s%s", "The certificate stored on your ", item.certificateName));
+            itemView.getResources();
+            ownerLabel.setText("Owned by");
+            ownerText.setText(String.format("%s %s", item.firstName, item.lastName));
+            itemView.getResources();
+            storeText.setText(String.format("%s%s", "The certificate stored on your ", item.certificateName));
             int priority = item.priority;
             // Priorities 1 to 4 map to named levels. Any other value is shown as its raw number.
             if (priority == 1) {
-                inflate.getResources();
-                textView4.setText("LOA of the issued certificate is Bronze");
+                itemView.getResources();
+                levelText.setText("LOA of the issued certificate is Bronze");
             } else if (priority == 2) {
-                inflate.getResources();
-                textView4.setText("LOA of the issued certificate is Silver");
+                itemView.getResources();
+                levelText.setText("LOA of the issued certificate is Silver");
             } else if (priority == 3) {
-                inflate.getResources();
-                textView4.setText("LOA of the issued certificate is Gold");
+                itemView.getResources();
+                levelText.setText("LOA of the issued certificate is Gold");
             } else if (priority != 4) {
                 StringBuilder sb = new StringBuilder();
-                inflate.getResources();
-                textView4.setText(sb.append("LOA of the issued certificate is: ").append(item.priority).toString());
+                itemView.getResources();
+                levelText.setText(sb.append("LOA of the issued certificate is: ").append(item.priority).toString());
             } else {
-                inflate.getResources();
-                textView4.setText("LOA of the issued certificate is Platinum");
+                itemView.getResources();
+                levelText.setText("LOA of the issued certificate is Platinum");
             }
-            textView5.setText(item.name);
+            nameText.setText(item.name);
             // fallbackName is used only when name is null or empty.
             if (item.name == null || item.name.isEmpty()) {
-                textView5.setText(item.fallbackName);
+                nameText.setText(item.fallbackName);
             }
             // Only the first ten characters are parsed, so a value like yyyy-MM-ddThh:mm keeps
             // yyyy-MM-dd. A shorter string throws.
             Date date = new SimpleDateFormat("yyyy-MM-dd").parse(item.issueDate.substring(0, 10));
             shamsiDate = new ShamsiDate(Objects.requireNonNull(date));
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(shamsiDate.getShYear()).append("/");
+            StringBuilder dateBuilder = new StringBuilder();
+            dateBuilder.append(shamsiDate.getShYear()).append("/");
             // Month and day are zero-padded, so year Y, month 3, day 7 is shown as Y/03/07.
             if (shamsiDate.getShMonth() < 10) {
                 month = new StringBuilder("0").append(shamsiDate.getShMonth()).toString();
             } else {
                 month = Integer.valueOf(shamsiDate.getShMonth());
             }
-            String sb3 = sb2.append(month).append("/").append(shamsiDate.getShDay() < 10 ? new StringBuilder("0").append(shamsiDate.getShDay()).toString() : Integer.valueOf(shamsiDate.getShDay())).toString();
+            String shownDate = dateBuilder.append(month).append("/").append(shamsiDate.getShDay() < 10 ? new StringBuilder("0").append(shamsiDate.getShDay()).toString() : Integer.valueOf(shamsiDate.getShDay())).toString();
             // When the language preference starts with fa, which is also the default, the date is
             // shown in Persian digits. Otherwise it is shown unchanged.
-            textView6.setText(SohaApplication.localeHelper.preferences.getString("language_key", "fa").startsWith("fa") ? AppUtils.toPersianDigits(sb3) : sb3);
+            dateText.setText(SohaApplication.localeHelper.preferences.getString("language_key", "fa").startsWith("fa") ? AppUtils.toPersianDigits(shownDate) : shownDate);
         } catch (Exception e) {
-            textView6.setText("");
+            dateText.setText("");
         }
-        return inflate;
+        return itemView;
     }
 
     public CertificateAdapter(Context context, List<CertificateItem> list) {

@@ -17,20 +17,20 @@ public final class InquiryDeleteTask implements Runnable {
 	private int position;
 	@Override
 	public final void run() {
-		final InquiryActivity inquiryLayoutScreenV2 = this.screen;
+		final InquiryActivity activity = this.screen;
 		final int position = this.position;
-		inquiryLayoutScreenV2.runOnUiThread(new ShowDialogRunnable(inquiryLayoutScreenV2));
+		activity.runOnUiThread(new ShowDialogRunnable(activity));
 		try {
 			final Hashtable<String, String> hashtable = new Hashtable<String, String>();
 			hashtable.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
 			hashtable.put("Content-Type", "application/json");
-			inquiryLayoutScreenV2.historyAdapter = ApiClient.request(inquiryLayoutScreenV2, "/client/api/user/" + SohaApplication.getInstance().userId + "/inquiries/" + this.inquiry.inquiryId, "DELETE", null, hashtable);
+			activity.historyAdapter = ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().userId + "/inquiries/" + this.inquiry.inquiryId, "DELETE", null, hashtable);
 		}
 		catch (Exception ex) {
-			inquiryLayoutScreenV2.runOnUiThread(new InquiryMessageRunnable(inquiryLayoutScreenV2, ex.getMessage()));
+			activity.runOnUiThread(new InquiryMessageRunnable(activity, ex.getMessage()));
 			return;
 		}
-		inquiryLayoutScreenV2.runOnUiThread(new InquiryDeleted(inquiryLayoutScreenV2, position));
+		activity.runOnUiThread(new InquiryDeleted(activity, position));
 	}
 
 	public InquiryDeleteTask(InquiryActivity screen, InquiryItem inquiry, int position) {

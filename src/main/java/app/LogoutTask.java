@@ -10,9 +10,9 @@ public final class LogoutTask implements Runnable {
 	private ProfileActivity screen;
 	@Override
 	public final void run() {
-		final ProfileActivity logoutLayoutScreenV2;
+		final ProfileActivity screen;
 		final HttpResponse response;
-		(logoutLayoutScreenV2 = this.screen).runOnUiThread(new LogoutStarted(logoutLayoutScreenV2));
+		(screen = this.screen).runOnUiThread(new LogoutStarted(screen));
 		try {
 			// keeps the IOException handler below valid
 			if (false) {
@@ -21,17 +21,17 @@ public final class LogoutTask implements Runnable {
 			final Hashtable<String, String> hashtable = new Hashtable<String, String>();
 			hashtable.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
 			hashtable.put("Content-Type", "application/json");
-			response = (logoutLayoutScreenV2.loadingState = ApiClient.request(logoutLayoutScreenV2, "/client/api/user/" + SohaApplication.getInstance().userId + "/logout", "DELETE", null, hashtable));
+			response = (screen.loadingState = ApiClient.request(screen, "/client/api/user/" + SohaApplication.getInstance().userId + "/logout", "DELETE", null, hashtable));
 		}
 		catch (IOException e) {
-			logoutLayoutScreenV2.runOnUiThread(new LogoutFailed(logoutLayoutScreenV2, e));
+			screen.runOnUiThread(new LogoutFailed(screen, e));
 			return;
 		}
 		if (response.statusCode != 200) {
-			logoutLayoutScreenV2.runOnUiThread(new LogoutRejected(logoutLayoutScreenV2));
+			screen.runOnUiThread(new LogoutRejected(screen));
 			return;
 		}
-		logoutLayoutScreenV2.runOnUiThread(new LoggedOut(logoutLayoutScreenV2));
+		screen.runOnUiThread(new LoggedOut(screen));
 	}
 
 	public LogoutTask(ProfileActivity screen) {

@@ -18,7 +18,7 @@ public final class UpgradeClickListener implements android.view.View.OnClickList
     }
 
     @Override
-    public final void onClick(View view1) {
+    public final void onClick(View view) {
         UpgradeStartActivity activity = this.activity;
         // The prompt always finishes on click. The upgrade screen is started first only when
         // shouldOpenUpgrade is true.

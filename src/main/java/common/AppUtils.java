@@ -387,8 +387,8 @@ public final class AppUtils {
         for (int i = 0; i < length; i += CHUNK_SIZE) {
             String chunk = data.substring(i, Math.min(length, i + CHUNK_SIZE));
             byte[] chunkBytes = chunk.getBytes();
-            String encryptedInHashMap = keyManager.encrypt(chunkBytes);
-            chunks.add(encryptedInHashMap);
+            String encrypted = keyManager.encrypt(chunkBytes);
+            chunks.add(encrypted);
         }
 
         return String.join(".", chunks);
@@ -399,12 +399,12 @@ public final class AppUtils {
      * The two sibling methods put the mobile number in SERIALNUMBER instead. RDNs are added in a
      * fixed order, and that order is kept in the encoded name.
      */
-    public static CsrResult createSignCsr(KeyManager keyManager, Context c,
+    public static CsrResult createSignCsr(KeyManager keyManager, Context context,
                                            String firstName, String lastName,
                                            String accName, String accType,
                                            String ssn,
                                            String mobNo) throws IOException, IllegalAccessException, NoSuchFieldException, NoSuchAlgorithmException, InvalidKeySpecException {
-        CsrResult resultInHashMap = new CsrResult();
+        CsrResult result = new CsrResult();
         X500NameBuilder x500NameBuilder = new X500NameBuilder(BCStyle.INSTANCE);
         x500NameBuilder.addRDN(BCStyle.C, "IR");
         x500NameBuilder.addRDN(BCStyle.CN, accName + " " + accType + " - " + ssn);
@@ -417,8 +417,8 @@ public final class AppUtils {
         X500Name x500Name = x500NameBuilder.build();
         KeyFactory kf = KeyFactory.getInstance("RSA");
         X509EncodedKeySpec keySpecPublic = new X509EncodedKeySpec(Base64.decode(keyManager.getPublicKey(), Base64.NO_WRAP));
-        PublicKey publicKey1 = kf.generatePublic(keySpecPublic);
-        JcaPKCS10CertificationRequestBuilder csrBuilder = new JcaPKCS10CertificationRequestBuilder(x500Name, publicKey1);
+        PublicKey publicKey = kf.generatePublic(keySpecPublic);
+        JcaPKCS10CertificationRequestBuilder csrBuilder = new JcaPKCS10CertificationRequestBuilder(x500Name, publicKey);
         // KeyManager is passed as the ContentSigner, so the request is signed through it. Only the
         // public key is decoded here; it comes as Base64 X.509 DER with no line wrapping.
         PKCS10CertificationRequest csr = csrBuilder.build(keyManager);
@@ -431,20 +431,20 @@ public final class AppUtils {
         pw.close();
         sw.close();
 
-        String encryptedInHashMap = encryptInChunks(sw.toString(), c);
-        resultInHashMap.encryptedCsr = encryptedInHashMap;
+        String encrypted = encryptInChunks(sw.toString(), context);
+        result.encryptedCsr = encrypted;
 
-        return resultInHashMap;
+        return result;
     }
     /**
      * Same flow as createSignCsr, but with O, L and ST added, the mobile number as SERIALNUMBER
      * and "[Mobile Sign]" appended to the CN.
      */
-    public static CsrResult createCsrWithOrg(KeyManager keyManager, Context c,
+    public static CsrResult createCsrWithOrg(KeyManager keyManager, Context context,
                                                 String firstName, String lastName,
                                                 String accName, String accType,
                                                 String mobNo) throws IOException, IllegalAccessException, NoSuchFieldException, NoSuchAlgorithmException, InvalidKeySpecException {
-        CsrResult resultInHashMap = new CsrResult();
+        CsrResult result = new CsrResult();
         X500NameBuilder x500NameBuilder = new X500NameBuilder(BCStyle.INSTANCE);
         x500NameBuilder.addRDN(BCStyle.C, "IR");
         x500NameBuilder.addRDN(BCStyle.O, "Unaffiliated");
@@ -468,21 +468,21 @@ public final class AppUtils {
         pw.close();
         sw.close();
 
-        String encryptedInHashMap = encryptInChunks(sw.toString(), c);
-        resultInHashMap.encryptedCsr = encryptedInHashMap;
+        String encrypted = encryptInChunks(sw.toString(), context);
+        result.encryptedCsr = encrypted;
 
-        return resultInHashMap;
+        return result;
     }
 
     /**
      * Same as createCsrWithOrg, except for a lowercase O value and a CN of just accName and
      * accType.
      */
-    public static CsrResult createCsrUnaffiliated(KeyManager keyManager, Context c,
+    public static CsrResult createCsrUnaffiliated(KeyManager keyManager, Context context,
                                                 String firstName, String lastName,
                                                 String accName, String accType,
                                                 String mobNo) throws IOException, IllegalAccessException, NoSuchFieldException, NoSuchAlgorithmException, InvalidKeySpecException {
-        CsrResult resultInHashMap = new CsrResult();
+        CsrResult result = new CsrResult();
         X500NameBuilder x500NameBuilder = new X500NameBuilder(BCStyle.INSTANCE);
         x500NameBuilder.addRDN(BCStyle.C, "IR");
         x500NameBuilder.addRDN(BCStyle.O, "unaffiliated");
@@ -496,8 +496,8 @@ public final class AppUtils {
         X500Name x500Name = x500NameBuilder.build();
         KeyFactory kf = KeyFactory.getInstance("RSA");
         X509EncodedKeySpec keySpecPublic = new X509EncodedKeySpec(Base64.decode(keyManager.getPublicKey(), Base64.NO_WRAP));
-        PublicKey publicKey1 = kf.generatePublic(keySpecPublic);
-        JcaPKCS10CertificationRequestBuilder csrBuilder = new JcaPKCS10CertificationRequestBuilder(x500Name, publicKey1);
+        PublicKey publicKey = kf.generatePublic(keySpecPublic);
+        JcaPKCS10CertificationRequestBuilder csrBuilder = new JcaPKCS10CertificationRequestBuilder(x500Name, publicKey);
         PKCS10CertificationRequest csr = csrBuilder.build(keyManager);
         PemObject pemObject = new PemObject("CERTIFICATE REQUEST", csr.getEncoded());
         StringWriter sw = new StringWriter();
@@ -507,10 +507,10 @@ public final class AppUtils {
         sw.close();
 
 
-        String encryptedInHashMap = encryptInChunks(sw.toString(), c);
-        resultInHashMap.encryptedCsr = encryptedInHashMap;
+        String encrypted = encryptInChunks(sw.toString(), context);
+        result.encryptedCsr = encrypted;
 
-        return resultInHashMap;
+        return result;
     }
 
     // Results of BiometricManager.canAuthenticate()

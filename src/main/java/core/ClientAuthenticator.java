@@ -89,37 +89,37 @@ public final class ClientAuthenticator {
                 Hashtable<String, String> headers = new Hashtable<String, String>();
                 headers.put("Content-Type", "application/json");
 
-                String[] CertificateArray = buildClientCertificate(this.username, this.appClientId);
-                headers.put("SIGNATURE", CertificateArray[1]);
+                String[] certificateAndSignature = buildClientCertificate(this.username, this.appClientId);
+                headers.put("SIGNATURE", certificateAndSignature[1]);
 
-                String authUser = "{\"appClientId\":\"" + this.appClientId + "\",\"username\":\"" + new KeyManager(this.context).encrypt(this.username.getBytes()) + "\",\"clientCertificate\":\"" + CertificateArray[0] + "\"}";
+                String authUser = "{\"appClientId\":\"" + this.appClientId + "\",\"username\":\"" + new KeyManager(this.context).encrypt(this.username.getBytes()) + "\",\"clientCertificate\":\"" + certificateAndSignature[0] + "\"}";
 
                 // The context must be an Activity, or this cast throws.
                 this.response = ApiClient.request((Activity) this.context,  "/authenticator/client", "POST", authUser, headers);
                 if (this.response.statusCode == 200) {
-                    JSONObject obj = new JSONObject(this.response.body);
-                    String mac1 = obj.getString("mac");
-                    String challange = obj.getString("challenge");
-                    SohaApplication.getInstance().token = obj.getString("token");
+                    JSONObject json = new JSONObject(this.response.body);
+                    String mac = json.getString("mac");
+                    String challenge = json.getString("challenge");
+                    SohaApplication.getInstance().token = json.getString("token");
 
                     // Only a zero result counts as a matching MAC; anything else aborts with
                     // SECURITY_EXCEPTION.
-                    if (this.keyManager.verifyChallengeMac(mac1, this.username, this.appClientId, challange) == 0) {
+                    if (this.keyManager.verifyChallengeMac(mac, this.username, this.appClientId, challenge) == 0) {
 
                         //Step 2 Get New User Mobile Signature
                         headers = new Hashtable<String, String>();
                         headers.put("Content-Type", "application/json");
                         // The step-2 signature covers the challenge from step 1, so both requests
                         // must use the same key pair.
-                        headers.put("SIGNATURE", this.keyManager.getTokenRequestSignature(this.appClientId, this.username, challange));
+                        headers.put("SIGNATURE", this.keyManager.getTokenRequestSignature(this.appClientId, this.username, challenge));
 
                         String authMobileSignature = "{\"appClientId\":\"" + this.appClientId + "\"}";
                         this.response = ApiClient.request((Activity) this.context, "/authenticator/client", "PUT", authMobileSignature, headers);
                         if (this.response.statusCode == 200) {
-                            obj = new JSONObject(this.response.body);
-                            mac1 = obj.getString("mac");
-                            String clientToken = obj.getString("clientToken");
-                            if (this.keyManager.verifyTokenMac(mac1, this.username, this.appClientId, clientToken) == 0) {
+                            json = new JSONObject(this.response.body);
+                            mac = json.getString("mac");
+                            String clientToken = json.getString("clientToken");
+                            if (this.keyManager.verifyTokenMac(mac, this.username, this.appClientId, clientToken) == 0) {
                                 // Saved as SIGNATURE for this username, so a later construction
                                 // picks it up as storedSignature.
                                 AppUtils.setScopedString(this.context, this.username, "SIGNATURE", clientToken);

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public final class CertificateResultTask implements Runnable {
 
     private UpgradeUserPinActivity activity;
-    private List items;
+    private List uids;
 
     @Override
     public final void run() {
@@ -89,14 +89,14 @@ public final class CertificateResultTask implements Runnable {
                     JSONObject color = new JSONObject(currentPackage.optString("color"));
                     // A missing "red" falls back to 0, but a missing "green" or "blue" throws
                     // JSONException.
-                    RgbColor color2 = new RgbColor(
+                    RgbColor packageColor = new RgbColor(
                             color.optInt("red"),
                             color.getInt("green"),
                             color.getInt("blue")
                     );
                     userState.packageTitle = new PackageTitle(
                             currentPackage.optString("title"),
-                            color2, 11, false);
+                            packageColor, 11, false);
 
                     // nationalCode and phone come from the UserInfo already stored, not from this
                     // response.
@@ -105,14 +105,14 @@ public final class CertificateResultTask implements Runnable {
 
 
                     // The keys from the response are replaced by the given list
-                    String[] uidList2 = new String[items.size()];
-                    // Every element of items must be a String, or the cast throws
+                    String[] keyUids = new String[uids.size()];
+                    // Every element of uids must be a String, or the cast throws
                     // ClassCastException, which is not caught here.
-                    for (int i = 0; i < items.size(); i++){
-                        uidList2[i] = (String) items.get(i);
+                    for (int i = 0; i < uids.size(); i++){
+                        keyUids[i] = (String) uids.get(i);
                     }
 
-                    userState.keyUids = uidList2;
+                    userState.keyUids = keyUids;
 
                     // The stored state is replaced only after all parsing succeeds, so a
                     // JSONException leaves the previous UserInfo intact.
@@ -152,8 +152,8 @@ public final class CertificateResultTask implements Runnable {
         }
     }
 
-    public CertificateResultTask(UpgradeUserPinActivity certificateActivity, List list) {
-        activity = certificateActivity;
-        items = list;
+    public CertificateResultTask(UpgradeUserPinActivity activity, List uids) {
+        this.activity = activity;
+        this.uids = uids;
     }
 }

@@ -22,40 +22,40 @@ public final class FetchInquiryRunnable
   @Override
   public final void run()
   {
-    InquiryActivity localInquiryActivity = this.activity;
-    InquiryItem localInquiry = this.inquiry;
+    InquiryActivity activity = this.activity;
+    InquiryItem inquiry = this.inquiry;
     // Progress is posted to the UI thread before the request runs on this thread.
-    localInquiryActivity.runOnUiThread(new ShowDialogRunnable(localInquiryActivity));
-    HttpResponse localResponse;
+    activity.runOnUiThread(new ShowDialogRunnable(activity));
+    HttpResponse response;
     try
     {
-      Hashtable<String, String> localHashtable = new Hashtable<>();
+      Hashtable<String, String> headers = new Hashtable<>();
       // The header value is the token type, a space, then the access token.
-      localHashtable.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
-      localHashtable.put("Content-Type", "application/json");
+      headers.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
+      headers.put("Content-Type", "application/json");
       // The response is also kept in the activity's historyAdapter field.
-      localResponse = localInquiryActivity.historyAdapter = ApiClient.request(localInquiryActivity, "/client/api/user/" + SohaApplication.getInstance().userId + "/inquiries/" + localInquiry.inquiryId, "GET", null, localHashtable);
+      response = activity.historyAdapter = ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().userId + "/inquiries/" + inquiry.inquiryId, "GET", null, headers);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       // Any exception from the request is reported and ends the run.
-      localInquiryActivity.runOnUiThread(new InquiryMessageRunnable(localInquiryActivity, localException.getMessage()));
+      activity.runOnUiThread(new InquiryMessageRunnable(activity, e.getMessage()));
       return;
     }
     // Any status other than 200 is handed to the bad-status handler.
-    if (localResponse.statusCode != 200)
+    if (response.statusCode != 200)
     {
-      localInquiryActivity.runOnUiThread(new InquiryMessageRunnable(localInquiryActivity, localResponse.errorMessage));
+      activity.runOnUiThread(new InquiryMessageRunnable(activity, response.errorMessage));
       return;
     }
     // The inquiry is shown before the progress indicator is hidden, in the order they are posted.
-    localInquiryActivity.runOnUiThread(new ShowInquiryResultTask(localInquiryActivity, localInquiry));
-    localInquiryActivity.runOnUiThread(() -> localInquiryActivity.dialog.dismiss());
+    activity.runOnUiThread(new ShowInquiryResultTask(activity, inquiry));
+    activity.runOnUiThread(() -> activity.dialog.dismiss());
   }
 
-  public FetchInquiryRunnable(InquiryActivity paramInquiryActivity, InquiryItem paramInquiry)
+  public FetchInquiryRunnable(InquiryActivity activity, InquiryItem inquiry)
   {
-    this.activity = paramInquiryActivity;
-    this.inquiry = paramInquiry;
+    this.activity = activity;
+    this.inquiry = inquiry;
   }
 }

@@ -63,7 +63,7 @@ public final class ImageResultTask implements Runnable {
         }
     }
 
-    public ImageResultTask(UpgradeUserPaymentActivity imageActivity) {
-        activity = imageActivity;
+    public ImageResultTask(UpgradeUserPaymentActivity activity) {
+        this.activity = activity;
     }
 }

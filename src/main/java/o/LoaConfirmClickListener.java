@@ -46,50 +46,50 @@ public final class LoaConfirmClickListener implements View.OnClickListener {
 		TextView dateView = this.dateView;
 		Dialog dialog = this.dialog;
 
-		Intent iUP = new Intent(activity, UpgradePreKYCHintActivity.class);
-		iUP.putExtra("flowType", 2);
+		Intent intent = new Intent(activity, UpgradePreKYCHintActivity.class);
+		intent.putExtra("flowType", 2);
 		// A missing or mistyped key ends this block silently. Extras after the failing one are not
 		// set, but the flow still starts with the extras put before it.
 		try {
-			iUP.putExtra("sentence", loa.getString("sentence"));
-			iUP.putExtra("kycVideoRequired", loa.getBoolean("kycVideoRequired"));
-			iUP.putExtra("kycSeperateAudioRequired", loa.getBoolean("kycSeperateAudioRequired"));
-			iUP.putExtra("kycImageGalleryItemsRequired", loa.getInt("kycImageGalleryItemsRequired"));
-			iUP.putExtra("shahabCode", loa.getString("shahabCode"));
-			iUP.putExtra("nationalCode", loa.getString("nationalCode"));
-			iUP.putExtra("fee", loa.getInt("fee"));
+			intent.putExtra("sentence", loa.getString("sentence"));
+			intent.putExtra("kycVideoRequired", loa.getBoolean("kycVideoRequired"));
+			intent.putExtra("kycSeperateAudioRequired", loa.getBoolean("kycSeperateAudioRequired"));
+			intent.putExtra("kycImageGalleryItemsRequired", loa.getInt("kycImageGalleryItemsRequired"));
+			intent.putExtra("shahabCode", loa.getString("shahabCode"));
+			intent.putExtra("nationalCode", loa.getString("nationalCode"));
+			intent.putExtra("fee", loa.getInt("fee"));
 		} catch (JSONException ignored) {
 		}
-		iUP.putExtra("type", 0);
-		iUP.putExtra("UPGRADE_PACKAGE_NAMAD", namad);
-		iUP.putExtra("UPGRADE_PACKAGE_IRRCA", irrcaCode);
-		iUP.putExtra("UPGRADE_PACKAGE_TATARCA", tatarca);
-		iUP.putExtra("UPGRADE_PACKAGE_ENGLISH_FIRST_NAME", englishFirstName);
-		iUP.putExtra("UPGRADE_PACKAGE_ENGLISH_LAST_NAME", englishLastName);
+		intent.putExtra("type", 0);
+		intent.putExtra("UPGRADE_PACKAGE_NAMAD", namad);
+		intent.putExtra("UPGRADE_PACKAGE_IRRCA", irrcaCode);
+		intent.putExtra("UPGRADE_PACKAGE_TATARCA", tatarca);
+		intent.putExtra("UPGRADE_PACKAGE_ENGLISH_FIRST_NAME", englishFirstName);
+		intent.putExtra("UPGRADE_PACKAGE_ENGLISH_LAST_NAME", englishLastName);
 		// Copied from the intent that opened this activity. Absent ints become 0 and an absent
 		// theme passes on as null.
-		iUP.putExtra("UPGRADE_PACKAGE_ID", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_ID", 0));
-		iUP.putExtra("UPGRADE_PACKAGE_COLOR_RED", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_RED", 0));
-		iUP.putExtra("UPGRADE_PACKAGE_COLOR_GREEN", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_GREEN", 0));
-		iUP.putExtra("UPGRADE_PACKAGE_COLOR_BLUE", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_BLUE", 0));
-		iUP.putExtra("UPGRADE_PACKAGE_THEME", activity.getIntent().getStringExtra("UPGRADE_PACKAGE_THEME"));
+		intent.putExtra("UPGRADE_PACKAGE_ID", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_ID", 0));
+		intent.putExtra("UPGRADE_PACKAGE_COLOR_RED", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_RED", 0));
+		intent.putExtra("UPGRADE_PACKAGE_COLOR_GREEN", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_GREEN", 0));
+		intent.putExtra("UPGRADE_PACKAGE_COLOR_BLUE", activity.getIntent().getIntExtra("UPGRADE_PACKAGE_COLOR_BLUE", 0));
+		intent.putExtra("UPGRADE_PACKAGE_THEME", activity.getIntent().getStringExtra("UPGRADE_PACKAGE_THEME"));
 		try {
 			// The texts are read from the dialog views as displayed, so nationalCode and
 			// dateOfBirth may hold Persian digits.
-			JSONObject objec = new JSONObject();
-			objec.put("name", nameView.getText());
-			objec.put("englishName", englishNameView.getText());
-			objec.put("nationalCode", nationalCodeView.getText());
-			objec.put("dateOfBirth", dateView.getText());
-			iUP.putExtra("UPGRADE_PACKAGE_USER_DATA", objec.toString());
+			JSONObject userData = new JSONObject();
+			userData.put("name", nameView.getText());
+			userData.put("englishName", englishNameView.getText());
+			userData.put("nationalCode", nationalCodeView.getText());
+			userData.put("dateOfBirth", dateView.getText());
+			intent.putExtra("UPGRADE_PACKAGE_USER_DATA", userData.toString());
 		} catch (JSONException e) {
 			// On failure the receiver gets an empty string instead of a missing extra.
-			iUP.putExtra("UPGRADE_PACKAGE_USER_DATA", "");
+			intent.putExtra("UPGRADE_PACKAGE_USER_DATA", "");
 		}
 		// The dialog is dismissed before finish() so it is not left attached to a finishing
 		// activity.
 		dialog.dismiss();
-		activity.startActivity(iUP);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 

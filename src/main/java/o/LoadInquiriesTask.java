@@ -48,7 +48,7 @@ public final class LoadInquiriesTask implements Runnable {
 		}
 		try {
 			JSONArray inquiries = new JSONObject(activity.inquiryStore.body).getJSONArray("inquiryProviders");
-			ArrayList inquiries1 = new ArrayList<>();
+			ArrayList providers = new ArrayList<>();
 			for(int i = 0; i < inquiries.length(); i++) {
 				JSONObject inquiry = inquiries.getJSONObject(i);
 				InquiryItem inquiryProvider = new InquiryItem();
@@ -77,9 +77,9 @@ public final class LoadInquiriesTask implements Runnable {
 						} catch (IOException e) {}
 					}
 				}
-				inquiries1.add(inquiryProvider);
+				providers.add(inquiryProvider);
 			}
-			activity.runOnUiThread(new ShowInquiriesRunnable(activity, inquiries1));
+			activity.runOnUiThread(new ShowInquiriesRunnable(activity, providers));
 		} catch (JSONException e) {
 		    activity.runOnUiThread(new ShowFetchFailedRunnable(activity, e));
 		}

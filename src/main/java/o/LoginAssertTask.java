@@ -73,11 +73,11 @@ public final class LoginAssertTask implements Runnable {
                 try {
                     SohaApplication.getInstance().serverHost = json.getString("refresh_token");
                     SohaApplication.getInstance().deviceName = json.getString("access_token");
-                    Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
+                    Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     // 128 is the GCM tag length in bits.
-                    instance.init(Cipher.ENCRYPT_MODE, activity.keySpec, new GCMParameterSpec(128, activity.keyBytes));
+                    cipher.init(Cipher.ENCRYPT_MODE, activity.keySpec, new GCMParameterSpec(128, activity.keyBytes));
                     // The stored value is Base64 of refreshToken:accessToken.
-                    AppUtils.setScopedString(activity, SohaApplication.getInstance().session, "TOKEN_DATA", Base64.encodeToString(instance.doFinal((SohaApplication.getInstance().serverHost + ":" + SohaApplication.getInstance().deviceName).getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT));
+                    AppUtils.setScopedString(activity, SohaApplication.getInstance().session, "TOKEN_DATA", Base64.encodeToString(cipher.doFinal((SohaApplication.getInstance().serverHost + ":" + SohaApplication.getInstance().deviceName).getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT));
                 } catch (GeneralSecurityException | IOException ignored) {
                 }
             }

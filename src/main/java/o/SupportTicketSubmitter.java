@@ -15,11 +15,11 @@ import java.util.Hashtable;
 import utils.DialogHelper;
 
 public final class SupportTicketSubmitter implements Runnable {
-    private SupportActivity stream;
+    private SupportActivity activity;
 
     @Override // java.lang.Runnable
     public final void run() {
-        SupportActivity activity = this.stream;
+        SupportActivity activity = this.activity;
         activity.runOnUiThread(() -> {
             activity.progressDialog = AppUtils.showProgressDialog(activity, activity.progressDialog);
             activity.progressDialog.show();
@@ -30,18 +30,18 @@ public final class SupportTicketSubmitter implements Runnable {
             hashtable.put("Content-Type", "application/json");
             StringBuilder sb = new StringBuilder();
             sb.append("{\"subject\":\"\", \"category\":\"\", \"body\":");
-            sb.append(JSONObject.quote(this.stream.messageInput.getText().toString()));
+            sb.append(JSONObject.quote(this.activity.messageInput.getText().toString()));
             sb.append(", \"attachmentName\":");
-            String attachmentName = this.stream.attachmentName;
+            String attachmentName = this.activity.attachmentName;
             if (attachmentName == null) {
                 attachmentName = "";
             }
             sb.append(JSONObject.quote(attachmentName));
             sb.append(",\"attachementBody\":");
-            String attachmentBody = this.stream.attachmentBody;
+            String attachmentBody = this.activity.attachmentBody;
             sb.append(JSONObject.quote(attachmentBody != null ? attachmentBody : ""));
             sb.append("}");
-            this.stream.loadingState = ApiClient.request(this.stream, "/client/api/user/" + SohaApplication.getInstance().userId + "/support/ticket", "PUT", sb.toString(), hashtable);
+            this.activity.loadingState = ApiClient.request(this.activity, "/client/api/user/" + SohaApplication.getInstance().userId + "/support/ticket", "PUT", sb.toString(), hashtable);
         } catch (IOException e) {
             activity.runOnUiThread(() -> {
                 activity.progressDialog.dismiss();
@@ -49,10 +49,10 @@ public final class SupportTicketSubmitter implements Runnable {
             });
             return;
         }
-        this.stream.runOnUiThread(new SuccessRunnable(this.stream));
+        this.activity.runOnUiThread(new SuccessRunnable(this.activity));
     }
 
-    public SupportTicketSubmitter(SupportActivity stream) {
-        this.stream = stream;
+    public SupportTicketSubmitter(SupportActivity activity) {
+        this.activity = activity;
     }
 }

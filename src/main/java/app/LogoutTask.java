@@ -14,10 +14,6 @@ public final class LogoutTask implements Runnable {
 		final HttpResponse response;
 		(screen = this.screen).runOnUiThread(new LogoutStarted(screen));
 		try {
-			// keeps the IOException handler below valid
-			if (false) {
-				throw (IOException) null;
-			}
 			final Hashtable<String, String> hashtable = new Hashtable<String, String>();
 			hashtable.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
 			hashtable.put("Content-Type", "application/json");

@@ -29,10 +29,6 @@ public final class WalletPostTask implements Runnable {
         // Start is posted before any network work.
         activity.runOnUiThread(() -> PaymentClickListener.step(activity, 0, null));
         try {
-            // lets the IOException handler below compile
-            if (false) {
-                throw (IOException) null;
-            }
             Hashtable<String, String> hashtable = new Hashtable<String, String>();
             hashtable.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
             hashtable.put("Content-Type", "application/json");

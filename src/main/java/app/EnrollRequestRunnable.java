@@ -44,7 +44,7 @@ public final class EnrollRequestRunnable implements Runnable {
                     String body = bodyBuilder.toString();
                     StringBuilder authBuilder = new StringBuilder();
                     // The header value is "<tokenType> <accessToken>", e.g. "Bearer abc".
-                    authBuilder.append(SohaApplication.getInstance().phoneNumber);
+                    authBuilder.append(SohaApplication.getInstance().tokenType);
                     authBuilder.append(separator);
                     authBuilder.append(SohaApplication.getInstance().getDeviceName());
                     hashtable.put(authHeader, authBuilder.toString());
@@ -52,7 +52,7 @@ public final class EnrollRequestRunnable implements Runnable {
                 }
             } else {
                 StringBuilder authBuilder = new StringBuilder();
-                authBuilder.append(SohaApplication.getInstance().phoneNumber);
+                authBuilder.append(SohaApplication.getInstance().tokenType);
                 authBuilder.append(separator);
                 authBuilder.append(SohaApplication.getInstance().getDeviceName());
                 hashtable.put(authHeader, authBuilder.toString());

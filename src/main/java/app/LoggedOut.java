@@ -27,7 +27,7 @@ public final class LoggedOut implements Runnable {
             AppUtils.removeScopedString(screen, app.session, key);
         }
         app.userId = null;
-        app.phoneNumber = null;
+        app.tokenType = null;
         app.serverHost = null;
         app.deviceName = null;
         app.profile = null;

@@ -31,7 +31,7 @@ public final class FaqLoadTask implements Runnable {
       try {
          Hashtable<String, String> headers = new Hashtable<>();
          StringBuilder authorization = new StringBuilder();
-         authorization.append(SohaApplication.getInstance().phoneNumber);
+         authorization.append(SohaApplication.getInstance().tokenType);
          authorization.append(" ");
          authorization.append(SohaApplication.getInstance().getDeviceName());
          // Header takes the form "tokenType accessToken".

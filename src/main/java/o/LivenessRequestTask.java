@@ -38,7 +38,7 @@ public final class LivenessRequestTask
     {
       StringBuilder authorization = new StringBuilder();
       // Authorization value is "<tokenType> <accessToken>", with a single space between them.
-      authorization.append(SohaApplication.getInstance().phoneNumber);
+      authorization.append(SohaApplication.getInstance().tokenType);
       authorization.append(" ");
       authorization.append(SohaApplication.getInstance().getDeviceName());
       Hashtable<String, String> headers = new Hashtable<>();

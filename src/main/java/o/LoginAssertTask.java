@@ -83,7 +83,7 @@ public final class LoginAssertTask implements Runnable {
             }
             // The token type is applied even when the token fields are absent.
             if (json.has("token_type")) {
-                SohaApplication.getInstance().phoneNumber = json.getString("token_type");
+                SohaApplication.getInstance().tokenType = json.getString("token_type");
             }
         } catch (Exception ignored) {
         }

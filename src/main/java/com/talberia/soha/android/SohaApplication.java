@@ -36,7 +36,7 @@ public class SohaApplication extends Application implements LifecycleEventObserv
     public String label = "";
     public String session;
     public String baseUrl, serverHost, region, authToken, pushToken;
-    public String userId, phoneNumber, email;
+    public String userId, tokenType, email;
     public String pinCode, locale, deviceId;
     public HashMap cache;
     public boolean debugMode, lockEnabled, unlocked;
@@ -128,8 +128,8 @@ public class SohaApplication extends Application implements LifecycleEventObserv
         this.authToken = authToken;
     }
 
-    public void setPhoneNumber(String phoneNumber) {
-        this.phoneNumber = phoneNumber;
+    public void setTokenType(String tokenType) {
+        this.tokenType = tokenType;
     }
 
     public void setUserId(String userId) {

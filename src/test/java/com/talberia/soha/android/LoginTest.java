@@ -106,7 +106,7 @@ public class LoginTest {
         // The session as the chain keeps it: access token, refresh token, token type, user id.
         assertSame(user, server.sessions.get(app.getDeviceName()));
         assertEquals(app.getDeviceName(), server.refreshTokens.get(app.getServerHost()));
-        assertEquals("Bearer", app.phoneNumber);
+        assertEquals("Bearer", app.tokenType);
         assertEquals(user.userId, app.getLoggedInUserId());
         // The user's own hold is kept as theirs.
         assertEquals(user.userId, app.notice);

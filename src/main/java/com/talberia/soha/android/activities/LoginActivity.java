@@ -260,7 +260,7 @@ public class LoginActivity extends BaseActivity {
                 SohaApplication.getInstance().setProfile(userInfo);
                 SohaApplication.getInstance().setSession(phone);
                 SohaApplication.getInstance().setUserId(jObject.getString("userId"));
-                SohaApplication.getInstance().setPhoneNumber(jObjectBody.getString("token_type"));
+                SohaApplication.getInstance().setTokenType(jObjectBody.getString("token_type"));
                 SohaApplication.getInstance().setServerHost(jObjectBody.getString("refresh_token"));
                 SohaApplication.getInstance().setDeviceName(jObjectBody.getString("access_token"));
 
@@ -294,7 +294,7 @@ public class LoginActivity extends BaseActivity {
                     // The header is tokenType, a space, then the access_token that was stored
                     // through setDeviceName; the holds, portrait, media, ad and application
                     // requests below all send it the same way.
-                    requestHeader.put("Authorization", SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
+                    requestHeader.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
                     requestHeader.put("Content-Type", "application/json");
 
                     holdsResponse = ApiClient.request(LoginActivity.this,
@@ -370,7 +370,7 @@ public class LoginActivity extends BaseActivity {
                     try {
                         Hashtable<String, String> requestHeader = new Hashtable<>();
                         requestHeader.put("Authorization",
-                                SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
+                                SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
                         portraitResponse = ApiClient.request(LoginActivity.this,
                                 "/client/api/user/" +
                                         SohaApplication.getInstance().getLoggedInUserId() + "/portrait" +
@@ -425,7 +425,7 @@ public class LoginActivity extends BaseActivity {
                 try {
                     Hashtable<String, String> requestHeader = new Hashtable<>();
                     requestHeader.put("Authorization",
-                            SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
+                            SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
                     mediaResponse = ApiClient.request(LoginActivity.this,
                             "/client/api/params/" +
                                     "media" + "?userId=" + SohaApplication.getInstance().getLoggedInUserId() +
@@ -508,7 +508,7 @@ public class LoginActivity extends BaseActivity {
                 try {
                     Hashtable<String, String> requestHeader = new Hashtable<>();
                     requestHeader.put("Authorization",
-                            SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
+                            SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
                     adResponse = ApiClient.request(LoginActivity.this,
                             "/client/api/params/" +
                                     "advertise" + "?userId=" + SohaApplication.getInstance().getLoggedInUserId() +
@@ -569,7 +569,7 @@ public class LoginActivity extends BaseActivity {
                 try {
                     Hashtable<String, String> requestHeader = new Hashtable<>();
                     requestHeader.put("Authorization",
-                            SohaApplication.getInstance().phoneNumber + " " + SohaApplication.getInstance().getDeviceName());
+                            SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
                     applicationsResponse = ApiClient.request(LoginActivity.this,
                             "/client/api/params/" +
                                     "applications" + "?userId=" + SohaApplication.getInstance().getLoggedInUserId() + "&omitSSOParams=" + 0x01, "GET", null, requestHeader, false);

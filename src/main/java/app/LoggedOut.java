@@ -28,7 +28,7 @@ public final class LoggedOut implements Runnable {
         }
         app.userId = null;
         app.tokenType = null;
-        app.serverHost = null;
+        app.refreshToken = null;
         app.deviceName = null;
         app.profile = null;
         screen.stopService(new Intent(screen, SohaBackChannelService.class));

@@ -71,13 +71,13 @@ public final class LoginAssertTask implements Runnable {
             // Tokens are saved only when both are present and the password is empty.
             if (json.has("access_token") && json.has("refresh_token") && password.isEmpty()) {
                 try {
-                    SohaApplication.getInstance().serverHost = json.getString("refresh_token");
+                    SohaApplication.getInstance().refreshToken = json.getString("refresh_token");
                     SohaApplication.getInstance().deviceName = json.getString("access_token");
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     // 128 is the GCM tag length in bits.
                     cipher.init(Cipher.ENCRYPT_MODE, activity.keySpec, new GCMParameterSpec(128, activity.keyBytes));
                     // The stored value is Base64 of refreshToken:accessToken.
-                    AppUtils.setScopedString(activity, SohaApplication.getInstance().session, "TOKEN_DATA", Base64.encodeToString(cipher.doFinal((SohaApplication.getInstance().serverHost + ":" + SohaApplication.getInstance().deviceName).getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT));
+                    AppUtils.setScopedString(activity, SohaApplication.getInstance().session, "TOKEN_DATA", Base64.encodeToString(cipher.doFinal((SohaApplication.getInstance().refreshToken + ":" + SohaApplication.getInstance().deviceName).getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT));
                 } catch (GeneralSecurityException | IOException ignored) {
                 }
             }

@@ -35,7 +35,7 @@ public class SohaApplication extends Application implements LifecycleEventObserv
     public static LocaleHelper localeHelper;
     public String label = "";
     public String session;
-    public String baseUrl, serverHost, region, authToken, pushToken;
+    public String baseUrl, refreshToken, region, authToken, pushToken;
     public String userId, tokenType, email;
     public String pinCode, locale, deviceId;
     public HashMap cache;
@@ -87,8 +87,8 @@ public class SohaApplication extends Application implements LifecycleEventObserv
         return region;
     }
 
-    public String getServerHost() {
-        return serverHost;
+    public String getRefreshToken() {
+        return refreshToken;
     }
 
     public String getAuthToken() {
@@ -120,8 +120,8 @@ public class SohaApplication extends Application implements LifecycleEventObserv
         this.session = session;
     }
 
-    public void setServerHost(String serverHost) {
-        this.serverHost = serverHost;
+    public void setRefreshToken(String refreshToken) {
+        this.refreshToken = refreshToken;
     }
 
     public void setAuthToken(String authToken) {

@@ -84,7 +84,7 @@ public class LoginTest {
         SecretKey localKey = local.generateKey();
         Cipher tokens = Cipher.getInstance("AES/GCM/NoPadding");
         tokens.init(Cipher.ENCRYPT_MODE, localKey);
-        byte[] tokenData = tokens.doFinal((app.getServerHost() + ":" + app.getDeviceName()).getBytes(StandardCharsets.UTF_8));
+        byte[] tokenData = tokens.doFinal((app.getRefreshToken() + ":" + app.getDeviceName()).getBytes(StandardCharsets.UTF_8));
         AppUtils.setScopedString(context, phone, "TOKEN_DATA", Base64.encodeToString(tokenData, Base64.DEFAULT));
         AppUtils.setScopedString(context, phone, "BIOMETRIC_LOGIN", "HAS_BIOMETRIC_LOGIN");
         AppUtils.setScopedString(context, phone, "LOCAL_CIPHER_KEY", Base64.encodeToString(store.doFinal(localKey.getEncoded()), Base64.DEFAULT));
@@ -105,7 +105,7 @@ public class LoginTest {
         SohaServer.User user = server.usersByPhone.get(TestServer.PHONE);
         // The session as the chain keeps it: access token, refresh token, token type, user id.
         assertSame(user, server.sessions.get(app.getDeviceName()));
-        assertEquals(app.getDeviceName(), server.refreshTokens.get(app.getServerHost()));
+        assertEquals(app.getDeviceName(), server.refreshTokens.get(app.getRefreshToken()));
         assertEquals("Bearer", app.tokenType);
         assertEquals(user.userId, app.getLoggedInUserId());
         // The user's own hold is kept as theirs.
@@ -176,7 +176,7 @@ public class LoginTest {
         cipher.init(Cipher.DECRYPT_MODE, login.secretKey, new javax.crypto.spec.GCMParameterSpec(128, login.iv));
         String stored = new String(cipher.doFinal(Base64.decode(
                 AppUtils.readScopedString(context, TestServer.PHONE, "TOKEN_DATA"), Base64.DEFAULT)), StandardCharsets.UTF_8);
-        assertEquals(app.getServerHost() + ":" + app.getDeviceName(), stored);
+        assertEquals(app.getRefreshToken() + ":" + app.getDeviceName(), stored);
     }
 
     @Test

@@ -161,7 +161,7 @@ public class ProfileTest {
         tokens.init(Cipher.DECRYPT_MODE, new SecretKeySpec(local, "AES"), new GCMParameterSpec(128,
                 Base64.decode(AppUtils.readScopedString(profile, phone, "LOCAL_CIPHER_KEY_IV"), Base64.DEFAULT)));
         SohaApplication app = SohaApplication.getInstance();
-        assertEquals(app.getServerHost() + ":" + app.getDeviceName(), new String(tokens.doFinal(
+        assertEquals(app.getRefreshToken() + ":" + app.getDeviceName(), new String(tokens.doFinal(
                 Base64.decode(AppUtils.readScopedString(profile, phone, "TOKEN_DATA"), Base64.DEFAULT)), StandardCharsets.UTF_8));
 
         profile.biometricLoginTabs.getTabAt(1).select();

@@ -261,7 +261,7 @@ public class LoginActivity extends BaseActivity {
                 SohaApplication.getInstance().setSession(phone);
                 SohaApplication.getInstance().setUserId(jObject.getString("userId"));
                 SohaApplication.getInstance().setTokenType(jObjectBody.getString("token_type"));
-                SohaApplication.getInstance().setServerHost(jObjectBody.getString("refresh_token"));
+                SohaApplication.getInstance().setRefreshToken(jObjectBody.getString("refresh_token"));
                 SohaApplication.getInstance().setDeviceName(jObjectBody.getString("access_token"));
 
                 // These replace the zero values set by the instance initializer.
@@ -275,12 +275,12 @@ public class LoginActivity extends BaseActivity {
                             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                             cipher.init(Cipher.ENCRYPT_MODE, secretKey, new GCMParameterSpec(128, iv));
                             // The plaintext is the refresh_token and the access_token stored just
-                            // above via setServerHost and setDeviceName, joined by ":", sealed
+                            // above via setRefreshToken and setDeviceName, joined by ":", sealed
                             // with AES-GCM and a 128-bit tag. It is written only for password
                             // logins with remember on and a key and IV present. Any crypto or
                             // storage failure is ignored and login carries on without a saved
                             // token.
-                            encrypted = Base64.encodeToString(cipher.doFinal((SohaApplication.getInstance().getServerHost() +
+                            encrypted = Base64.encodeToString(cipher.doFinal((SohaApplication.getInstance().getRefreshToken() +
                                     ":" + SohaApplication.getInstance().getDeviceName()).getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
                             AppUtils.setScopedString(LoginActivity.this, phone, "TOKEN_DATA", encrypted);
                         } catch (GeneralSecurityException | IOException ignore) {

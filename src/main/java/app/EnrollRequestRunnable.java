@@ -46,7 +46,7 @@ public final class EnrollRequestRunnable implements Runnable {
                     // The header value is "<tokenType> <accessToken>", e.g. "Bearer abc".
                     authBuilder.append(SohaApplication.getInstance().tokenType);
                     authBuilder.append(separator);
-                    authBuilder.append(SohaApplication.getInstance().getDeviceName());
+                    authBuilder.append(SohaApplication.getInstance().getAccessToken());
                     hashtable.put(authHeader, authBuilder.toString());
                     this.activity.smsHelper = ApiClient.request(this.activity, "/client/api/user/login/enroll/reset", "PUT", body, hashtable);
                 }
@@ -54,7 +54,7 @@ public final class EnrollRequestRunnable implements Runnable {
                 StringBuilder authBuilder = new StringBuilder();
                 authBuilder.append(SohaApplication.getInstance().tokenType);
                 authBuilder.append(separator);
-                authBuilder.append(SohaApplication.getInstance().getDeviceName());
+                authBuilder.append(SohaApplication.getInstance().getAccessToken());
                 hashtable.put(authHeader, authBuilder.toString());
                 EnrollRequest enrollRequest = new EnrollRequest();
                 enrollRequest.userId = SohaApplication.getInstance().userId;

@@ -22,7 +22,7 @@ public final class InquiryDeleteTask implements Runnable {
 		activity.runOnUiThread(new ShowDialogRunnable(activity));
 		try {
 			final Hashtable<String, String> hashtable = new Hashtable<String, String>();
-			hashtable.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
+			hashtable.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getAccessToken());
 			hashtable.put("Content-Type", "application/json");
 			activity.historyAdapter = ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().userId + "/inquiries/" + this.inquiry.inquiryId, "DELETE", null, hashtable);
 		}

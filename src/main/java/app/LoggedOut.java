@@ -29,7 +29,7 @@ public final class LoggedOut implements Runnable {
         app.userId = null;
         app.tokenType = null;
         app.refreshToken = null;
-        app.deviceName = null;
+        app.accessToken = null;
         app.profile = null;
         screen.stopService(new Intent(screen, SohaBackChannelService.class));
         screen.errorDialog.dismiss();

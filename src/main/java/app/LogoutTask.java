@@ -15,7 +15,7 @@ public final class LogoutTask implements Runnable {
 		(screen = this.screen).runOnUiThread(new LogoutStarted(screen));
 		try {
 			final Hashtable<String, String> hashtable = new Hashtable<String, String>();
-			hashtable.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
+			hashtable.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getAccessToken());
 			hashtable.put("Content-Type", "application/json");
 			response = (screen.loadingState = ApiClient.request(screen, "/client/api/user/" + SohaApplication.getInstance().userId + "/logout", "DELETE", null, hashtable));
 		}

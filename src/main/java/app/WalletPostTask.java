@@ -30,7 +30,7 @@ public final class WalletPostTask implements Runnable {
         activity.runOnUiThread(() -> PaymentClickListener.step(activity, 0, null));
         try {
             Hashtable<String, String> hashtable = new Hashtable<String, String>();
-            hashtable.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
+            hashtable.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getAccessToken());
             hashtable.put("Content-Type", "application/json");
             // Each of pan, cvv2 and expDate is encrypted on its own.
             KeyManager keyManager = new KeyManager(activity);

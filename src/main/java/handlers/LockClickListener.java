@@ -32,7 +32,7 @@ public final class LockClickListener implements View.OnClickListener {
             case 1:
                 // Password unlock: the server checks the password for the session (login/assert).
                 new Thread(new LoginAssertTask(activity, "", String.valueOf(activity.passwordInput.getText()),
-                        SohaApplication.getInstance().getDeviceName())).start();
+                        SohaApplication.getInstance().getAccessToken())).start();
                 break;
         }
     }

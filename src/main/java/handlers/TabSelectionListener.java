@@ -106,7 +106,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
                 Cipher sealer = Cipher.getInstance("AES/GCM/NoPadding");
                 sealer.init(Cipher.ENCRYPT_MODE, local);
                 byte[] token = sealer.doFinal((SohaApplication.getInstance().getRefreshToken() + ":"
-                        + SohaApplication.getInstance().getDeviceName()).getBytes(StandardCharsets.UTF_8));
+                        + SohaApplication.getInstance().getAccessToken()).getBytes(StandardCharsets.UTF_8));
                 AppUtils.setScopedString(activity, scope, "TOKEN_DATA", Base64.encodeToString(token, Base64.DEFAULT));
                 AppUtils.setScopedString(activity, scope, "LOCAL_CIPHER_KEY",
                         Base64.encodeToString(cipher.doFinal(local.getEncoded()), Base64.DEFAULT));

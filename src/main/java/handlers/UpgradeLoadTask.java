@@ -35,7 +35,7 @@ public final class UpgradeLoadTask implements Runnable {
     public void run() {
         try {
             Hashtable<String, String> headers = new Hashtable<>();
-            headers.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
+            headers.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getAccessToken());
             headers.put("Content-Type", "application/json");
             activity.loadingState = ApiClient.request(activity, "/client/api/params/packages?userId="
                     + SohaApplication.getInstance().getLoggedInUserId() + "&locale="

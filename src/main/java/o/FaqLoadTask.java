@@ -33,7 +33,7 @@ public final class FaqLoadTask implements Runnable {
          StringBuilder authorization = new StringBuilder();
          authorization.append(SohaApplication.getInstance().tokenType);
          authorization.append(" ");
-         authorization.append(SohaApplication.getInstance().getDeviceName());
+         authorization.append(SohaApplication.getInstance().getAccessToken());
          // Header takes the form "tokenType accessToken".
          headers.put("Authorization", authorization.toString());
          // Falls back to "fa" when no language preference is stored.

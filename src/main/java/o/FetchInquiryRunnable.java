@@ -31,7 +31,7 @@ public final class FetchInquiryRunnable
     {
       Hashtable<String, String> headers = new Hashtable<>();
       // The header value is the token type, a space, then the access token.
-      headers.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
+      headers.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getAccessToken());
       headers.put("Content-Type", "application/json");
       // The response is also kept in the activity's historyAdapter field.
       response = activity.historyAdapter = ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().userId + "/inquiries/" + inquiry.inquiryId, "GET", null, headers);

@@ -40,7 +40,7 @@ public final class LivenessRequestTask
       // Authorization value is "<tokenType> <accessToken>", with a single space between them.
       authorization.append(SohaApplication.getInstance().tokenType);
       authorization.append(" ");
-      authorization.append(SohaApplication.getInstance().getDeviceName());
+      authorization.append(SohaApplication.getInstance().getAccessToken());
       Hashtable<String, String> headers = new Hashtable<>();
       headers.put("Authorization", authorization.toString());
       headers.put("Content-Type", "application/json");

@@ -34,7 +34,7 @@ public final class LoadInquiriesTask implements Runnable {
 
 		try {
 			Hashtable<String, String> authorization = new Hashtable<>();
-			authorization.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
+			authorization.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getAccessToken());
 			authorization.put("Content-Type", "application/json");
 			response = activity.inquiryStore = ApiClient.request(activity, "/client/api/params//inquiries?userId=" + SohaApplication.getInstance().userId, "GET", null, authorization);
 		} catch (IOException e) {

@@ -54,7 +54,7 @@ public final class LoginAssertTask implements Runnable {
             // An empty refresh token selects the credential form: encrypted username and password
             // plus the app's stored access token. Otherwise the given refresh and access tokens
             // are sent with blank credentials.
-            response = ApiClient.request(activity, "/client/api/user/login/assert", "POST", refreshToken.isEmpty() ? "{\"appClientId\":\"" + AppUtils.getDeviceId(activity) + "\",\"userId\":\"" + SohaApplication.getInstance().userId + "\",\"username\":\"" + keyManager.encrypt(SohaApplication.getInstance().session.getBytes()) + "\",\"password\":\"" + keyManager.encrypt(password.getBytes()) + "\",\"refreshToken\":\"\",\"accessToken\":\"" + SohaApplication.getInstance().getDeviceName() + "\"}" : "{\"appClientId\":\"" + AppUtils.getDeviceId(activity) + "\",\"userId\":\"" + SohaApplication.getInstance().userId + "\",\"username\":\"\",\"password\":\"\",\"refreshToken\":\"" + refreshToken + "\",\"accessToken\":\"" + accessToken + "\"}", hashtable);
+            response = ApiClient.request(activity, "/client/api/user/login/assert", "POST", refreshToken.isEmpty() ? "{\"appClientId\":\"" + AppUtils.getDeviceId(activity) + "\",\"userId\":\"" + SohaApplication.getInstance().userId + "\",\"username\":\"" + keyManager.encrypt(SohaApplication.getInstance().session.getBytes()) + "\",\"password\":\"" + keyManager.encrypt(password.getBytes()) + "\",\"refreshToken\":\"\",\"accessToken\":\"" + SohaApplication.getInstance().getAccessToken() + "\"}" : "{\"appClientId\":\"" + AppUtils.getDeviceId(activity) + "\",\"userId\":\"" + SohaApplication.getInstance().userId + "\",\"username\":\"\",\"password\":\"\",\"refreshToken\":\"" + refreshToken + "\",\"accessToken\":\"" + accessToken + "\"}", hashtable);
             // Kept on the activity because the body is parsed from there below.
             activity.dataHolder = response;
         } catch (IOException | GeneralSecurityException e) {
@@ -72,12 +72,12 @@ public final class LoginAssertTask implements Runnable {
             if (json.has("access_token") && json.has("refresh_token") && password.isEmpty()) {
                 try {
                     SohaApplication.getInstance().refreshToken = json.getString("refresh_token");
-                    SohaApplication.getInstance().deviceName = json.getString("access_token");
+                    SohaApplication.getInstance().accessToken = json.getString("access_token");
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     // 128 is the GCM tag length in bits.
                     cipher.init(Cipher.ENCRYPT_MODE, activity.keySpec, new GCMParameterSpec(128, activity.keyBytes));
                     // The stored value is Base64 of refreshToken:accessToken.
-                    AppUtils.setScopedString(activity, SohaApplication.getInstance().session, "TOKEN_DATA", Base64.encodeToString(cipher.doFinal((SohaApplication.getInstance().refreshToken + ":" + SohaApplication.getInstance().deviceName).getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT));
+                    AppUtils.setScopedString(activity, SohaApplication.getInstance().session, "TOKEN_DATA", Base64.encodeToString(cipher.doFinal((SohaApplication.getInstance().refreshToken + ":" + SohaApplication.getInstance().accessToken).getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT));
                 } catch (GeneralSecurityException | IOException ignored) {
                 }
             }

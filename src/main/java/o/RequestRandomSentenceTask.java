@@ -49,7 +49,7 @@ public final class RequestRandomSentenceTask implements Runnable {
             Hashtable<String, String> hashtable = new Hashtable<>();
             // The header value is the token type, a space, then the token, for example "Bearer
             // abc123".
-            hashtable.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
+            hashtable.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getAccessToken());
             hashtable.put("Content-Type", "application/json");
             KeyManager keyManager = new KeyManager(activity);
             // The four identity fields are trimmed and then encrypted. Locale is inserted as is,

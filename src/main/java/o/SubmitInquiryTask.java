@@ -30,7 +30,7 @@ public final class SubmitInquiryTask implements Runnable {
 
 		try {
 			Hashtable<String, String> authorization = new Hashtable<>();
-			authorization.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
+			authorization.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getAccessToken());
 			authorization.put("Content-Type", "application/json");
 			String requestBody = new StringBuilder()
 					.append("{\"inquiryTypeId\":\"")

@@ -26,7 +26,7 @@ public final class SupportTicketSubmitter implements Runnable {
         });
         try {
             Hashtable<String, String> hashtable = new Hashtable<>();
-            hashtable.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
+            hashtable.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getAccessToken());
             hashtable.put("Content-Type", "application/json");
             StringBuilder sb = new StringBuilder();
             sb.append("{\"subject\":\"\", \"category\":\"\", \"body\":");

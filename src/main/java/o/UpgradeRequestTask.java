@@ -240,7 +240,7 @@ public final class UpgradeRequestTask implements Runnable {
             body.append("}");
             Hashtable<String, String> headers = new Hashtable<>();
             // Token type and access token joined by a single space.
-            headers.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
+            headers.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getAccessToken());
             headers.put("Content-Type", "application/json");
             // For userId 42 this gives /client/api/user/42/upgrade.
             String path = new StringBuilder()

@@ -18,7 +18,7 @@ public final class ProfileRequest {
     /** path is under /client/api/user/{userId}. */
     public static HttpResponse send(Activity activity, String path, String method, String body) throws IOException {
         Hashtable<String, String> headers = new Hashtable<>();
-        headers.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
+        headers.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getAccessToken());
         headers.put("Content-Type", "application/json");
         return ApiClient.request(activity, "/client/api/user/" + SohaApplication.getInstance().userId + path, method, body, headers);
     }

@@ -43,7 +43,7 @@ public class SohaApplication extends Application implements LifecycleEventObserv
     public int attempts, pendingCount;
     public UserInfo profile;
     public ArrayList pendingItems;
-    public String secret, notice, deviceName, encryptedPassword;
+    public String secret, notice, accessToken, encryptedPassword;
     public String clientCertificate, token;
     public AdBanner sessionStore;
     public Certificate[] certificates;
@@ -61,8 +61,8 @@ public class SohaApplication extends Application implements LifecycleEventObserv
         return instance;
     }
 
-    public String getDeviceName() {
-        return deviceName;
+    public String getAccessToken() {
+        return accessToken;
     }
 
     public List getEntries() {
@@ -100,8 +100,8 @@ public class SohaApplication extends Application implements LifecycleEventObserv
         return userId;
     }
 
-    public void setDeviceName(String deviceName) {
-        this.deviceName = deviceName;
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
     }
 
     public void setNotice(String notice) {

@@ -83,7 +83,7 @@ public class LockTest {
         await(lock::isFinishing);
         assertEquals(200, lock.dataHolder.getStatusCode());
         // The session the app holds goes on.
-        assertSame(server.usersByPhone.get(TestServer.PHONE), server.sessions.get(SohaApplication.getInstance().getDeviceName()));
+        assertSame(server.usersByPhone.get(TestServer.PHONE), server.sessions.get(SohaApplication.getInstance().getAccessToken()));
     }
 
     @Test
@@ -107,13 +107,13 @@ public class LockTest {
     @Test
     public void biometricUnlockRenewsTheSession() throws Exception {
         LoginTest.enrolBiometrics(RuntimeEnvironment.getApplication(), TestServer.PHONE);
-        String oldAccess = SohaApplication.getInstance().getDeviceName();
+        String oldAccess = SohaApplication.getInstance().getAccessToken();
         LockActivity lock = lockAfterBackground();
         assertTrue(lock.biometricEnabled);
         ShadowLooper.idleMainLooper();
         CryptoBiometricPrompt.succeed();
         await(lock::isFinishing);
-        String access = SohaApplication.getInstance().getDeviceName();
+        String access = SohaApplication.getInstance().getAccessToken();
         assertNull(server.sessions.get(oldAccess));
         assertSame(server.usersByPhone.get(TestServer.PHONE), server.sessions.get(access));
     }

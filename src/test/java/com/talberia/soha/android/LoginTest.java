@@ -84,7 +84,7 @@ public class LoginTest {
         SecretKey localKey = local.generateKey();
         Cipher tokens = Cipher.getInstance("AES/GCM/NoPadding");
         tokens.init(Cipher.ENCRYPT_MODE, localKey);
-        byte[] tokenData = tokens.doFinal((app.getRefreshToken() + ":" + app.getDeviceName()).getBytes(StandardCharsets.UTF_8));
+        byte[] tokenData = tokens.doFinal((app.getRefreshToken() + ":" + app.getAccessToken()).getBytes(StandardCharsets.UTF_8));
         AppUtils.setScopedString(context, phone, "TOKEN_DATA", Base64.encodeToString(tokenData, Base64.DEFAULT));
         AppUtils.setScopedString(context, phone, "BIOMETRIC_LOGIN", "HAS_BIOMETRIC_LOGIN");
         AppUtils.setScopedString(context, phone, "LOCAL_CIPHER_KEY", Base64.encodeToString(store.doFinal(localKey.getEncoded()), Base64.DEFAULT));
@@ -104,8 +104,8 @@ public class LoginTest {
         SohaApplication app = SohaApplication.getInstance();
         SohaServer.User user = server.usersByPhone.get(TestServer.PHONE);
         // The session as the chain keeps it: access token, refresh token, token type, user id.
-        assertSame(user, server.sessions.get(app.getDeviceName()));
-        assertEquals(app.getDeviceName(), server.refreshTokens.get(app.getRefreshToken()));
+        assertSame(user, server.sessions.get(app.getAccessToken()));
+        assertEquals(app.getAccessToken(), server.refreshTokens.get(app.getRefreshToken()));
         assertEquals("Bearer", app.tokenType);
         assertEquals(user.userId, app.getLoggedInUserId());
         // The user's own hold is kept as theirs.
@@ -143,14 +143,14 @@ public class LoginTest {
         shadowOf(TestServer.signIn()).getNextStartedActivity();
         SohaApplication app = SohaApplication.getInstance();
         String[] keyUids = app.profile.keyUids;
-        String firstAccess = app.getDeviceName();
+        String firstAccess = app.getAccessToken();
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         login.login(TestServer.PHONE, true, keyUids, null);
         TestServer.await(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertEquals("key-1", keyUids[0]);
-        assertFalse(firstAccess.equals(app.getDeviceName()));
-        assertSame(server.usersByPhone.get(TestServer.PHONE), server.sessions.get(app.getDeviceName()));
+        assertFalse(firstAccess.equals(app.getAccessToken()));
+        assertSame(server.usersByPhone.get(TestServer.PHONE), server.sessions.get(app.getAccessToken()));
     }
 
     @Test
@@ -158,7 +158,7 @@ public class LoginTest {
         shadowOf(TestServer.signIn()).getNextStartedActivity();
         Context context = RuntimeEnvironment.getApplication();
         enrolBiometrics(context, TestServer.PHONE);
-        String keptAccess = SohaApplication.getInstance().getDeviceName();
+        String keptAccess = SohaApplication.getInstance().getAccessToken();
         // The prompt opens by itself for the last login phone; the user is recognised.
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         assertTrue(login.biometricAvailable);
@@ -167,8 +167,8 @@ public class LoginTest {
         TestServer.await(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         SohaApplication app = SohaApplication.getInstance();
-        assertFalse(keptAccess.equals(app.getDeviceName()));
-        assertSame(server.usersByPhone.get(TestServer.PHONE), server.sessions.get(app.getDeviceName()));
+        assertFalse(keptAccess.equals(app.getAccessToken()));
+        assertSame(server.usersByPhone.get(TestServer.PHONE), server.sessions.get(app.getAccessToken()));
         // "Remember me": the unwrapped key stays, and a password login stores its new tokens with it.
         assertTrue(login.rememberToken);
         login.login(TestServer.PHONE, false, null, TestServer.PASSWORD);
@@ -176,7 +176,7 @@ public class LoginTest {
         cipher.init(Cipher.DECRYPT_MODE, login.secretKey, new javax.crypto.spec.GCMParameterSpec(128, login.iv));
         String stored = new String(cipher.doFinal(Base64.decode(
                 AppUtils.readScopedString(context, TestServer.PHONE, "TOKEN_DATA"), Base64.DEFAULT)), StandardCharsets.UTF_8);
-        assertEquals(app.getRefreshToken() + ":" + app.getDeviceName(), stored);
+        assertEquals(app.getRefreshToken() + ":" + app.getAccessToken(), stored);
     }
 
     @Test
@@ -190,7 +190,7 @@ public class LoginTest {
         assertEquals(400, login.loginResponse.getStatusCode());
         assertTrue(login.loginButton.isEnabled());
         assertNull(shadowOf(login).getNextStartedActivity());
-        assertNull(SohaApplication.getInstance().getDeviceName());
+        assertNull(SohaApplication.getInstance().getAccessToken());
     }
 
     @Test

@@ -161,7 +161,7 @@ public class ProfileTest {
         tokens.init(Cipher.DECRYPT_MODE, new SecretKeySpec(local, "AES"), new GCMParameterSpec(128,
                 Base64.decode(AppUtils.readScopedString(profile, phone, "LOCAL_CIPHER_KEY_IV"), Base64.DEFAULT)));
         SohaApplication app = SohaApplication.getInstance();
-        assertEquals(app.getRefreshToken() + ":" + app.getDeviceName(), new String(tokens.doFinal(
+        assertEquals(app.getRefreshToken() + ":" + app.getAccessToken(), new String(tokens.doFinal(
                 Base64.decode(AppUtils.readScopedString(profile, phone, "TOKEN_DATA"), Base64.DEFAULT)), StandardCharsets.UTF_8));
 
         profile.biometricLoginTabs.getTabAt(1).select();
@@ -337,7 +337,7 @@ public class ProfileTest {
 
     @Test
     public void signOutEndsTheSessionAndGoesBackToTheSplash() throws Exception {
-        String access = SohaApplication.getInstance().getDeviceName();
+        String access = SohaApplication.getInstance().getAccessToken();
         AppUtils.setScopedString(RuntimeEnvironment.getApplication(), TestServer.PHONE, "TOKEN_DATA", "sealed");
         ProfileActivity profile = profile();
         profile.findViewById(R.id.layout_profile_signOut).performClick();

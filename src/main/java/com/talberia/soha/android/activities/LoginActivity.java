@@ -262,7 +262,7 @@ public class LoginActivity extends BaseActivity {
                 SohaApplication.getInstance().setUserId(jObject.getString("userId"));
                 SohaApplication.getInstance().setTokenType(jObjectBody.getString("token_type"));
                 SohaApplication.getInstance().setRefreshToken(jObjectBody.getString("refresh_token"));
-                SohaApplication.getInstance().setDeviceName(jObjectBody.getString("access_token"));
+                SohaApplication.getInstance().setAccessToken(jObjectBody.getString("access_token"));
 
                 // These replace the zero values set by the instance initializer.
                 unreadNotifications = jObject.getInt("unreadNotificationsCount");
@@ -275,13 +275,13 @@ public class LoginActivity extends BaseActivity {
                             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                             cipher.init(Cipher.ENCRYPT_MODE, secretKey, new GCMParameterSpec(128, iv));
                             // The plaintext is the refresh_token and the access_token stored just
-                            // above via setRefreshToken and setDeviceName, joined by ":", sealed
+                            // above via setRefreshToken and setAccessToken, joined by ":", sealed
                             // with AES-GCM and a 128-bit tag. It is written only for password
                             // logins with remember on and a key and IV present. Any crypto or
                             // storage failure is ignored and login carries on without a saved
                             // token.
                             encrypted = Base64.encodeToString(cipher.doFinal((SohaApplication.getInstance().getRefreshToken() +
-                                    ":" + SohaApplication.getInstance().getDeviceName()).getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
+                                    ":" + SohaApplication.getInstance().getAccessToken()).getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
                             AppUtils.setScopedString(LoginActivity.this, phone, "TOKEN_DATA", encrypted);
                         } catch (GeneralSecurityException | IOException ignore) {
                         }
@@ -292,9 +292,9 @@ public class LoginActivity extends BaseActivity {
                 try {
                     final Hashtable<String, String> requestHeader = new Hashtable<String, String>();
                     // The header is tokenType, a space, then the access_token that was stored
-                    // through setDeviceName; the holds, portrait, media, ad and application
+                    // through setAccessToken; the holds, portrait, media, ad and application
                     // requests below all send it the same way.
-                    requestHeader.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
+                    requestHeader.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getAccessToken());
                     requestHeader.put("Content-Type", "application/json");
 
                     holdsResponse = ApiClient.request(LoginActivity.this,
@@ -370,7 +370,7 @@ public class LoginActivity extends BaseActivity {
                     try {
                         Hashtable<String, String> requestHeader = new Hashtable<>();
                         requestHeader.put("Authorization",
-                                SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
+                                SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getAccessToken());
                         portraitResponse = ApiClient.request(LoginActivity.this,
                                 "/client/api/user/" +
                                         SohaApplication.getInstance().getLoggedInUserId() + "/portrait" +
@@ -425,7 +425,7 @@ public class LoginActivity extends BaseActivity {
                 try {
                     Hashtable<String, String> requestHeader = new Hashtable<>();
                     requestHeader.put("Authorization",
-                            SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
+                            SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getAccessToken());
                     mediaResponse = ApiClient.request(LoginActivity.this,
                             "/client/api/params/" +
                                     "media" + "?userId=" + SohaApplication.getInstance().getLoggedInUserId() +
@@ -508,7 +508,7 @@ public class LoginActivity extends BaseActivity {
                 try {
                     Hashtable<String, String> requestHeader = new Hashtable<>();
                     requestHeader.put("Authorization",
-                            SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
+                            SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getAccessToken());
                     adResponse = ApiClient.request(LoginActivity.this,
                             "/client/api/params/" +
                                     "advertise" + "?userId=" + SohaApplication.getInstance().getLoggedInUserId() +
@@ -569,7 +569,7 @@ public class LoginActivity extends BaseActivity {
                 try {
                     Hashtable<String, String> requestHeader = new Hashtable<>();
                     requestHeader.put("Authorization",
-                            SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
+                            SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getAccessToken());
                     applicationsResponse = ApiClient.request(LoginActivity.this,
                             "/client/api/params/" +
                                     "applications" + "?userId=" + SohaApplication.getInstance().getLoggedInUserId() + "&omitSSOParams=" + 0x01, "GET", null, requestHeader, false);

@@ -195,7 +195,7 @@ public class VerifySourceOTPActivity extends BaseActivity {
                 Hashtable<String, String> headers = new Hashtable<>();
                 headers.put("Content-Type", "application/json");
                 // The session's token type and access token, as login keeps them.
-                headers.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getDeviceName());
+                headers.put("Authorization", SohaApplication.getInstance().tokenType + " " + SohaApplication.getInstance().getAccessToken());
                 smsHelper = ApiClient.request(this, "/client/api/user/" + SohaApplication.getInstance().userId + "/otp",
                         method, body.toString(), headers);
             } catch (Exception e) {

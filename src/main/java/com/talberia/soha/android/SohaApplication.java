@@ -35,7 +35,7 @@ public class SohaApplication extends Application implements LifecycleEventObserv
     public static LocaleHelper localeHelper;
     public String label = "";
     public String session;
-    public String baseUrl, refreshToken, region, authToken, pushToken;
+    public String baseUrl, refreshToken, region, endPoint, pushToken;
     public String userId, tokenType, email;
     public String pinCode, locale, deviceId;
     public HashMap cache;
@@ -91,8 +91,8 @@ public class SohaApplication extends Application implements LifecycleEventObserv
         return refreshToken;
     }
 
-    public String getAuthToken() {
-        return authToken;
+    public String getEndPoint() {
+        return endPoint;
     }
 
     // Not getUserId(): Android's ContextWrapper has a hidden int getUserId() that this would clash with.
@@ -124,8 +124,8 @@ public class SohaApplication extends Application implements LifecycleEventObserv
         this.refreshToken = refreshToken;
     }
 
-    public void setAuthToken(String authToken) {
-        this.authToken = authToken;
+    public void setEndPoint(String endPoint) {
+        this.endPoint = endPoint;
     }
 
     public void setTokenType(String tokenType) {

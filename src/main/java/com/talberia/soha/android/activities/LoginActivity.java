@@ -131,10 +131,10 @@ public class LoginActivity extends BaseActivity {
             return;
         }
 
-        // When no auth token is held yet, it is seeded with KeyManager's base URL before the
+        // When no end point is held yet, it is seeded with KeyManager's base URL before the
         // request.
-        if (SohaApplication.getInstance().getAuthToken().equals("")) {
-            SohaApplication.getInstance().setAuthToken(new KeyManager().getBaseURL());
+        if (SohaApplication.getInstance().getEndPoint().equals("")) {
+            SohaApplication.getInstance().setEndPoint(new KeyManager().getBaseURL());
         }
         loginRequestBody.setDeviceKey(deviceKey);
         loginRequestBody.setDeviceInfo(AppUtils.getDeviceInfo());
@@ -610,7 +610,7 @@ public class LoginActivity extends BaseActivity {
 
         // On read failure the application fields keep whatever values they had before.
         try {
-            SohaApplication.getInstance().authToken = AppUtils.getEndPoint(LoginActivity.this);
+            SohaApplication.getInstance().endPoint = AppUtils.getEndPoint(LoginActivity.this);
             SohaApplication.getInstance().baseUrl = AppUtils.getEndPoint(LoginActivity.this);
             SohaApplication.getInstance().pinCode = AppUtils.getAuthEndPoint(this);
         } catch (Exception ignored) {

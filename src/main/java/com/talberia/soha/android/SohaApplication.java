@@ -37,7 +37,7 @@ public class SohaApplication extends Application implements LifecycleEventObserv
     public String session;
     public String baseUrl, refreshToken, region, endPoint, pushToken;
     public String userId, tokenType, email;
-    public String pinCode, locale, deviceId;
+    public String authEndPoint, locale, deviceId;
     public HashMap cache;
     public boolean debugMode, lockEnabled, unlocked;
     public int attempts, pendingCount;

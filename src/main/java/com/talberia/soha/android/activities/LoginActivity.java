@@ -612,7 +612,7 @@ public class LoginActivity extends BaseActivity {
         try {
             SohaApplication.getInstance().endPoint = AppUtils.getEndPoint(LoginActivity.this);
             SohaApplication.getInstance().baseUrl = AppUtils.getEndPoint(LoginActivity.this);
-            SohaApplication.getInstance().pinCode = AppUtils.getAuthEndPoint(this);
+            SohaApplication.getInstance().authEndPoint = AppUtils.getAuthEndPoint(this);
         } catch (Exception ignored) {
 
         }

@@ -32,7 +32,7 @@ public final class EnrollRequestRunnable implements Runnable {
                     bodyBuilder.append("\",\"mobileNo\":\"");
                     // The mobile number and OTP are encrypted with KeyManager; userId, locale and
                     // appClientId are sent as they are.
-                    bodyBuilder.append(keyManager.encrypt(SohaApplication.getInstance().session.getBytes()));
+                    bodyBuilder.append(keyManager.encrypt(SohaApplication.getInstance().phoneNumber.getBytes()));
                     bodyBuilder.append("\",\"otp\":\"");
                     bodyBuilder.append(keyManager.encrypt(this.activity.otpInput.getText().toString().getBytes()));
                     bodyBuilder.append("\",\"locale\":\"");
@@ -60,7 +60,7 @@ public final class EnrollRequestRunnable implements Runnable {
                 enrollRequest.userId = SohaApplication.getInstance().userId;
                 enrollRequest.otp = keyManager.encrypt(this.activity.otpInput.getText().toString().getBytes());
                 enrollRequest.appClientId = AppUtils.getDeviceId(this.activity);
-                enrollRequest.mobileNo = keyManager.encrypt(SohaApplication.getInstance().session.getBytes());
+                enrollRequest.mobileNo = keyManager.encrypt(SohaApplication.getInstance().phoneNumber.getBytes());
                 this.activity.smsHelper = ApiClient.request(this.activity, "/client/api/user/login/enroll", "PUT", enrollRequest.toString(), hashtable);
             }
         } catch (Exception e) {

@@ -24,7 +24,7 @@ public final class LoggedOut implements Runnable {
     public void run() {
         SohaApplication app = SohaApplication.getInstance();
         for (String key : new String[]{"TOKEN_DATA", "BIOMETRIC_LOGIN", "LOCAL_CIPHER_KEY", "LOCAL_CIPHER_KEY_IV", "STORE_KEY_IV"}) {
-            AppUtils.removeScopedString(screen, app.session, key);
+            AppUtils.removeScopedString(screen, app.phoneNumber, key);
         }
         app.userId = null;
         app.tokenType = null;

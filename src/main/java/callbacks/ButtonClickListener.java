@@ -39,7 +39,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 1:
             case 2:
                 // Sign-up (or the reset) goes on with the mobile number typed here, kept where login keeps it.
-                SohaApplication.getInstance().setSession(String.valueOf(activity.phoneField.getText()).trim());
+                SohaApplication.getInstance().setPhoneNumber(String.valueOf(activity.phoneField.getText()).trim());
                 activity.startActivity(new Intent(activity, SignupActivity.class).putExtra("type", selector == 1 ? 2 : 1));
                 break;
         }

@@ -43,7 +43,7 @@ public final class NavigationRunnable implements Runnable {
                 // the code screen takes over.
                 if (activity.loadingDialog != null) activity.loadingDialog.dismiss();
                 activity.loginButton.setEnabled(true);
-                SohaApplication.getInstance().setSession(phone);
+                SohaApplication.getInstance().setPhoneNumber(phone);
                 SohaApplication.getInstance().setUserId(activity.loginResponse.additionalData);
                 activity.startActivity(new Intent(activity, VerifyOTPActivity.class).putExtra("type", 1));
                 break;

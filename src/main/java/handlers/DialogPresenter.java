@@ -54,7 +54,7 @@ public final class DialogPresenter extends BiometricPrompt.AuthenticationCallbac
             switch (selector) {
                 case 0: {
                     LockActivity lock = (LockActivity) activity;
-                    String phone = SohaApplication.getInstance().session;
+                    String phone = SohaApplication.getInstance().phoneNumber;
                     lock.keySpec = localKey(lock, phone, cipher);
                     lock.keyBytes = Base64.decode(AppUtils.readScopedString(lock, phone, "LOCAL_CIPHER_KEY_IV"), Base64.DEFAULT);
                     String[] tokens = tokens(lock, phone, lock.keySpec, lock.keyBytes);

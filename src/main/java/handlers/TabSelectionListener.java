@@ -92,7 +92,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
      * session's tokens sealed with a local key, which is kept sealed by the biometric key.
      */
     static void store(ProfileActivity activity, Cipher cipher) {
-        String scope = SohaApplication.getInstance().session;
+        String scope = SohaApplication.getInstance().phoneNumber;
         try {
             String iv = Base64.encodeToString(cipher.getIV(), Base64.DEFAULT);
             if (activity.selectedTab == 1) {
@@ -123,7 +123,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
 
     /** Index 0: the signing flag and key; index 1: the login secrets and key. */
     static void clear(ProfileActivity activity, int index) {
-        String scope = SohaApplication.getInstance().session;
+        String scope = SohaApplication.getInstance().phoneNumber;
         String alias = index == 0 ? AppUtils.getSignStoreKeyAlias(activity, scope) : AppUtils.getStoreKeyAlias(activity);
         String[] keys = index == 0 ? new String[]{"SIGN_BIOMETRIC", "SIGN_STORE_KEY_IV"}
                 : new String[]{"BIOMETRIC_LOGIN", "TOKEN_DATA", "LOCAL_CIPHER_KEY", "LOCAL_CIPHER_KEY_IV", "STORE_KEY_IV"};

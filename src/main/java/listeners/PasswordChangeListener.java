@@ -59,7 +59,7 @@ public final class PasswordChangeListener implements View.OnClickListener {
     private void change(String current, String password, String confirm) {
         try {
             KeyManager keyManager = new KeyManager(activity);
-            String body = new JSONObject().put("username", SohaApplication.getInstance().session)
+            String body = new JSONObject().put("username", SohaApplication.getInstance().phoneNumber)
                     .put("oldPassword", keyManager.encrypt(current.getBytes()))
                     .put("password", keyManager.encrypt(password.getBytes()))
                     .put("confirmPassword", keyManager.encrypt(confirm.getBytes()))

@@ -48,13 +48,13 @@ public final class LoginAssertTask implements Runnable {
         try {
             Hashtable hashtable = new Hashtable();
             // The signature comes from preferences stored under the current username.
-            hashtable.put("SIGNATURE", AppUtils.readScopedString(activity, SohaApplication.getInstance().session, "SIGNATURE"));
+            hashtable.put("SIGNATURE", AppUtils.readScopedString(activity, SohaApplication.getInstance().phoneNumber, "SIGNATURE"));
             hashtable.put("Content-Type", "application/json");
             KeyManager keyManager = new KeyManager(activity);
             // An empty refresh token selects the credential form: encrypted username and password
             // plus the app's stored access token. Otherwise the given refresh and access tokens
             // are sent with blank credentials.
-            response = ApiClient.request(activity, "/client/api/user/login/assert", "POST", refreshToken.isEmpty() ? "{\"appClientId\":\"" + AppUtils.getDeviceId(activity) + "\",\"userId\":\"" + SohaApplication.getInstance().userId + "\",\"username\":\"" + keyManager.encrypt(SohaApplication.getInstance().session.getBytes()) + "\",\"password\":\"" + keyManager.encrypt(password.getBytes()) + "\",\"refreshToken\":\"\",\"accessToken\":\"" + SohaApplication.getInstance().getAccessToken() + "\"}" : "{\"appClientId\":\"" + AppUtils.getDeviceId(activity) + "\",\"userId\":\"" + SohaApplication.getInstance().userId + "\",\"username\":\"\",\"password\":\"\",\"refreshToken\":\"" + refreshToken + "\",\"accessToken\":\"" + accessToken + "\"}", hashtable);
+            response = ApiClient.request(activity, "/client/api/user/login/assert", "POST", refreshToken.isEmpty() ? "{\"appClientId\":\"" + AppUtils.getDeviceId(activity) + "\",\"userId\":\"" + SohaApplication.getInstance().userId + "\",\"username\":\"" + keyManager.encrypt(SohaApplication.getInstance().phoneNumber.getBytes()) + "\",\"password\":\"" + keyManager.encrypt(password.getBytes()) + "\",\"refreshToken\":\"\",\"accessToken\":\"" + SohaApplication.getInstance().getAccessToken() + "\"}" : "{\"appClientId\":\"" + AppUtils.getDeviceId(activity) + "\",\"userId\":\"" + SohaApplication.getInstance().userId + "\",\"username\":\"\",\"password\":\"\",\"refreshToken\":\"" + refreshToken + "\",\"accessToken\":\"" + accessToken + "\"}", hashtable);
             // Kept on the activity because the body is parsed from there below.
             activity.dataHolder = response;
         } catch (IOException | GeneralSecurityException e) {
@@ -77,7 +77,7 @@ public final class LoginAssertTask implements Runnable {
                     // 128 is the GCM tag length in bits.
                     cipher.init(Cipher.ENCRYPT_MODE, activity.keySpec, new GCMParameterSpec(128, activity.keyBytes));
                     // The stored value is Base64 of refreshToken:accessToken.
-                    AppUtils.setScopedString(activity, SohaApplication.getInstance().session, "TOKEN_DATA", Base64.encodeToString(cipher.doFinal((SohaApplication.getInstance().refreshToken + ":" + SohaApplication.getInstance().accessToken).getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT));
+                    AppUtils.setScopedString(activity, SohaApplication.getInstance().phoneNumber, "TOKEN_DATA", Base64.encodeToString(cipher.doFinal((SohaApplication.getInstance().refreshToken + ":" + SohaApplication.getInstance().accessToken).getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT));
                 } catch (GeneralSecurityException | IOException ignored) {
                 }
             }

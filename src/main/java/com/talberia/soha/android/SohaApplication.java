@@ -34,7 +34,7 @@ public class SohaApplication extends Application implements LifecycleEventObserv
     public static SohaApplication instance = null;
     public static LocaleHelper localeHelper;
     public String label = "";
-    public String session;
+    public String phoneNumber;
     public String baseUrl, refreshToken, region, endPoint, pushToken;
     public String userId, tokenType, email;
     public String authEndPoint, locale, deviceId;
@@ -116,8 +116,8 @@ public class SohaApplication extends Application implements LifecycleEventObserv
         this.pendingItems = pendingItems;
     }
 
-    public void setSession(String session) {
-        this.session = session;
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
     }
 
     public void setRefreshToken(String refreshToken) {
@@ -161,7 +161,7 @@ public class SohaApplication extends Application implements LifecycleEventObserv
                 if (instance != null) {
                     // The background time is recorded only while a session exists. Without one,
                     // the previous timestamp is kept.
-                    if (instance.session != null) {
+                    if (instance.phoneNumber != null) {
                         lastBackgroundTime = System.currentTimeMillis();
                     }
                 }

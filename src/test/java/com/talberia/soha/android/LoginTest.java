@@ -111,7 +111,7 @@ public class LoginTest {
         // The user's own hold is kept as theirs.
         assertEquals(user.userId, app.notice);
         assertEquals(1, app.pendingItems.size());
-        assertEquals(TestServer.PHONE, app.session);
+        assertEquals(TestServer.PHONE, app.phoneNumber);
         assertEquals("Sara", app.profile.firstName);
         assertEquals(1, app.getEntries().size());
         assertEquals(System.getProperty("soha.baseUrl"), ((ServerEntry) app.getEntries().get(0)).url);

@@ -50,7 +50,7 @@ public class LockActivity extends BaseActivity {
         biometricEnabled = false;
         // If the read fails, biometricLoginState stays null and only password unlock is offered.
         try {
-            biometricLoginState = AppUtils.readScopedString(this, SohaApplication.getInstance().session, "BIOMETRIC_LOGIN");
+            biometricLoginState = AppUtils.readScopedString(this, SohaApplication.getInstance().phoneNumber, "BIOMETRIC_LOGIN");
         } catch (IOException | GeneralSecurityException e) {
         }
         // Comparing from the constant side keeps a null state from throwing. Biometrics are used
@@ -61,9 +61,9 @@ public class LockActivity extends BaseActivity {
         biometricIcon = findViewById(R.id.biometric);
         passwordInput = findViewById(R.id.password);
         unlockButton = findViewById(R.id.unlock_button);
-        titleView.setText(SohaApplication.getInstance().session);
+        titleView.setText(SohaApplication.getInstance().phoneNumber);
         if (SohaApplication.localeHelper.getLanguage().equals("fa"))
-            titleView.setText(AppUtils.toPersianDigits(SohaApplication.getInstance().session));
+            titleView.setText(AppUtils.toPersianDigits(SohaApplication.getInstance().phoneNumber));
 
         biometricIcon.setOnClickListener(new LockClickListener(this, 0));
         unlockButton.setOnClickListener(new LockClickListener(this, 1));
@@ -90,7 +90,7 @@ public class LockActivity extends BaseActivity {
         final DialogPresenter biometricCallback = new DialogPresenter(this, DEFAULT_STATE);
         final BiometricPrompt biometricPrompt = new BiometricPrompt(activity, executor, biometricCallback);
         try {
-            BiometricPrompt.CryptoObject biometricCryptoInfo = AppUtils.getStoreCipher(LockActivity.this, SohaApplication.getInstance().session);
+            BiometricPrompt.CryptoObject biometricCryptoInfo = AppUtils.getStoreCipher(LockActivity.this, SohaApplication.getInstance().phoneNumber);
 
             BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
             builder.setTitle(getResources().getString(R.string.app_name));

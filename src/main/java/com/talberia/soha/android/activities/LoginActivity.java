@@ -258,7 +258,7 @@ public class LoginActivity extends BaseActivity {
                 userInfo.setPackageTitle(new PackageTitle(packTitle, pack, 11, false));
 
                 SohaApplication.getInstance().setProfile(userInfo);
-                SohaApplication.getInstance().setSession(phone);
+                SohaApplication.getInstance().setPhoneNumber(phone);
                 SohaApplication.getInstance().setUserId(jObject.getString("userId"));
                 SohaApplication.getInstance().setTokenType(jObjectBody.getString("token_type"));
                 SohaApplication.getInstance().setRefreshToken(jObjectBody.getString("refresh_token"));

@@ -41,7 +41,7 @@ public class PersonalInformationActivity extends BaseActivity {
         phoneInput = findViewById(R.id.tvPhone);
         // The phone comes from the application's session and is disabled, so only email and
         // address can be edited.
-        phoneInput.setText(SohaApplication.getInstance().session);
+        phoneInput.setText(SohaApplication.getInstance().phoneNumber);
         phoneInput.setEnabled(false);
         emailInput = findViewById(R.id.tvEmail);
         emailInput.setText(SohaApplication.getInstance().profile.email);

@@ -120,7 +120,7 @@ public class ProfileActivity extends BaseActivity
       // If reading the stored flag throws, an error dialog is shown and onCreate returns at once.
       // The listeners, avatar, name and lists below are then never set up.
       try {
-         signBiometricsAllowed = AppUtils.readScopedString(this, SohaApplication.getInstance().session, "SIGN_BIOMETRIC");
+         signBiometricsAllowed = AppUtils.readScopedString(this, SohaApplication.getInstance().phoneNumber, "SIGN_BIOMETRIC");
 
       } catch (GeneralSecurityException | IOException e) {
          DialogHelper.create(this, this, e.getMessage(), 1).show();
@@ -144,7 +144,7 @@ public class ProfileActivity extends BaseActivity
       signBiometricTabs.addOnTabSelectedListener(new TabSelectionListener(0, this));
       String biometricLoginAllowed;
       try {
-         biometricLoginAllowed = AppUtils.readScopedString(this, SohaApplication.getInstance().session, "BIOMETRIC_LOGIN");
+         biometricLoginAllowed = AppUtils.readScopedString(this, SohaApplication.getInstance().phoneNumber, "BIOMETRIC_LOGIN");
       } catch (GeneralSecurityException | IOException e) {
          DialogHelper.create(this, this, e.getMessage(), 1).show();
          return;

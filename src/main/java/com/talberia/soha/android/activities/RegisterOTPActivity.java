@@ -98,7 +98,7 @@ public class RegisterOTPActivity extends BaseActivity {
          headers.put("Content-Type", "application/json");
          KeyManager keyManager = new KeyManager(this);
          JSONObject body = new JSONObject().put("userId", SohaApplication.getInstance().userId)
-             .put("mobileNo", keyManager.encrypt(SohaApplication.getInstance().session.getBytes()))
+             .put("mobileNo", keyManager.encrypt(SohaApplication.getInstance().phoneNumber.getBytes()))
              .put("otp", keyManager.encrypt(code.getBytes()))
              .put("appClientId", AppUtils.getDeviceId(this));
          verificationState = ApiClient.request(this, "/client/api/user/login/enroll/activate", "POST", body.toString(), headers);

@@ -105,7 +105,7 @@ public class SignupActivity extends BaseActivity
          headers.put("Content-Type", "application/json");
          KeyManager keyManager = new KeyManager(this);
          JSONObject body = new JSONObject().put("fullName", fullName).put("email", email).put("birthDate", birthDate)
-             .put("mobileNo", keyManager.encrypt(SohaApplication.getInstance().session.getBytes()))
+             .put("mobileNo", keyManager.encrypt(SohaApplication.getInstance().phoneNumber.getBytes()))
              .put("locale", SohaApplication.localeHelper.getLanguage())
              .put("appClientId", AppUtils.getDeviceId(this));
          // Types 2 and 3 are resets: the same form goes to the reset path.

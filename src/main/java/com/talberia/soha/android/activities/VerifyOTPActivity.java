@@ -200,7 +200,7 @@ public class VerifyOTPActivity extends BaseActivity {
         new Thread(() -> {
             try {
                 JSONObject body = new JSONObject().put("userId", SohaApplication.getInstance().userId)
-                        .put("mobileNo", new KeyManager(this).encrypt(SohaApplication.getInstance().session.getBytes()));
+                        .put("mobileNo", new KeyManager(this).encrypt(SohaApplication.getInstance().phoneNumber.getBytes()));
                 smsHelper = ApiClient.request(this, "/client/api/user/login/enroll/otp", "POST", body.toString(), headers());
             } catch (Exception e) {
                 runOnUiThread(() -> showError(e.getMessage()));

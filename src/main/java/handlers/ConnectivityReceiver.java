@@ -12,8 +12,8 @@ import common.AppUtils;
 /**
  * Broadcast receivers of the screens, chosen by a selector. 2: the splash screen's connectivity
  * check; it records whether a network is up and, when one is, starts the version check. The main
- * (0) and notifications (1) screens register theirs for the action SohaApplication.label, and
- * nothing in the app sends it.
+ * (0) and notifications (1) screens register theirs for the action
+ * SohaApplication.broadcastAction, and nothing in the app sends it.
  */
 public final class ConnectivityReceiver extends BroadcastReceiver {
     private final int selector;

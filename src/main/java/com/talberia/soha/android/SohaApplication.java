@@ -33,7 +33,7 @@ public class SohaApplication extends Application implements LifecycleEventObserv
 
     public static SohaApplication instance = null;
     public static LocaleHelper localeHelper;
-    public String label = "";
+    public String broadcastAction = "";
     public String phoneNumber;
     public String baseUrl, refreshToken, region, endPoint, pushToken;
     public String userId, tokenType, email;

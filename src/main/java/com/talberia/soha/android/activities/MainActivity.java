@@ -261,7 +261,7 @@ public class MainActivity extends BaseActivity {
             showFragment(new HomeFragment(this));
         }
         if(broadcastReceiver != null){
-            LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, new IntentFilter(SohaApplication.getInstance().label));
+            LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, new IntentFilter(SohaApplication.getInstance().broadcastAction));
         }
     }
     @Override

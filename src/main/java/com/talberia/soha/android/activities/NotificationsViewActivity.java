@@ -176,7 +176,7 @@ public class NotificationsViewActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.notifications_view_activity);
-        LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, new IntentFilter(SohaApplication.getInstance().label));
+        LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, new IntentFilter(SohaApplication.getInstance().broadcastAction));
         this.emptyView = findViewById(R.id.noNotifications);
         notificationList = findViewById(R.id.lstNotifications);
         notificationList.setListener(new LocaleHelper(11, this));

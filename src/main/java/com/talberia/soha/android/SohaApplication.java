@@ -43,7 +43,7 @@ public class SohaApplication extends Application implements LifecycleEventObserv
     public int attempts, pendingCount;
     public UserInfo profile;
     public ArrayList pendingItems;
-    public String secret, notice, accessToken, encryptedPassword;
+    public String secret, ownerId, accessToken, encryptedPassword;
     public String clientCertificate, token;
     public AdBanner sessionStore;
     public Certificate[] certificates;
@@ -104,8 +104,8 @@ public class SohaApplication extends Application implements LifecycleEventObserv
         this.accessToken = accessToken;
     }
 
-    public void setNotice(String notice) {
-        this.notice = notice;
+    public void setOwnerId(String ownerId) {
+        this.ownerId = ownerId;
     }
 
     public void setSessionStore(AdBanner sessionStore) {

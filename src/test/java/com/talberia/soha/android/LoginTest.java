@@ -109,7 +109,7 @@ public class LoginTest {
         assertEquals("Bearer", app.tokenType);
         assertEquals(user.userId, app.getLoggedInUserId());
         // The user's own hold is kept as theirs.
-        assertEquals(user.userId, app.notice);
+        assertEquals(user.userId, app.ownerId);
         assertEquals(1, app.pendingItems.size());
         assertEquals(TestServer.PHONE, app.phoneNumber);
         assertEquals("Sara", app.profile.firstName);

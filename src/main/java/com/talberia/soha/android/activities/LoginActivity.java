@@ -329,7 +329,7 @@ public class LoginActivity extends BaseActivity {
                             // If several holds are marked yourself, the last one's ownerId is the
                             // one kept.
                             if (item.isYourself()) {
-                                SohaApplication.getInstance().setNotice(item.getOwnerId());
+                                SohaApplication.getInstance().setOwnerId(item.getOwnerId());
                             }
                         }
                         SohaApplication.getInstance().setPendingItems(entries);

@@ -42,7 +42,7 @@ public class SohaApplication extends Application implements LifecycleEventObserv
     public boolean debugMode, lockEnabled, unlocked;
     public int attempts, pendingCount;
     public UserInfo profile;
-    public ArrayList pendingItems;
+    public ArrayList holds;
     public String secret, ownerId, accessToken, encryptedPassword;
     public String clientCertificate, token;
     public AdBanner sessionStore;
@@ -112,8 +112,8 @@ public class SohaApplication extends Application implements LifecycleEventObserv
         this.sessionStore = sessionStore;
     }
 
-    public void setPendingItems(ArrayList pendingItems) {
-        this.pendingItems = pendingItems;
+    public void setHolds(ArrayList holds) {
+        this.holds = holds;
     }
 
     public void setPhoneNumber(String phoneNumber) {

@@ -110,7 +110,7 @@ public class LoginTest {
         assertEquals(user.userId, app.getLoggedInUserId());
         // The user's own hold is kept as theirs.
         assertEquals(user.userId, app.ownerId);
-        assertEquals(1, app.pendingItems.size());
+        assertEquals(1, app.holds.size());
         assertEquals(TestServer.PHONE, app.phoneNumber);
         assertEquals("Sara", app.profile.firstName);
         assertEquals(1, app.getEntries().size());

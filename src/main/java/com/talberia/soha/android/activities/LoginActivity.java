@@ -332,7 +332,7 @@ public class LoginActivity extends BaseActivity {
                                 SohaApplication.getInstance().setOwnerId(item.getOwnerId());
                             }
                         }
-                        SohaApplication.getInstance().setPendingItems(entries);
+                        SohaApplication.getInstance().setHolds(entries);
                     } catch (JSONException e) {
                         runOnUiThread(new ErrorToastRunnable(LoginActivity.this, e, 1));
                         return;

@@ -45,7 +45,7 @@ public class SohaApplication extends Application implements LifecycleEventObserv
     public ArrayList holds;
     public String secret, ownerId, accessToken, encryptedPassword;
     public String clientCertificate, token;
-    public AdBanner sessionStore;
+    public AdBanner adBanner;
     public Certificate[] certificates;
     public List entries;
     public long lastBackgroundTime;
@@ -108,8 +108,8 @@ public class SohaApplication extends Application implements LifecycleEventObserv
         this.ownerId = ownerId;
     }
 
-    public void setSessionStore(AdBanner sessionStore) {
-        this.sessionStore = sessionStore;
+    public void setAdBanner(AdBanner adBanner) {
+        this.adBanner = adBanner;
     }
 
     public void setHolds(ArrayList holds) {

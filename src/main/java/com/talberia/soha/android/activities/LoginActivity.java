@@ -541,7 +541,7 @@ public class LoginActivity extends BaseActivity {
                         // was read from the file.
                         adVersionJson = "{\"lastUpdate\":" + lastUpdate + ",\"id\":\"" + id + "\",\"url\":\"" + bannerUrl + "\"}";
 
-                        SohaApplication.getInstance().setSessionStore(new AdBanner(bannerUrl, 2));
+                        SohaApplication.getInstance().setAdBanner(new AdBanner(bannerUrl, 2));
                     } catch (JSONException | IOException e) {
                         // The version file is still written (empty) and login goes on
                         runOnUiThread(new ErrorToastRunnable(LoginActivity.this, e, 0));

@@ -32,7 +32,7 @@ public final class NavigationRunnable implements Runnable {
                 AppUtils.setLastLoginPhone(activity, phone);
                 // The main screen's badges read the counts that the login answer gave.
                 SohaApplication.getInstance().pendingCount = activity.unreadNotifications;
-                SohaApplication.getInstance().attempts = activity.unreadDocuments;
+                SohaApplication.getInstance().unreadDocuments = activity.unreadDocuments;
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 // Signed in: the lock screen guards the session from now on.
                 SohaApplication.getInstance().lockEnabled = true;

@@ -292,12 +292,12 @@ public class MainActivity extends BaseActivity {
         }
         // Badges are set only for positive counts. A zero count does not hide a badge that is
         // already visible.
-        if (SohaApplication.getInstance().attempts > 0) {
+        if (SohaApplication.getInstance().unreadDocuments > 0) {
             BadgeDrawable alarms = bottomNav.getOrCreateBadge(R.id.alarmTab);
             alarms.setBackgroundColor(Color.RED);
             alarms.setBadgeTextColor(Color.WHITE);
             alarms.setMaxCharacterCount(3);
-            alarms.setNumber(SohaApplication.getInstance().attempts);
+            alarms.setNumber(SohaApplication.getInstance().unreadDocuments);
             alarms.setVisible(true);
         }
         if (SohaApplication.getInstance().pendingCount > 0) {

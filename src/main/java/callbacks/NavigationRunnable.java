@@ -31,7 +31,7 @@ public final class NavigationRunnable implements Runnable {
             case 0:
                 AppUtils.setLastLoginPhone(activity, phone);
                 // The main screen's badges read the counts that the login answer gave.
-                SohaApplication.getInstance().pendingCount = activity.unreadNotifications;
+                SohaApplication.getInstance().unreadNotifications = activity.unreadNotifications;
                 SohaApplication.getInstance().unreadDocuments = activity.unreadDocuments;
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 // Signed in: the lock screen guards the session from now on.

@@ -40,7 +40,7 @@ public class SohaApplication extends Application implements LifecycleEventObserv
     public String authEndPoint, locale, deviceId;
     public HashMap cache;
     public boolean debugMode, lockEnabled, unlocked;
-    public int unreadDocuments, pendingCount;
+    public int unreadDocuments, unreadNotifications;
     public UserInfo profile;
     public ArrayList holds;
     public String secret, ownerId, accessToken, encryptedPassword;

@@ -300,12 +300,12 @@ public class MainActivity extends BaseActivity {
             alarms.setNumber(SohaApplication.getInstance().unreadDocuments);
             alarms.setVisible(true);
         }
-        if (SohaApplication.getInstance().pendingCount > 0) {
+        if (SohaApplication.getInstance().unreadNotifications > 0) {
             BadgeDrawable roundNotifications = bottomNav.getOrCreateBadge(R.id.roundNotificationTab);
             roundNotifications.setBackgroundColor(Color.RED);
             roundNotifications.setBadgeTextColor(Color.WHITE);
             roundNotifications.setMaxCharacterCount(3);
-            roundNotifications.setNumber(SohaApplication.getInstance().pendingCount);
+            roundNotifications.setNumber(SohaApplication.getInstance().unreadNotifications);
             roundNotifications.setVisible(true);
         }
         // onStart runs before onResume, so debugMode is true only from resume until the next stop.

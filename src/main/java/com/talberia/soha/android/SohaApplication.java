@@ -39,7 +39,7 @@ public class SohaApplication extends Application implements LifecycleEventObserv
     public String userId, tokenType, email;
     public String authEndPoint, locale, deviceId;
     public HashMap cache;
-    public boolean debugMode, lockEnabled, unlocked;
+    public boolean mainResumed, lockEnabled, unlocked;
     public int unreadDocuments, unreadNotifications;
     public UserInfo profile;
     public ArrayList holds;

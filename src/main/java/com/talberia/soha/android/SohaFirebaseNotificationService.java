@@ -173,7 +173,7 @@ public class SohaFirebaseNotificationService extends FirebaseMessagingService {
         try {
             if (SohaApplication.getInstance() != null && SohaApplication.getInstance().lockEnabled) {
 
-                if (SohaApplication.getInstance().debugMode) {
+                if (SohaApplication.getInstance().mainResumed) {
                 }
 
             }

@@ -308,8 +308,8 @@ public class MainActivity extends BaseActivity {
             roundNotifications.setNumber(SohaApplication.getInstance().unreadNotifications);
             roundNotifications.setVisible(true);
         }
-        // onStart runs before onResume, so debugMode is true only from resume until the next stop.
-        SohaApplication.getInstance().debugMode = true;
+        // onStart runs before onResume, so mainResumed is true only from resume until the next stop.
+        SohaApplication.getInstance().mainResumed = true;
         if(!SohaBackChannelService.isRunning){
             // A one-shot executor. shutdown lets the queued task finish and then ends the thread.
             ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -320,12 +320,12 @@ public class MainActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        SohaApplication.getInstance().debugMode = false;
+        SohaApplication.getInstance().mainResumed = false;
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        SohaApplication.getInstance().debugMode = false;
+        SohaApplication.getInstance().mainResumed = false;
     }
 }

@@ -39,7 +39,7 @@ public class SohaApplication extends Application implements LifecycleEventObserv
     public String userId, tokenType, email;
     public String authEndPoint, locale, deviceId;
     public HashMap cache;
-    public boolean mainResumed, lockEnabled, unlocked;
+    public boolean mainResumed, lockEnabled, lockShowing;
     public int unreadDocuments, unreadNotifications;
     public UserInfo profile;
     public ArrayList holds;
@@ -148,7 +148,7 @@ public class SohaApplication extends Application implements LifecycleEventObserv
                 if (instance != null) {
                     // The limit is 15 * 60 * 1000 = 900000 ms. While lastBackgroundTime is still
                     // 0, the difference is the whole epoch time and passes this check.
-                    if (instance.lockEnabled && !instance.unlocked && (System.currentTimeMillis() - lastBackgroundTime) > (15 * 60 * 1000)) {
+                    if (instance.lockEnabled && !instance.lockShowing && (System.currentTimeMillis() - lastBackgroundTime) > (15 * 60 * 1000)) {
                         Intent intent = new Intent(getApplicationContext(), LockActivity.class);
                         // Required because this starts an activity from the application context
                         // rather than from an activity.

@@ -44,8 +44,8 @@ public class LockActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lock);
-        // unlocked is true only from this activity's onCreate until its onDestroy.
-        SohaApplication.getInstance().unlocked = true;
+        // lockShowing is true only from this activity's onCreate until its onDestroy.
+        SohaApplication.getInstance().lockShowing = true;
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true));
         biometricEnabled = false;
         // If the read fails, biometricLoginState stays null and only password unlock is offered.
@@ -72,7 +72,7 @@ public class LockActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SohaApplication.getInstance().unlocked = false;
+        SohaApplication.getInstance().lockShowing = false;
     }
 
     @Override

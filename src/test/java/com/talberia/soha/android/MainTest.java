@@ -271,10 +271,9 @@ public class MainTest {
         // The request expires meanwhile: the server refuses the answer.
         routes.expire(requestId);
         sheet.findViewById(R.id.btnGrant).performClick();
-        await(() -> view.tempStore != null);
+        await(() -> view.getString(R.string.error_invalid_request_status).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(400, view.tempStore.statusCode);
         assertTrue(sheet.isShowing());
-        assertEquals(view.getString(R.string.error_invalid_request_status), ShadowToast.getTextOfLatestToast());
         assertEquals("EXPIRED", routes.answerOf(requestId));
     }
 }

@@ -102,7 +102,7 @@ public class UpgradeTest {
         list.performItemClick(null, 0, 0);
         ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.btnNext).performClick();
         UpgradePackageSelectActivity select = next(main, UpgradePackageSelectActivity.class);
-        await(() -> select.standardPlanState.id == 2);
+        await(() -> select.standardPlanTitle.length() > 0);
         return select;
     }
 

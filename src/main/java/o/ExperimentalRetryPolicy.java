@@ -31,6 +31,6 @@ public final class ExperimentalRetryPolicy {
 
     @Override
     public final String toString() {
-        return "{\"userId\":\"" + escape(this.userId) + "\", \"mobileNo\":\"" + escape(this.mobileNo) + "\", \"password\":\"" + escape(this.password) + "\", \"confirmPassword\":\"" + escape(this.confirmPassword) + "" + this.confirmPasswordSuffix + "\", \"locale\":\"" + escape(this.locale) + "\", \"appClientId\":\"" + escape(this.appClientId) + "\", \"deviceInfo\":" + this.deviceInfo.toString() + "}";
+        return "{\"userId\":\"" + escape(this.userId) + "\", \"mobileNo\":\"" + escape(this.mobileNo) + "\", \"password\":\"" + escape(this.password) + "\", \"confirmPassword\":\"" + escape(this.confirmPassword) + "" + escape(this.confirmPasswordSuffix) + "\", \"locale\":\"" + escape(this.locale) + "\", \"appClientId\":\"" + escape(this.appClientId) + "\", \"deviceInfo\":" + this.deviceInfo.toString() + "}";
     }
 }

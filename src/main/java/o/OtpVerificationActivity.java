@@ -984,9 +984,9 @@ public class OtpVerificationActivity extends BaseActivity {
         this.smsReceiver = new SmsBroadcastReceiver();
         this.smsReceiver.listener = new OtpVerificationActivity$3(this);
         if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(this.smsReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"), 2);
+            registerReceiver(this.smsReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"), "com.google.android.gms.auth.api.phone.permission.SEND", null, 2);
         } else {
-            registerReceiver(this.smsReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"));
+            registerReceiver(this.smsReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"), "com.google.android.gms.auth.api.phone.permission.SEND", null);
             int i2 = guardA + 23;
             guardB = i2 % 128;
             if (i2 % 2 == 0) {

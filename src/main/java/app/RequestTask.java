@@ -55,7 +55,9 @@ public final class RequestTask implements Runnable {
 		if (response.statusCode != 200) {
 			requestsFragment.runOnUiThread((Runnable)new RequestRejected(requestsFragment));
 		}
-		requestsFragment.runOnUiThread((Runnable)new RequestCompleted(requestsFragment));
+		else {
+			requestsFragment.runOnUiThread((Runnable)new RequestCompleted(requestsFragment));
+		}
 		Objects.requireNonNull(request);
 		requestsFragment.runOnUiThread(() -> RequestsScreen.onRequestHandled(request));
 	}

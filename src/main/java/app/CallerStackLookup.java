@@ -24,7 +24,7 @@ public final class CallerStackLookup {
 
     public static StackTraceElement[] getCallerStack(Class<?> cls, int maxDepth, int skipFrames) {
         if (maxDepth > 0 || maxDepth == -1) {
-            return stackGetter.getStack(cls, maxDepth, 2);
+            return stackGetter.getStack(cls, maxDepth, skipFrames + 1);
         }
         throw new IllegalArgumentException("invalid maximum depth: 0");
     }

@@ -6,7 +6,7 @@ final class StackTraceCapture implements CallerStackSource {
         String name = cls.getName();
         int length = elements.length;
         boolean found = false;
-        for (int i = 3; i < length; i++) {
+        for (int i = startIndex; i < length; i++) {
             if (elements[i].getClassName().equals(name)) {
                 found = true;
             } else if (found) {
@@ -20,7 +20,7 @@ final class StackTraceCapture implements CallerStackSource {
     public final StackTraceElement[] getCallerStack(Class cls, int maxDepth, int offset) {
         Checks.checkArgument(maxDepth == -1 || maxDepth > 0, "maxDepth must be > 0 or -1");
         StackTraceElement[] stackTrace = new Throwable().getStackTrace();
-        int callerIndex = findFirstCallerIndex(stackTrace, cls, 3);
+        int callerIndex = findFirstCallerIndex(stackTrace, cls, offset + 1);
         if (callerIndex == -1) {
             return new StackTraceElement[0];
         }

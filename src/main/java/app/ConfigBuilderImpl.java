@@ -437,12 +437,12 @@ final class ConfigBuilderImpl extends ConfigBuilder {
 
     private static Object applyUseGeneratedRegistry(Object[] args) {
         ConfigBuilderImpl builder = (ConfigBuilderImpl) args[0];
-        ((Boolean) args[1]).booleanValue();
+        boolean useGenerated = ((Boolean) args[1]).booleanValue();
         int i = 2 % 2;
         int i2 = stateB + 109;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        builder.useGeneratedRegistry = true;
+        builder.useGeneratedRegistry = useGenerated;
         builder.flags = (byte) (builder.flags | 1);
         return builder;
     }

@@ -4,18 +4,17 @@ import java.io.Serializable;
 
 public final class FunctionUtils {
     /**
-     * Returns a function that ignores its input. The given value is not kept,
-     * so the function always returns {@code null}.
+     * Returns a function that ignores its input and always returns the given value.
      */
     public static <E> ValueFunction<Object, E> constant(E value) {
-        return new ConstantFunction<>(null);
+        return new ConstantFunction<>(value);
     }
 
     static final class ConstantFunction<E> implements ValueFunction<Object, E>, Serializable {
-        private final E value = null;
+        private final E value;
 
         public ConstantFunction(E value1) {
-            return;
+            this.value = value1;
         }
 
         @Override

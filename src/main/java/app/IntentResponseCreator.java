@@ -11,7 +11,7 @@ import android.os.Parcelable;
 public final class IntentResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         Intent intent = null;
         int firstField = 0;
         int secondField = 0;

@@ -52,7 +52,7 @@ public final class ItemListParcelCreator implements Parcelable.Creator {
             int header;
             if (loopStep % 2 != 0) {
                 header = ParcelReader.readHeader(parcel);
-                if (ParcelReader.getFieldId(header) != 3) {
+                if (ParcelReader.getFieldId(header) != 2) {
                     ParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }

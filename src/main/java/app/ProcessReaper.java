@@ -13,7 +13,7 @@ public final class ProcessReaper implements BackgroundTask {
     public ProcessReaper(ValueProvider provider, int i) {
         RefreshFlag refreshFlag = RefreshFlag.INSTANCE;
         this.provider = provider;
-        this.timeoutMinutes = Math.max(5, 10);
+        this.timeoutMinutes = Math.max(5, i);
         this.devices = refreshFlag;
     }
 

@@ -784,8 +784,10 @@ public class FeatureHeap<T extends HeapNode & Comparable<? super T>> {
     }
 
     public final void add(T element) {
-        Object[] objArr = {this, element};
-        dispatch(objArr, -688492545, 688492545, System.identityHashCode(this));
+        synchronized (this) {
+            Object[] objArr = {this, element};
+            dispatch(objArr, -688492545, 688492545, System.identityHashCode(this));
+        }
     }
 
     private final void heapify(int index) {

@@ -79,7 +79,7 @@ public class FeatureHeap<T extends HeapNode & Comparable<? super T>> {
                 if (next % 2 != 0) {
                     HeapNode[] nodes = owner.heap;
                     NullChecks.checkNotNull(nodes);
-                    parent = index >>> 1 >> 5;
+                    parent = (index - 1) / 2;
                     HeapNode parentNode = nodes[parent];
                     NullChecks.checkNotNull(parentNode);
                     Comparable comparable = (Comparable) parentNode;
@@ -712,7 +712,7 @@ public class FeatureHeap<T extends HeapNode & Comparable<? super T>> {
             Object[] siftArgs = new Object[2];
             siftArgs[0] = featureHeap;
             int oldSize = featureHeap.size();
-            featureHeap.setSize(oldSize >> 1);
+            featureHeap.setSize(oldSize + 1);
             nodes[oldSize] = node;
             node.setIndex(oldSize);
             siftArgs[1] = oldSize;

@@ -268,7 +268,7 @@ final class SessionState {
             int i1 = cursor + 87;
             sequence = i1 % 128;
             int i4 = i1 % 2;
-            state.changed = i4 == 0;
+            state.changed = true;
             state.entries = list != null ? (List) new ArrayList(list) : null;
         }
         return null;

@@ -88,7 +88,7 @@ public final class VersionedKeyValue extends GeneratedProto<VersionedKeyValue, V
 
         public final VersionedKeyValue.Builder setVersion(int i) {
             ensureMutable();
-            ((VersionedKeyValue) this.instance).version_ = 0;
+            ((VersionedKeyValue) this.instance).version_ = i;
             return this;
         }
 

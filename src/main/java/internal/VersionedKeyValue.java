@@ -130,7 +130,7 @@ public final class VersionedKeyValue extends LiteMessage<VersionedKeyValue, Vers
     
     public final Builder setVersion(int value) {
       copyOnWrite();
-      ((VersionedKeyValue) instance).version_ = 0;
+      ((VersionedKeyValue) instance).version_ = value;
       return this;
     }
     

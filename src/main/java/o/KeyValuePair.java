@@ -113,8 +113,7 @@ public final class KeyValuePair extends GeneratedLiteMessage<KeyValuePair, KeyVa
 
         public final KeyValuePair.Builder setVersion(int i) {
             ensureMutable();
-            // Always stores 0; the argument is not used.
-            ((KeyValuePair) message).version_ = 0;
+            ((KeyValuePair) message).version_ = i;
             return this;
         }
 

@@ -610,11 +610,10 @@ public final class PruningCamera2DeviceManagerRetrieveActiveCameraResultError ex
             super(PruningCamera2DeviceManagerRetrieveActiveCameraResultError.access$4000());
         }
 
-        // Always stores 0; the argument is not used.
         public final Builder setVersion(int i) {
             copyOnWrite();
             PruningCamera2DeviceManagerRetrieveActiveCameraResultError.access$3900((PruningCamera2DeviceManagerRetrieveActiveCameraResultError) instance,
-                    0);
+                    i);
             return this;
         }
 

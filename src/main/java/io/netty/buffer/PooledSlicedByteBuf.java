@@ -145,8 +145,7 @@ final class PooledSlicedByteBuf extends AbstractPooledDerivedByteBuf {
         int parity = step % 2;
         final ByteBuf unwrapped;
         unwrapped = unwrap();
-        return parity == 0 ? unwrapped.memoryAddress() ^ adjustment :
-                unwrapped.memoryAddress() + adjustment;
+        return unwrapped.memoryAddress() + adjustment;
     }
 
     @Override

@@ -941,7 +941,7 @@ final class CameraAppConfig_ProvideCamera2InteropCallbacksFactory extends provid
       int notKeyA = ~keyA;
       int notKeyB = ~keyB;
       return keyA * 70 + keyB * -68 + (~(notKeyA | notKeyB | hash) | ~(keyA | keyB | hash)) * 69
-          + (~(keyB | hash) | (~(notKeyA | hash) | ~(notKeyA | keyB))) * -69 + ~(keyA | notKeyB) * 69 != 1 ? applyLocale(args)
+          + (~(keyB | hash) | (~(notKeyA | hash) | ~(notKeyA | keyB))) * -69 + ~(keyA | notKeyB) * 69 == 1 ? applyLocale(args)
           : applyModel(args);
     }
 

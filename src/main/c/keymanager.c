@@ -732,8 +732,9 @@ JNIEXPORT jboolean JNICALL KM(verifyInitializeMac)(JNIEnv *env, jobject thiz, js
     return ok;
 }
 
-JNIEXPORT jboolean JNICALL KM(verifyVersionMac)(JNIEnv *env, jobject thiz, jstring uid, jbyteArray nonce, jstring mac) {
-    jboolean ok = server_signed(env, nonce, mac);
+JNIEXPORT jboolean JNICALL KM(verifyVersionMac)(JNIEnv *env, jobject thiz, jstring uid, jstring nonce,
+                                                jstring update, jstring url, jstring mac) {
+    jboolean ok = server_signed(env, joined(env, 3, nonce, update, url), mac);
     if (failed(env)) return JNI_FALSE;
     return ok;
 }

@@ -3,6 +3,7 @@ package com.talberia.soha.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,9 @@ import android.widget.TextView;
 
 import com.talberia.soha.android.activities.LoginActivity;
 import com.talberia.soha.android.activities.SplashActivity;
+import com.talberia.soha.client.lib.android.utilities.KeyManager;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.HttpResponse;
 import handlers.ForbiddenReceiver;
 
 import stubs.server.SohaServer;
@@ -121,6 +125,25 @@ public class SplashTest {
             assertNotNull(next);
             assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(200, splash.onboardingState.getStatusCode());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void versionAnswerWithChangedUpdateLinkIsRefused() throws Exception {
+        SohaServer server = TestServer.start();
+        try {
+            SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+            // The server's MAC for this nonce, but an update flag and link that it did not sign.
+            splash.onboardingState = new HttpResponse();
+            splash.onboardingState.statusCode = 200;
+            splash.onboardingState.body = new JSONObject().put("mac", server.sign("nonce-1"))
+                    .put("updateRequired", true).put("url", "https://other.test/app").toString();
+            splash.onVersionChecked(new KeyManager(splash), "nonce-1");
+            assertEquals(splash.getString(R.string.version_check_failed),
+                    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            assertNull(splash.updateDialog);
         } finally {
             server.stop();
         }

@@ -197,9 +197,10 @@ public final class SohaServer {
                     error(exchange, 400, "INVALID_MESSAGE_SIGNATURE");
                     return;
                 }
+                boolean updateRequired = older(query.getOrDefault("version", ""), minimumVersion);
                 JSONObject answer = new JSONObject()
-                        .put("mac", sign(query.getOrDefault("nonce", "")))
-                        .put("updateRequired", older(query.getOrDefault("version", ""), minimumVersion))
+                        .put("mac", sign(query.getOrDefault("nonce", ""), String.valueOf(updateRequired), updateUrl))
+                        .put("updateRequired", updateRequired)
                         .put("url", updateUrl);
                 send(exchange, 200, answer);
             } else if (path.equals("/client/api/user/login") && exchange.getRequestMethod().equals("POST")) {

@@ -36,7 +36,6 @@ import com.talberia.soha.client.lib.android.utilities.KeyManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Hashtable;
 
@@ -128,8 +127,8 @@ public class SplashActivity extends AppCompatActivity {
 
    /**
     * Runs once a network is up: asks the server whether this version may still be used, with a
-    * fresh nonce and the version's signature. The answer's MAC over the nonce must check out with
-    * the server's key before anything in it is believed.
+    * fresh nonce and the version's signature. The answer's MAC over the nonce, the update flag and
+    * the link must check out with the server's key before anything in it is believed.
     */
    public final void checkVersion() {
       new Thread(() -> {
@@ -162,7 +161,7 @@ public class SplashActivity extends AppCompatActivity {
       boolean updateRequired;
       try {
          JSONObject body = new JSONObject(onboardingState.getBody());
-         if (!keyManager.verifyVersionMac(nonce.getBytes(StandardCharsets.UTF_8), body.getString("mac"))) {
+         if (!keyManager.verifyVersionMac(nonce, body.getBoolean("updateRequired"), body.optString("url", ""), body.getString("mac"))) {
             DialogHelper.create(this, this, getString(R.string.version_check_failed), 1).show();
             return;
          }

@@ -114,7 +114,7 @@ public class KeyManager implements ContentSigner {
 
     private native int verifyChallengeMac(String uid, String mac, String snonce, String nonce, String challenge);
 
-    private native boolean verifyVersionMac(String uid, byte[] nonce, String mac);
+    private native boolean verifyVersionMac(String uid, String nonce, String updateRequired, String url, String mac);
 
     private native boolean verify(String uid, byte[] nonce, String challenge);
 
@@ -186,8 +186,8 @@ public class KeyManager implements ContentSigner {
         return recoverBase64AESEncryptedKey(uid, encryptedAndEncodedKey, keyLabel, userPIN);
     }
 
-    public boolean verifyVersionMac(byte[] nonce, String mac) {
-        return verifyVersionMac(uid, nonce, mac);
+    public boolean verifyVersionMac(String nonce, boolean updateRequired, String url, String mac) {
+        return verifyVersionMac(uid, nonce, String.valueOf(updateRequired), url, mac);
     }
 
     public boolean verify(byte[] nonce, String challenge) {

@@ -16,7 +16,6 @@ import java.security.GeneralSecurityException;
 import java.util.Hashtable;
 
 import javax.crypto.Cipher;
-import javax.crypto.spec.GCMParameterSpec;
 
 import common.AppUtils;
 
@@ -74,10 +73,11 @@ public final class LoginAssertTask implements Runnable {
                     SohaApplication.getInstance().refreshToken = json.getString("refresh_token");
                     SohaApplication.getInstance().accessToken = json.getString("access_token");
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                    // 128 is the GCM tag length in bits.
-                    cipher.init(Cipher.ENCRYPT_MODE, activity.keySpec, new GCMParameterSpec(128, activity.keyBytes));
+                    // A fresh IV for each save, kept as LOCAL_CIPHER_KEY_IV, where the reader takes it from.
+                    cipher.init(Cipher.ENCRYPT_MODE, activity.keySpec);
                     // The stored value is Base64 of refreshToken:accessToken.
                     AppUtils.setScopedString(activity, SohaApplication.getInstance().phoneNumber, "TOKEN_DATA", Base64.encodeToString(cipher.doFinal((SohaApplication.getInstance().refreshToken + ":" + SohaApplication.getInstance().accessToken).getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT));
+                    AppUtils.setScopedString(activity, SohaApplication.getInstance().phoneNumber, "LOCAL_CIPHER_KEY_IV", Base64.encodeToString(cipher.getIV(), Base64.DEFAULT));
                 } catch (GeneralSecurityException | IOException ignored) {
                 }
             }

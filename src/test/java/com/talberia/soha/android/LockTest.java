@@ -3,13 +3,16 @@ package com.talberia.soha.android;
 import static com.talberia.soha.android.TestServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.util.Base64;
 
 import com.talberia.soha.android.activities.LockActivity;
 import com.talberia.soha.android.activities.MainActivity;
@@ -28,7 +31,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+
+import common.AppUtils;
 
 import stubs.server.SohaServer;
 
@@ -116,5 +125,23 @@ public class LockTest {
         String access = SohaApplication.getInstance().getAccessToken();
         assertNull(server.sessions.get(oldAccess));
         assertSame(server.usersByPhone.get(TestServer.PHONE), server.sessions.get(access));
+    }
+
+    @Test
+    public void biometricUnlockKeepsRenewedTokensUnderAFreshIv() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        LoginTest.enrolBiometrics(context, TestServer.PHONE);
+        String oldIv = AppUtils.readScopedString(context, TestServer.PHONE, "LOCAL_CIPHER_KEY_IV");
+        LockActivity lock = lockAfterBackground();
+        ShadowLooper.idleMainLooper();
+        CryptoBiometricPrompt.succeed();
+        await(lock::isFinishing);
+        String iv = AppUtils.readScopedString(context, TestServer.PHONE, "LOCAL_CIPHER_KEY_IV");
+        assertNotEquals(oldIv, iv);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.DECRYPT_MODE, lock.keySpec, new GCMParameterSpec(128, Base64.decode(iv, Base64.DEFAULT)));
+        SohaApplication app = SohaApplication.getInstance();
+        assertEquals(app.getRefreshToken() + ":" + app.getAccessToken(), new String(cipher.doFinal(Base64.decode(
+                AppUtils.readScopedString(context, TestServer.PHONE, "TOKEN_DATA"), Base64.DEFAULT)), StandardCharsets.UTF_8));
     }
 }

@@ -1,7 +1,9 @@
 package com.talberia.soha.android;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -232,5 +234,21 @@ public class LoginTest {
         ShadowLooper.idleMainLooper();
         assertEquals(login.getString(R.string.login_fields_required), dialogMessage());
         assertNull(login.loginResponse);
+    }
+
+    @Test
+    public void passwordLoginAfterBiometricLoginKeepsTokensUnderAFreshIv() throws Exception {
+        shadowOf(TestServer.signIn()).getNextStartedActivity();
+        Context context = RuntimeEnvironment.getApplication();
+        enrolBiometrics(context, TestServer.PHONE);
+        String oldIv = AppUtils.readScopedString(context, TestServer.PHONE, "LOCAL_CIPHER_KEY_IV");
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        ShadowLooper.idleMainLooper();
+        CryptoBiometricPrompt.succeed();
+        TestServer.await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        login.login(TestServer.PHONE, false, null, TestServer.PASSWORD);
+        String iv = AppUtils.readScopedString(context, TestServer.PHONE, "LOCAL_CIPHER_KEY_IV");
+        assertNotEquals(oldIv, iv);
+        assertArrayEquals(login.iv, Base64.decode(iv, Base64.DEFAULT));
     }
 }

@@ -58,7 +58,6 @@ import java.util.Collections;
 import java.util.Hashtable;
 
 import javax.crypto.Cipher;
-import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.json.JSONArray;
@@ -273,16 +272,19 @@ public class LoginActivity extends BaseActivity {
                         String encrypted;
                         try {
                             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                            cipher.init(Cipher.ENCRYPT_MODE, secretKey, new GCMParameterSpec(128, iv));
+                            cipher.init(Cipher.ENCRYPT_MODE, secretKey);
                             // The plaintext is the refresh_token and the access_token stored just
                             // above via setRefreshToken and setAccessToken, joined by ":", sealed
-                            // with AES-GCM and a 128-bit tag. It is written only for password
+                            // with AES-GCM, a 128-bit tag and a fresh IV, which is kept as
+                            // LOCAL_CIPHER_KEY_IV. It is written only for password
                             // logins with remember on and a key and IV present. Any crypto or
                             // storage failure is ignored and login carries on without a saved
                             // token.
                             encrypted = Base64.encodeToString(cipher.doFinal((SohaApplication.getInstance().getRefreshToken() +
                                     ":" + SohaApplication.getInstance().getAccessToken()).getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
                             AppUtils.setScopedString(LoginActivity.this, phone, "TOKEN_DATA", encrypted);
+                            iv = cipher.getIV();
+                            AppUtils.setScopedString(LoginActivity.this, phone, "LOCAL_CIPHER_KEY_IV", Base64.encodeToString(iv, Base64.DEFAULT));
                         } catch (GeneralSecurityException | IOException ignore) {
                         }
 

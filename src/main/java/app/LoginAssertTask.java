@@ -11,7 +11,6 @@ import java.security.GeneralSecurityException;
 import java.util.Hashtable;
 
 import javax.crypto.Cipher;
-import javax.crypto.spec.GCMParameterSpec;
 
 import org.json.JSONObject;
 
@@ -59,10 +58,11 @@ public final class LoginAssertTask implements Runnable {
             activity.refreshToken = activity.tokenParts[0];
             activity.accessToken = activity.tokenParts[1];
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-            // 1 is Cipher.ENCRYPT_MODE, and 128 is the GCM tag length in bits.
-            instance.init(1, activity.aesKey, new GCMParameterSpec(128, activity.iv));
-            // Stored as Base64 of "refresh:access", encrypted with the activity's key and IV.
+            // 1 is Cipher.ENCRYPT_MODE; the cipher picks a fresh IV, kept as LOCAL_CIPHER_KEY_IV.
+            instance.init(1, activity.aesKey);
+            // Stored as Base64 of "refresh:access", encrypted with the activity's key.
             Storage.save(activity, activity.scope, "TOKEN_DATA", Base64.encodeToString(instance.doFinal(new StringBuilder().append(activity.refreshToken).append(":").append(activity.accessToken).toString().getBytes(StandardCharsets.UTF_8)), 0));
+            Storage.save(activity, activity.scope, "LOCAL_CIPHER_KEY_IV", Base64.encodeToString(instance.getIV(), 0));
         } catch (Exception e) {
             activity.runOnUiThread(new TokenErrorTask(activity));
             activity.runOnUiThread(() -> LoginApprovalActivity.hideLoading(activity));

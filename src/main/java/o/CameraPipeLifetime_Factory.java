@@ -11,7 +11,6 @@ import java.security.GeneralSecurityException;
 import java.util.Hashtable;
 
 import javax.crypto.Cipher;
-import javax.crypto.spec.GCMParameterSpec;
 
 import org.json.JSONObject;
 
@@ -80,9 +79,11 @@ public final class CameraPipeLifetime_Factory implements Runnable {
          // Mode 1 is ENCRYPT_MODE; the pair is stored as refresh:access so LoginCallback can split
          // it on the colon.
          Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-         cipher.init(1, mappings.secretKey, new GCMParameterSpec(128, mappings.iv));
+         // The cipher picks a fresh IV, kept as LOCAL_CIPHER_KEY_IV.
+         cipher.init(1, mappings.secretKey);
          byte[] encrypted = cipher.doFinal(new StringBuilder().append(mappings.refreshToken).append(":").append(mappings.accessToken).toString().getBytes(StandardCharsets.UTF_8));
          PrefsStore.putString(mappings, mappings.preferences, "TOKEN_DATA", Base64.encodeToString(encrypted, 0));
+         PrefsStore.putString(mappings, mappings.preferences, "LOCAL_CIPHER_KEY_IV", Base64.encodeToString(cipher.getIV(), 0));
       } catch (Exception e) {
          mappings.runOnUiThread(new CameraStatusMonitorCameraStatusCameraPrioritiesChanged(mappings));
          mappings.runOnUiThread(() -> CameraPipeLifetimeWhenMappings.onLoginFailed(mappings));

@@ -28,7 +28,6 @@ import java.util.Collections;
 import java.util.Hashtable;
 
 import javax.crypto.Cipher;
-import javax.crypto.spec.GCMParameterSpec;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -373,10 +372,12 @@ public final class SystemTimeSource implements Runnable {
                 if ((!this.write && (localMonotonicNsToRealtimeMs.write) && (localMonotonicNsToRealtimeMs.secretKey != null)) && (localMonotonicNsToRealtimeMs.RemoteActionCompatParcelizer != null)) {
                     try {
                         Cipher localCipher = Cipher.getInstance("AES/GCM/NoPadding");
-                        localCipher.init(1, localMonotonicNsToRealtimeMs.secretKey, new GCMParameterSpec(128, localMonotonicNsToRealtimeMs.RemoteActionCompatParcelizer));
+                        // A fresh IV for each save, kept as LOCAL_CIPHER_KEY_IV.
+                        localCipher.init(1, localMonotonicNsToRealtimeMs.secretKey);
                         byte[] readBytes = localCipher.doFinal((SohaApplication.getInstance().refreshToken + ":" + SohaApplication.getInstance().accessToken).getBytes(StandardCharsets.UTF_8));
                         String base64Encoded = Base64.encodeToString(readBytes, Base64.DEFAULT);
                         getAlpha.IconCompatParcelizer(localMonotonicNsToRealtimeMs, this.read, "TOKEN_DATA", base64Encoded);
+                        getAlpha.IconCompatParcelizer(localMonotonicNsToRealtimeMs, this.read, "LOCAL_CIPHER_KEY_IV", Base64.encodeToString(localCipher.getIV(), Base64.DEFAULT));
                     } catch (GeneralSecurityException s) {
                     } catch (IOException s) {
                     }

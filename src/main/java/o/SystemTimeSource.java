@@ -384,7 +384,7 @@ public final class SystemTimeSource implements Runnable {
                 }
 
                 // Read the last portrait update time from the internal storage
-                File inputFile = new File(localMonotonicNsToRealtimeMs.getFilesDir(), SohaApplication.getInstance().userId + "");
+                File inputFile = new File(localMonotonicNsToRealtimeMs.getFilesDir(), SohaApplication.getInstance().userId + ".ver");
                 long lastUpdateTime = 0L;
                 if (inputFile.exists()) {
                     try {
@@ -420,7 +420,7 @@ public final class SystemTimeSource implements Runnable {
                                     OutputStreamWriter pictureWriter = new OutputStreamWriter(localMonotonicNsToRealtimeMs.getApplicationContext().openFileOutput(SohaApplication.getInstance().userId, 0));
                                     pictureWriter.write(str6);
                                     pictureWriter.close();
-                                    OutputStreamWriter timeStampWriter = new OutputStreamWriter(localMonotonicNsToRealtimeMs.getApplicationContext().openFileOutput(SohaApplication.getInstance().userId + "", 0));
+                                    OutputStreamWriter timeStampWriter = new OutputStreamWriter(localMonotonicNsToRealtimeMs.getApplicationContext().openFileOutput(SohaApplication.getInstance().userId + ".ver", 0));
                                     // Store the current time to the file
                                     String tc = Long.toString(System.currentTimeMillis());
                                     timeStampWriter.write(tc);

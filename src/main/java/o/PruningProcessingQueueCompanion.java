@@ -28,7 +28,7 @@ public final class PruningProcessingQueueCompanion implements Runnable {
             pubitemhost.focusAction = CaptureBundlesCaptureBundleImpl.sendRequest(host, "/client/api/user/" + SohaApplication.getInstance().userId + "/inquiries/" + inquiry.id, "PUT", null , headers );
 
         } catch (Exception e) {
-            host.runOnUiThread(new PruningProcessingQueueExternalSyntheticLambda2(pubitemhost));
+            host.runOnUiThread(new PruningProcessingQueueprocessingLoop211(pubitemhost, e));
             return;
         }
         host.runOnUiThread(new PruningProcessingQueueprocessingLoop2(pubitemhost));

@@ -36,8 +36,9 @@ final class SendAppLaunchTask implements Runnable {
             }
             configs.record(launchData);
             appLaunchTracker.components.getDataStore().commit();
-            components.getConfig().isEnabled(null, launchFlag);
-            appLaunchTracker.sendAppLaunch(configs, null, launchData);
+            if (!components.getConfig().isEnabled(null, launchFlag)) {
+                appLaunchTracker.sendAppLaunch(configs, null, launchData);
+            }
             // Hands the tracker to the indirect dispatcher.
             AppLaunchTracker.dispatch(new Object[]{appLaunchTracker}, -1779821281,
                     1779821288, System.identityHashCode(appLaunchTracker));

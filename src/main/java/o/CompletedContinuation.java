@@ -449,7 +449,7 @@ final class CompletedContinuation<R> {
         if (cancelHandler == null) {
             int next = stateB + 71;
             CompletedContinuation.stateA = next % 128;
-            handlerHash = next % 2 != 0 ? 1 : 0;
+            handlerHash = 0;
         } else {
             handlerHash = cancelHandler.hashCode();
             int next = CompletedContinuation.stateA + 39;
@@ -462,9 +462,7 @@ final class CompletedContinuation<R> {
         if (idempotentResume == null) {
             int next = stateB + 45;
             CompletedContinuation.stateA = next % 128;
-            if (next % 2 == 0) {
-                resumeHash = 0;
-            }
+            resumeHash = 0;
         } else {
             resumeHash = idempotentResume.hashCode();
         }

@@ -129,7 +129,7 @@ public final class RetryPolicy<T> extends ValueFlowBase implements ResolutionInf
 
     public RetryPolicy(FlowOptions options) {
         super(true);
-        bindOptions((FlowOptions) null);
+        bindOptions(options);
     }
 
     private static Object getValueInternal(Object[] args) {

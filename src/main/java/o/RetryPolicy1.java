@@ -15,12 +15,13 @@ public final class RetryPolicy1 implements ImageCaptureCapabilities {
             return acc.plus((ImageCaptureExternalSyntheticLambda4) element);
         }
         // Key absent from state: the element is added, through write() when wrapLast is set.
-        if (((ImageCaptureExternalSyntheticLambda4) this.state.read).get(element.getKey()) == null) {
+        ImageCaptureExternalSyntheticLambda4.RemoteActionCompatParcelizer found = (ImageCaptureExternalSyntheticLambda4.RemoteActionCompatParcelizer) ((ImageCaptureExternalSyntheticLambda4) this.state.read).get(element.getKey());
+        if (found == null) {
             return acc.plus((ImageCaptureExternalSyntheticLambda4) (this.wrapLast ? ((RetryPolicyExternalSyntheticLambda0) element).write() : (RetryPolicyExternalSyntheticLambda0) element));
         }
         // The key is consumed, so a later element with the same key takes the absent-key path.
         this.state.read = ((ImageCaptureExternalSyntheticLambda4) this.state.read).minusKey(element.getKey());
-        return acc.plus(((RetryPolicyExternalSyntheticLambda0) element).mergedContext());
+        return acc.plus(((RetryPolicyExternalSyntheticLambda0) element).mergedContext(found));
     }
 
     public RetryPolicy1(isSupportedRotationDegrees.r8lambda54BeH8ZsBru0CXI2CCSP2syNys state, boolean wrapLast) {

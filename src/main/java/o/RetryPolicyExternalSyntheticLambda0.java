@@ -5,5 +5,5 @@ package o;
  */
 public interface RetryPolicyExternalSyntheticLambda0<S> extends addEffect<S> {
     RetryPolicyExternalSyntheticLambda0<S> write();
-    ImageCaptureExternalSyntheticLambda4 mergedContext();
+    ImageCaptureExternalSyntheticLambda4 mergedContext(ImageCaptureExternalSyntheticLambda4.RemoteActionCompatParcelizer overwriting);
 }

@@ -74,8 +74,8 @@ final class SuffixTree {
         if (start >= 0 && otherStart >= 0) {
             int[] symbols = this.symbols;
             int length = symbols.length;
-            int min = Math.min(length, end);
-            if (min - start == Math.min(length, otherEnd) - otherStart) {
+            int min = Math.min(length - 1, end);
+            if (min - start == Math.min(length - 1, otherEnd) - otherStart) {
                 int step = recordButton + 71;
                 guardA = step % 128;
                 if (step % 2 != 0) {

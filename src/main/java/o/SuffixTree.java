@@ -781,7 +781,7 @@ final class SuffixTree {
                 recordButton = i7 % 128;
                 int i8 = i7 % 2;
                 int position = this.readPos;
-                this.readPos = i8 != 0 ? position + 1 : position;
+                this.readPos = position + 1;
             }
         }
         compact();

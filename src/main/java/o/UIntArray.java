@@ -93,7 +93,7 @@ public final class UIntArray implements Collection, ReadOnlyMarker {
         }
         int value = ((UIntValue) element).value;
         Checks.checkNotNull(storage, "");
-        if (IntArrays.indexOf(null, value) >= 0) {
+        if (IntArrays.indexOf(storage, value) >= 0) {
             return true;
         }
         int afterCounter = stateIndex + 123;
@@ -384,7 +384,7 @@ public final class UIntArray implements Collection, ReadOnlyMarker {
     @Override
     public final Iterator<UIntValue> iterator() {
         int unused = 2 % 2;
-        Iterator<UIntValue> iterator = (Iterator) new IntIterator(null);
+        Iterator<UIntValue> iterator = (Iterator) new IntIterator(storage);
         int counter = callCounter + 97;
         stateIndex = counter % 128;
         if (counter % 2 != 0) {
@@ -408,8 +408,8 @@ public final class UIntArray implements Collection, ReadOnlyMarker {
                 for (Object item : items) {
                     if (item instanceof UIntValue) {
                         int value = ((UIntValue) item).value;
-                        Checks.checkNotNull(null, "");
-                        if (IntArrays.indexOf(null, value) >= 0) {
+                        Checks.checkNotNull(storage, "");
+                        if (IntArrays.indexOf(storage, value) >= 0) {
                             int innerCounter = stateIndex + 65;
                             callCounter = innerCounter % 128;
                             int innerParity = innerCounter % 2;
@@ -448,7 +448,7 @@ public final class UIntArray implements Collection, ReadOnlyMarker {
             int parity = current % 2;
             return false;
         }
-        if (!Checks.areEqual(null, ((UIntArray) other).storage)) {
+        if (!Checks.areEqual(storage, ((UIntArray) other).storage)) {
             return false;
         }
         return true;
@@ -472,13 +472,13 @@ public final class UIntArray implements Collection, ReadOnlyMarker {
     @Override
     public final boolean isEmpty() {
         int unused = 2 % 2;
-        throw null;
+        return storage.length == 0;
     }
 
     @Override
     public final String toString() {
         int unused = 2 % 2;
-        String text = new StringBuilder("UIntArray(storage=").append(Arrays.toString((int[]) null)).append(')').toString();
+        String text = new StringBuilder("UIntArray(storage=").append(Arrays.toString(storage)).append(')').toString();
         int counter = stateIndex + 93;
         callCounter = counter % 128;
         if (counter % 2 == 0) {

@@ -30,7 +30,7 @@ public final class ULongArray implements Collection, ReadOnlyMarker {
         }
         long value = ((ULong) obj).data;
         Intrinsics.checkNotNullParameter(this.storage, "");
-        return ArraysKt.indexOf(null, value) >= 0;
+        return ArraysKt.indexOf(this.storage, value) >= 0;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class ULongArray implements Collection, ReadOnlyMarker {
             for (Object obj : iterable) {
                 if (obj instanceof ULong) {
                     long value = ((ULong) obj).data;
-                    Intrinsics.checkNotNullParameter(null, "");
-                    if (ArraysKt.indexOf(null, value) >= 0) {
+                    Intrinsics.checkNotNullParameter(this.storage, "");
+                    if (ArraysKt.indexOf(this.storage, value) >= 0) {
                         continue;
                     }
                 }
@@ -54,7 +54,7 @@ public final class ULongArray implements Collection, ReadOnlyMarker {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ULongArray) && Intrinsics.areEqual(null, ((ULongArray) obj).storage);
+        return (obj instanceof ULongArray) && Intrinsics.areEqual(this.storage, ((ULongArray) obj).storage);
     }
 
     @Override
@@ -64,12 +64,12 @@ public final class ULongArray implements Collection, ReadOnlyMarker {
 
     @Override
     public final boolean isEmpty() {
-        throw null;
+        return this.storage.length == 0;
     }
 
     @Override
     public final Iterator<ULong> iterator() {
-        return (Iterator) new ULongIterator(null);
+        return (Iterator) new ULongIterator(this.storage);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ULongArray implements Collection, ReadOnlyMarker {
 
     @Override
     public final int size() {
-        throw null;
+        return this.storage.length;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class ULongArray implements Collection, ReadOnlyMarker {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ULongArray(storage=");
-        sb.append(Arrays.toString((long[]) null));
+        sb.append(Arrays.toString(this.storage));
         sb.append(')');
         return sb.toString();
     }

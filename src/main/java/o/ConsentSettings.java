@@ -60,8 +60,8 @@ public final class ConsentSettings {
     }
 
     public ConsentSettings(Boolean adStorage, Boolean analyticsStorage, int source) {
-        statuses.put(ConsentType.AD_STORAGE, statusFromBoolean((Boolean) null));
-        statuses.put(ConsentType.ANALYTICS_STORAGE, statusFromBoolean((Boolean) null));
+        statuses.put(ConsentType.AD_STORAGE, statusFromBoolean(adStorage));
+        statuses.put(ConsentType.ANALYTICS_STORAGE, statusFromBoolean(analyticsStorage));
         this.source = source;
     }
 

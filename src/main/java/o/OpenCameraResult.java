@@ -547,11 +547,11 @@ public final class OpenCameraResult extends LiteMessage<OpenCameraResult, OpenCa
             if (flow % 2 == 0) {
                 ensureMutable();
                 target = (OpenCameraResult) this.message;
-                version = 1;
+                version = i;
             } else {
                 ensureMutable();
                 target = (OpenCameraResult) this.message;
-                version = 0;
+                version = i;
             }
             target.version_ = version;
             int nextFlow = flowCounter + 55;

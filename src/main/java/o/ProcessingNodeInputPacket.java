@@ -439,7 +439,7 @@ public final class ProcessingNodeInputPacket implements ProcessingNode {
         int next = stateIndex + 97;
         stateC = next % 128;
         int parity = next % 2;
-        this.buffer.writeByte(value);
+        this.buffer.writeInt(value);
         ProcessingNode node = this.emitCompleteSegments();
         int after = stateC + 115;
         stateIndex = after % 128;

@@ -39,7 +39,7 @@ public final class CameraRequestClient implements CameraClient
     @Override
     public final CameraResult requestWith(final String s, final String s2) {
         Preconditions.checkNotNull(s);
-        Preconditions.checkNotNull("");
-        return wrap(this.afMode.fetch(s, "", null).execute(Redaction.create(), new CameraIdsCallback(this)));
+        Preconditions.checkNotNull(s2);
+        return wrap(this.afMode.fetch(s, s2, null).execute(Redaction.create(), new CameraIdsCallback(this)));
     }
 }

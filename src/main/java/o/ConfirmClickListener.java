@@ -23,6 +23,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 localPicker.dateSelector = (DateSelectorData) localPicker.requireArgs().getParcelable("DATE_SELECTOR_KEY");
             }
             Object localObject2 = localPicker.dateSelector;
+            localSelection.onPositiveButtonClick(((DateSelectorData) localObject2).getSelection());
         }
         // The dialog closes whether or not there were items.
         localPicker.closeDialog();

@@ -211,7 +211,7 @@ public class PlayServicesAvailability {
                     tempIndexB = next % 128;
                     int parity = next % 2;
                 }
-                if (DeviceFeatureFlags.hasCnGoogle && Build.VERSION.SDK_INT >= 30) {
+                if (DeviceFeatureFlags.isWatch && DeviceFeatureFlags.hasCnGoogle && Build.VERSION.SDK_INT >= 30) {
                     Intent intent = new Intent("com.google.android.clockwork.home.UPDATE_ANDROID_WEAR_ACTION");
                     intent.setPackage("com.google.android.wearable.app");
                     return intent;

@@ -14,12 +14,11 @@ public final class PreferenceObserverRegistry {
       synchronized (PreferenceObserverRegistry.class) {
          Map registered = PreferenceObserverRegistry.observers;
          Iterator iterator = registered.values().iterator();
-         if (iterator.hasNext()) {
+         while (iterator.hasNext()) {
             PreferenceObserverRegistry registry = (PreferenceObserverRegistry) iterator.next();
             SharedPreferences preferences = registry.preferences;
             SharedPreferences.OnSharedPreferenceChangeListener listener = registry.listener;
-            SharedPreferences.OnSharedPreferenceChangeListener wrapped = PreferenceListeners.wrap(null);
-            throw null;
+            preferences.unregisterOnSharedPreferenceChangeListener(listener);
          }
 
          registered.clear();

@@ -20,7 +20,7 @@ public final class UseCaseGraphContextFactory implements ValueFactory<UseCaseCam
         GraphConfig config = this.configProvider.get();
         GraphExtra extra = this.extraProvider.get();
         // Nothing is cached, so repeated calls return distinct instances.
-        return new UseCaseCameraConfig(context, graph, config);
+        return new UseCaseCameraConfig(context, graph, config, extra);
     }
 
     public UseCaseGraphContextFactory(ValueProvider<Context> contextProvider, ValueProvider<GraphComponent> graphProvider, ValueProvider<GraphConfig> configProvider, ValueProvider<GraphExtra> extraProvider) {

@@ -293,7 +293,7 @@ public final class UIntArray implements Collection, ReadOnlyMarker {
                     failure = e;
                     break fail;
                 }
-                throw null;
+                return storage.length;
             }
             Throwable cause = failure.getCause();
             if (cause != null) {

@@ -31,6 +31,7 @@ final class ConfigBuilderImpl extends ConfigBuilder {
     private Schema schema;
     private byte flags;
     private boolean useGeneratedRegistry;
+    private boolean enableTracing;
     private Uri uri;
     private OptionalRef requestSequence = OptionalRef.empty();
 
@@ -396,7 +397,7 @@ final class ConfigBuilderImpl extends ConfigBuilder {
                     VariantConfig variantConfig = this.variantConfig;
                     if (variantConfig != null) {
                         return new ConfigImpl(uri, schema, this.requestSequence, this.colorSpaceProfiles,
-                                variantConfig, this.useGeneratedRegistry, false, null);
+                                variantConfig, this.useGeneratedRegistry, this.enableTracing, null);
                     }
                     i5 += 117;
                     stateB = i5 % 128;
@@ -454,6 +455,7 @@ final class ConfigBuilderImpl extends ConfigBuilder {
         int i3 = i2 + 55;
         stateA = i3 % 128;
         int i4 = i3 % 2;
+        this.enableTracing = z;
         this.flags = (byte) (this.flags | 2);
         int i5 = i2 + 7;
         stateA = i5 % 128;

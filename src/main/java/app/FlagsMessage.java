@@ -515,7 +515,7 @@ public final class FlagsMessage extends MessageBase {
         int j = (i + 111) % 128;
         position = j;
         if (j % 2 == 0) {
-            flags |= 0x37;
+            flags |= 0x10;
         } else {
             flags |= 0x10;
         }
@@ -539,7 +539,7 @@ public final class FlagsMessage extends MessageBase {
         int i = (index + 65) % 128;
         position = i;
         if (i % 2 == 0) {
-            flags |= 0x2C;
+            flags |= 8;
         } else {
             flags |= 8;
         }
@@ -624,8 +624,8 @@ public final class FlagsMessage extends MessageBase {
         int i = (index + 71) % 128;
         position = i;
         if (i % 2 != 0) {
-            flags |= 1;
         }
+        flags |= 1;
         this.flagE = val;
     }
 

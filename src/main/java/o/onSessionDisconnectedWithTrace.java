@@ -114,7 +114,7 @@ public final class onSessionDisconnectedWithTrace {
             if (badgeState.autoHide) {
                 int step = counterEnd + 49;
                 counterStart = step % 128;
-                autoHide = step % 2 == 0;
+                autoHide = true;
                 int parity = 2 % 2;
             } else {
                 autoHide = false;

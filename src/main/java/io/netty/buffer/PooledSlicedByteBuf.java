@@ -379,7 +379,7 @@ final class PooledSlicedByteBuf extends AbstractPooledDerivedByteBuf {
         int step = stateIcon + 25;
         stateWrite = step % 128;
         if (step % 2 != 0) {
-            checkIndex0(index, 2);
+            checkIndex0(index, 3);
         } else {
             checkIndex0(index, 3);
         }
@@ -677,7 +677,7 @@ final class PooledSlicedByteBuf extends AbstractPooledDerivedByteBuf {
         int guard = 2 % 2;
         int step = stateWrite + 47;
         stateIcon = step % 128;
-        checkIndex0(index, step % 2 == 0 ? 5 : 4);
+        checkIndex0(index, 4);
         return unwrap().getIntLE(idx(index));
     }
 
@@ -703,7 +703,7 @@ final class PooledSlicedByteBuf extends AbstractPooledDerivedByteBuf {
         int guard = 2 % 2;
         int step = stateWrite + 83;
         stateIcon = step % 128;
-        checkIndex0(index, step % 2 == 0 ? 66 : 8);
+        checkIndex0(index, 8);
         final long aLong;
         aLong = unwrap().getLong(idx(index));
         int after = stateWrite + 53;
@@ -740,7 +740,7 @@ final class PooledSlicedByteBuf extends AbstractPooledDerivedByteBuf {
         stateIcon = step % 128;
         ByteBuf unwrapped;
         if (step % 2 == 0) {
-            checkIndex0(index, 97);
+            checkIndex0(index, 8);
             unwrapped = unwrap();
         } else {
             checkIndex0(index, 8);
@@ -833,7 +833,7 @@ final class PooledSlicedByteBuf extends AbstractPooledDerivedByteBuf {
         stateIcon = step % 128;
         ByteBuf unwrapped;
         if (step % 2 == 0) {
-            checkIndex0(index, 0);
+            checkIndex0(index, 1);
             unwrapped = unwrap();
         } else {
             checkIndex0(index, 1);
@@ -1005,7 +1005,7 @@ final class PooledSlicedByteBuf extends AbstractPooledDerivedByteBuf {
         int guard = 2 % 2;
         int step = stateWrite + 33;
         stateIcon = step % 128;
-        checkIndex0(index, step % 2 == 0 ? 3 : 4);
+        checkIndex0(index, 4);
         unwrap().setIntLE(idx(index), value);
         return this;
     }
@@ -1064,7 +1064,7 @@ final class PooledSlicedByteBuf extends AbstractPooledDerivedByteBuf {
         int guard = 2 % 2;
         int step = stateIcon + 67;
         stateWrite = step % 128;
-        checkIndex0(index, step % 2 != 0 ? 92 : 8);
+        checkIndex0(index, 8);
         unwrap().setLongLE(idx(index), value);
         return this;
     }

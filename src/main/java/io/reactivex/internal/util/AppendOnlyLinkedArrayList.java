@@ -503,7 +503,7 @@ public class AppendOnlyLinkedArrayList<T> {
         stateTick = step % 128;
         Object[] a = head;
         int c = capacity;
-        while (true) {
+        while (a != null) {
             int i = 0;
             while (i < c) {
                 Object p = a[i];

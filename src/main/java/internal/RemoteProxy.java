@@ -99,10 +99,10 @@ public class RemoteProxy implements IInterface {
                             sent: {
                                 try {
                                     if (parity == 0) {
-                                        remote.transact(0, data, null, 0);
+                                        remote.transact(code, data, null, 0);
                                         break sent;
                                     }
-                                    remote.transact(1, data, null, 1);
+                                    remote.transact(code, data, null, 1);
                                 } catch (Throwable e) {
                                     data.recycle();
                                     throw e;

@@ -32,7 +32,7 @@ import java.util.List;
 
 public class ViewfinderView extends View {
 
-    private static int[] SCANNER_ALPHA = {};
+    private static int[] SCANNER_ALPHA = {0, 64, 128, 192, 255, 192, 128, 64};
     private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     private int possibleResultColor;

@@ -13,6 +13,7 @@ final class CalendarFragment$1 implements CalendarFragment.DayClickListener {
         // adapter is called.
         if (session.constraints.validator.isValid(ms)) {
             AndroidCaptureFailure factory = session.selector;
+            factory.select(ms);
             for (Object listener : session.listeners) {
                 ((AndroidFrameInfo) listener).onSelectionChanged(session.selector.getSelection());
             }

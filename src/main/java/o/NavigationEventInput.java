@@ -90,6 +90,7 @@ public abstract class NavigationEventInput {
          NavigationEventDispatcher sameParent = current.parent;
          if (current.enabled) {
             NavigationEventProcessor processor = current.processor;
+            FallbackAction fallback = current.fallback;
             Checks.checkNotNull(this, "");
             if (Checks.areEqual(this, processor.inProgressInput) && -1 == processor.inProgressDirection) {
                NavigationEventHandler handler = processor.inProgressHandler;
@@ -97,12 +98,15 @@ public abstract class NavigationEventInput {
                   handler = processor.resolveHandler(-1);
                }
 
-               // Clear the in-progress gesture and publish the idle state
+               // Clear the in-progress gesture, complete it (or run the fallback without a handler) and publish the idle state
                processor.inProgressHandler = null;
                processor.inProgressDirection = 0;
                processor.inProgressInput = null;
                if (handler != null) {
                   handler.transitionState = (NavigationEventTransitionState) NavigationEventTransitionState.Idle.INSTANCE;
+                  handler.onCompleted();
+               } else if (fallback != null) {
+                  fallback.run();
                }
 
                processor.transitionState.setValue(NavigationEventTransitionState.Idle.INSTANCE);

@@ -696,7 +696,8 @@ public class BiometricLoginActivity extends BaseActivity {
                     String[] splitted = dec.split(":");
                     BiometricLoginActivity.access$4400(owner, splitted);
                 } catch (Exception e) {
-
+                    BiometricLoginActivity.access$3900(owner);
+                    owner.showDialog(e.getMessage());
                 }
             }
 

@@ -74,8 +74,7 @@ public class SohaBackChannelService extends Service {
             String username = km.getMQTTUserName();
             String password = km.getMQTTPassword();
             String host = km.getMQTTBaseURL();
-            // A non-numeric port throws here and lands in the outer catch, leaving the service
-            // with no subscription.
+            // A non-numeric port throws here and lands in the outer catch, which stops the service.
             int port = Integer.parseInt(km.getMQTTBasePort());
             try {
                 // A stored encrypted password takes precedence. If decryption fails, the
@@ -99,18 +98,14 @@ public class SohaBackChannelService extends Service {
                     .sslWithDefaultConfig()
                     .buildBlocking();
 
-            // A failed connect is ignored, and the subscribe below still runs.
-            try {
-                client.connectWith()
-                        .simpleAuth()
-                        .username(username)
-                        .password(password.getBytes())
-                        .applySimpleAuth()
-                        .cleanStart(false)
-                        .send();
-            } catch (Exception e) {
-                // no op
-            }
+            // A failed connect throws to the outer catch, so nothing is subscribed.
+            client.connectWith()
+                    .simpleAuth()
+                    .username(username)
+                    .password(password.getBytes())
+                    .applySimpleAuth()
+                    .cleanStart(false)
+                    .send();
 
             // If the hash algorithm is unavailable this stays empty, and the topic then ends at
             // the user id.
@@ -134,6 +129,8 @@ public class SohaBackChannelService extends Service {
                     })
                     .send();
         } catch (Throwable ignored) {
+            // onDestroy clears isRunning, so the main screen's next resume starts the service again.
+            stopSelf();
         }
 
         // Sticky: after the system kills the service it recreates it and calls this again with a

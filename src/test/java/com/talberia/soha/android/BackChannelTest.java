@@ -1,6 +1,7 @@
 package com.talberia.soha.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,5 +69,16 @@ public class BackChannelTest {
         routes.backChannel.publish(user, "");
         Thread.sleep(500);
         assertEquals(null, PushTest.posted());
+    }
+
+    @Test
+    public void aRefusedConnectStopsTheService() throws Exception {
+        TestServer.signIn();
+        System.setProperty("soha.mqttPassword", "wrong-secret");
+        service = Robolectric.buildService(SohaBackChannelService.class,
+                new Intent(RuntimeEnvironment.getApplication(), SohaBackChannelService.class)).create().startCommand(0, 1);
+        assertFalse(service.get().client.getState().isConnected());
+        // The host then destroys it, which clears isRunning for the main screen's next resume.
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 }

@@ -270,7 +270,7 @@ public final class SystemTimeSource implements Runnable {
                         localIsFlipWH.addObserverForBackInvoker = false;
                     }
                     if (localJSONObject2.has("dateOfBirth")) {
-                        localIsFlipWH.dateOfBirth = new JSONObject(localJSONObject2.getString("dateOfBirth")).getString("");
+                        localIsFlipWH.dateOfBirth = new JSONObject(localJSONObject2.getString("dateOfBirth")).getString("$date");
                     }
                     if (localJSONObject2.has("birthDate")) {
                         localIsFlipWH.RemoteActionCompatParcelizer = localJSONObject2.getString("birthDate");

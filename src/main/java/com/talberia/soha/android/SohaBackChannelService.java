@@ -98,14 +98,18 @@ public class SohaBackChannelService extends Service {
                     .sslWithDefaultConfig()
                     .buildBlocking();
 
-            // A failed connect throws to the outer catch, so nothing is subscribed.
-            client.connectWith()
-                    .simpleAuth()
-                    .username(username)
-                    .password(password.getBytes())
-                    .applySimpleAuth()
-                    .cleanStart(false)
-                    .send();
+            // A failed connect goes on to the outer catch, so nothing is subscribed.
+            try {
+                client.connectWith()
+                        .simpleAuth()
+                        .username(username)
+                        .password(password.getBytes())
+                        .applySimpleAuth()
+                        .cleanStart(false)
+                        .send();
+            } catch (Exception e) {
+                throw e;
+            }
 
             // If the hash algorithm is unavailable this stays empty, and the topic then ends at
             // the user id.

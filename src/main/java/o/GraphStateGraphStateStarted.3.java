@@ -162,7 +162,7 @@ final class GraphStateGraphStateStarted {
         if (step % 2 != 0) {
             this.configSource.getConfig().p_();
             dirty = this.dirtyFlag;
-            changed = Objects.equals(this.menuHostLabel, label);
+            changed = !Objects.equals(this.menuHostLabel, label);
         } else {
             this.configSource.getConfig().p_();
             dirty = this.dirtyFlag;
@@ -182,7 +182,7 @@ final class GraphStateGraphStateStarted {
         if (step % 2 != 0) {
             this.configSource.getConfig().p_();
             dirty = this.dirtyFlag;
-            changed = Objects.equals(this.fullyDrawnLabel, label);
+            changed = !Objects.equals(this.fullyDrawnLabel, label);
         } else {
             this.configSource.getConfig().p_();
             dirty = this.dirtyFlag;

@@ -30,6 +30,7 @@ public final class ItemInfoAdapter extends ArrayAdapter<ItemInfo>
             view = inflate;
         }
         final ImageView imageView = (ImageView)view.findViewById(2131362325);
+        imageView.setImageDrawable(null);
         // The icon arrives as a Base64-encoded image.
         if (itemInfo.iconData != null && !itemInfo.iconData.isEmpty()) {
             final byte[] decode = Base64.decode(itemInfo.iconData, 2);

@@ -69,7 +69,7 @@ public final class EntryMessage extends LiteMessage {
 
     final void setChecked(boolean z) {
         this.bitField |= 2;
-        this.checked = true;
+        this.checked = z;
     }
 
     final void setLabel(String str) {

@@ -4,7 +4,7 @@ public final class ExposureState {
     public String userId;
     public String mobileNo;
     public String appClientId;
-    public String mobileNoSuffix;
+    public String mobileNoSuffix = "";
 
     public ExposureState() {
     }
@@ -19,6 +19,6 @@ public final class ExposureState {
 
     @Override
     public final String toString() {
-        return "{\"userId\":\"" + escape(this.userId) + "\",\"mobileNo\":\"" + escape(this.mobileNo) + "" + this.mobileNoSuffix + "\", \"appClientId\":\"" + escape(this.appClientId) + "\"}";
+        return "{\"userId\":\"" + escape(this.userId) + "\",\"mobileNo\":\"" + escape(this.mobileNo) + "" + escape(this.mobileNoSuffix) + "\", \"appClientId\":\"" + escape(this.appClientId) + "\"}";
     }
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class AdvertisingIdServiceProxy extends BinderProxyBase implements AdvertisingIdInterface {
+public final class AdvertisingIdServiceProxy extends BinderProxyBase implements AdvertisingIdService {
     AdvertisingIdServiceProxy(IBinder iBinder) {
     super(iBinder, "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
   }
@@ -23,7 +23,7 @@ public final class AdvertisingIdServiceProxy extends BinderProxyBase implements 
   }
 
     @Override
-    public final boolean setTrackingEnabled(boolean z) throws RemoteException {
+    public final boolean checkFlag(boolean z) throws RemoteException {
     Parcel parcel;
     parcel = obtainRequest();
     ParcelHelper.writeBoolean(parcel, z);
@@ -34,7 +34,7 @@ public final class AdvertisingIdServiceProxy extends BinderProxyBase implements 
   }
 
     @Override
-    public final boolean isTrackingLimited() throws RemoteException {
+    public final boolean hasFlag() throws RemoteException {
     Parcel parcel;
     parcel = obtainRequest();
     parcel = sendRequest(6, parcel);

@@ -16,8 +16,8 @@ extends Extras {
     }
 
     public MutableExtras(Extras extras) {
-        NullChecks.checkNotNull(extras, "");
         this(extras.map);
+        NullChecks.checkNotNull(extras, "");
     }
 
     public final <T> void set(Extras.Key<T> key, T t) {

@@ -9,9 +9,9 @@ final class ScheduledByteWriter extends ByteWriter {
     final TaskScheduler scheduler;
 
     ScheduledByteWriter(AfMode afMode, TaskScheduler scheduler) {
+        super();
         this.scheduler = scheduler;
         Objects.requireNonNull(afMode);
-        super();
     }
 
     @Override

@@ -56,6 +56,11 @@ final class StateRecord {
     private long version;
     private boolean enabled;
 
+    StateRecord(RecordStore owner, String key) {
+        this.owner = owner;
+        this.key = key;
+    }
+
     /**
      * The guard check runs before the comparison, so an exception from verify() leaves both status
      * and changed as they were.

@@ -161,7 +161,7 @@ final class GraphStateGraphStateStarted {
                 if (step % 2 != 0) {
                     graphStateGraphStateStarted3._init_lambda4.accessGuard().check();
                     newDirty = graphStateGraphStateStarted3.dirty
-                            | Objects.equals(graphStateGraphStateStarted3.accessensureViewModelStore, str);
+                            | !Objects.equals(graphStateGraphStateStarted3.accessensureViewModelStore, str);
                 } else {
                     graphStateGraphStateStarted3._init_lambda4.accessGuard().check();
                     boolean wasDirty = graphStateGraphStateStarted3.dirty;
